@@ -1,0 +1,44 @@
+package ads.bridge;
+
+import android.os.RemoteException;
+
+import app.futures.DirectRunner;
+import app.futures.ImmediateResult;
+import app.media.RemoteState;
+import app.ui.ResultForwarder;
+import app.util.ValueConsumer;
+
+public final class AckCallback implements RemoteCall, ValueConsumer {
+
+   public final ControllerClient session;
+   public final boolean flag;
+   public final int code;
+
+   /**
+    * The token is activated only when the flag is set, but the forwarded result is CallResult -6
+    * either way.
+    */
+   @Override
+   public void accept(Object o) {
+      SessionTarget tokenResult = (SessionTarget) o;
+      ControllerClient tracker = this.session;
+      RemoteState receiver = tracker.receiver;
+      tokenResult.getClass();
+      ImmediateResult result = com.google.android.gms.internal.play_billing.h1_2.P(new CallResult(-6));
+      if (this.flag) {
+         tokenResult.activate();
+      }
+      result.addListener(new ResultForwarder(tracker, result, this.code, 5), DirectRunner.INSTANCE);
+   }
+
+   public AckCallback(ControllerClient tracker, boolean b, int i) {
+      this.session = tracker;
+      this.flag = b;
+      this.code = i;
+   }
+
+   @Override
+   public void sendOp(RemoteSession sink, int requestId) throws RemoteException {
+      sink.applyFlag(this.session.callbackStub, requestId, this.flag, this.code);
+   }
+}

@@ -1,0 +1,35 @@
+package ads.bridge;
+
+import android.os.RemoteException;
+
+public final class FloatCallback implements RemoteCall {
+
+   public final int opCode;
+   public final ControllerClient session;
+   public final float value;
+
+   /**
+    * Argument order is client, value, then operation. Operation 0 sends applyFloat and any other
+    * value sends updateFloat.
+    */
+   public FloatCallback(ControllerClient tracker, float v, int op) {
+      this.opCode = op;
+      this.session = tracker;
+      this.value = v;
+   }
+
+   @Override
+   public void sendOp(RemoteSession sink, int requestId) throws RemoteException {
+      int op = this.opCode;
+      float v = this.value;
+      ControllerClient tracker = this.session;
+      switch (op) {
+         case 0:
+            sink.applyFloat(tracker.callbackStub, requestId, v);
+            break;
+         default:
+            sink.updateFloat(tracker.callbackStub, requestId, v);
+            break;
+      }
+   }
+}

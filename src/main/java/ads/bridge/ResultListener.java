@@ -1,0 +1,8 @@
+package ads.bridge;
+
+/**
+ * Callback that receives one Result per completed operation.
+ */
+public interface ResultListener {
+    void onResult(Result result);
+}

@@ -1,0 +1,110 @@
+package ads.bridge;
+
+import android.os.RemoteException;
+
+import collect.Provider;
+import player.Listener;
+import player.Wrapper;
+import player.ListenerHandle;
+import util.Consumer;
+import util.Dispatcher;
+import util.Invocable;
+
+/**
+ * Each opcode maps to one remote command or listener call on the host session.
+ */
+public final class SessionAction implements Dispatchable, Consumer, Dispatcher, Invocable {
+    public final int opcode;
+    public final Session host;
+
+    public SessionAction(Session session, int i) {
+        this.opcode = i;
+        this.host = session;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // The job runs immediately on the calling thread.
+        Job job = (Job) obj;
+        Provider provider = this.host.pending;
+        job.execute();
+    }
+
+    @Override
+    public final void attachListener(Object obj, ListenerHandle listenerHandle) {
+        Listener listener = (Listener) obj;
+        this.host.getClass();
+        // The handle is passed to the listener wrapped, not directly.
+        listener.onEvents(new Wrapper(listenerHandle));
+    }
+
+    @Override
+    public final void dispatchToStub(RemoteApi remoteApi, int i) throws RemoteException {
+        // The sequence number i is passed through unchanged. Opcode 6 and any unknown opcode both
+        // decrease device volume, so adding an opcode needs its own case.
+        int i10 = this.opcode;
+        Session session = this.host;
+        switch (i10) {
+            case 0:
+                remoteApi.play(session.target, i);
+                return;
+            case 1:
+                remoteApi.pause(session.target, i);
+                return;
+            case 2:
+                remoteApi.prepare(session.target, i);
+                return;
+            case 3:
+                remoteApi.stop(session.target, i);
+                return;
+            case 4:
+                remoteApi.seekToDefaultPosition(session.target, i);
+                return;
+            case 5:
+                remoteApi.seekBack(session.target, i);
+                return;
+            case 6:
+            default:
+                remoteApi.decreaseDeviceVolume(session.target, i);
+                return;
+            case 7:
+                remoteApi.seekForward(session.target, i);
+                return;
+            case 8:
+                remoteApi.seekToPrevious(session.target, i);
+                return;
+            case 9:
+                remoteApi.seekToNext(session.target, i);
+                return;
+            case 10:
+                remoteApi.seekToPreviousMediaItem(session.target, i);
+                return;
+            case 11:
+                remoteApi.seekToNextMediaItem(session.target, i);
+                return;
+            case 12:
+                remoteApi.clearMediaItems(session.target, i);
+                return;
+            case 13:
+                remoteApi.increaseDeviceVolume(session.target, i);
+                return;
+        }
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        // Every opcode, including unknown ones, reports the session's current token.
+        int i = this.opcode;
+        Session session = this.host;
+        Listener listener = (Listener) obj;
+        switch (i) {
+            case 14:
+            default:
+                listener.onTokenChanged(session.token);
+                return;
+            case 15:
+                listener.onTokenChanged(session.token);
+                return;
+        }
+    }
+}

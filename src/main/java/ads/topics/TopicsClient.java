@@ -1,0 +1,83 @@
+package ads.topics;
+
+import adservices.ExtensionInfo;
+
+import android.adservices.topics.TopicsManager;
+import android.content.Context;
+import android.os.Build;
+
+import app.queue.BoundScope;
+import app.queue.MainDispatcherHolder;
+
+import app.resource.RuntimeHelpers;
+
+import builders.Preconditions;
+
+import concurrent.PendingResult;
+
+import coroutines.Dispatchers;
+
+import futures.FutureAdapters;
+
+import runtime.Checks;
+
+import scheduling.BackgroundScheduler;
+
+import topics.DefaultTopicsProvider;
+import topics.RequestTopicsProvider;
+import topics.TopicsProvider;
+import topics.TopicsRequestParams;
+
+/**
+ * Holds the chosen topics provider. Instances come from create, which returns null when no
+ * provider fits.
+ */
+public final class TopicsClient {
+    public final Checks delegate;
+
+    public TopicsClient(TopicsProvider provider) {
+        this.delegate = provider;
+    }
+
+    // Picks the provider by the ad services extension version; null when none fits.
+    public static final TopicsClient create(Context context) {
+        Checks.notNullParam("context", context);
+        int version = Build.VERSION.SDK_INT;
+        ExtensionInfo extensionInfo = ExtensionInfo.INSTANCE;
+        int extensionVersion = 0;
+        // The extension version is read only from API level 30. Below that it stays 0, so neither
+        // branch matches and create returns null.
+        if (version >= 30) {
+            extensionVersion = extensionInfo.version();
+        }
+        TopicsProvider provider = null;
+        // Version 5 and above gets the request-based provider, and exactly 4 gets the default one.
+        // Versions 1 to 3 fall through to null.
+        if (extensionVersion >= 5) {
+            Object topicsManager = context.getSystemService(TopicsManager.class);
+            // A null service throws here instead of wrapping null in a provider.
+            Checks.notNullValue("context.getSystemService…opicsManager::class.java)", topicsManager);
+            provider = new RequestTopicsProvider((TopicsManager) topicsManager);
+        } else if (version >= 30 && extensionInfo.version() == 4) {
+            Object topicsManager = context.getSystemService(TopicsManager.class);
+            Checks.notNullValue("context.getSystemService…opicsManager::class.java)", topicsManager);
+            provider = new DefaultTopicsProvider((TopicsManager) topicsManager);
+        }
+        if (provider != null) {
+            return new TopicsClient(provider);
+        }
+        return null;
+    }
+
+    public PendingResult fetchTopics(TopicsRequestParams request) {
+        Checks.notNullParam("request", request);
+        BackgroundScheduler dispatcher = Dispatchers.defaultDispatcher;
+        BoundScope scope = RuntimeHelpers.scopeOf(MainDispatcherHolder.dispatcher);
+        // Starts RestoreCoroutine in a scope bound to the main dispatcher and hands back a future
+        // for its result.
+        return FutureAdapters.toFuture(Preconditions.async(
+                scope,
+                new RestoreCoroutine(this, request, null)
+        ));
+    }
+}

@@ -1,0 +1,37 @@
+package ads.ui;
+
+import adsdk.LoadError;
+
+import com.google.android.gms.internal.ads.c6_2;
+
+import functions.Function0;
+
+import loading.LoadCallback;
+
+/**
+ * Stores a loaded app-open ad on the manager. onComplete runs after success and after failure
+ * alike.
+ */
+public final class AppOpenLoadCallback extends LoadCallback {
+
+    public final AppOpenManager manager;
+    public final Function0 onComplete;
+
+    public AppOpenLoadCallback(AppOpenManager appOpenManager, Function0 function0) {
+        this.manager = appOpenManager;
+        this.onComplete = function0;
+    }
+
+    @Override
+    public final void onLoadFailed(LoadError loadError) {
+        // A failed load leaves manager.appOpenAd as it was.
+        this.onComplete.invoke();
+    }
+
+    @Override
+    public final void onLoaded(Object obj) {
+        c6_2 appOpenAd = (c6_2) obj;
+        this.manager.appOpenAd = appOpenAd;
+        this.onComplete.invoke();
+    }
+}

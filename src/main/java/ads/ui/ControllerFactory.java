@@ -1,0 +1,28 @@
+package ads.ui;
+
+import android.app.Activity;
+
+import app.collections.FunctionReference;
+
+import functions.Function1;
+
+import runtime.Checks;
+
+/**
+ * Function reference to the AppOpenController constructor, used by FunctionRefFactory kind 1.
+ */
+public final class ControllerFactory extends FunctionReference implements Function1 {
+    public static final ControllerFactory INSTANCE = new ControllerFactory(1, AppOpenController.class, "<init>", "<init>(Landroid/app/Activity;)V", 0);
+
+    public ControllerFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Activity activity = (Activity) obj;
+        // A null activity throws before any controller is built.
+        Checks.notNullParam("p0", activity);
+        return new AppOpenController(activity);
+    }
+}

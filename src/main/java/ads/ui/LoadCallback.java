@@ -1,0 +1,64 @@
+package ads.ui;
+
+import adload.LoadCallbackBase;
+
+import adsapi.LoadError;
+
+import adsutil.AdLog;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.ua;
+
+import app.ads.aidl.FullScreenCallbackBridge;
+import app.ads.aidl.RemoteInterstitial;
+
+import app.feed.AdmobConfig;
+
+import interstitial.InterstitialAd;
+
+public final class LoadCallback extends LoadCallbackBase {
+    public final AppOpenController controller;
+    public final AdmobConfig config;
+
+    public LoadCallback(AppOpenController appOpenController, AdmobConfig admobConfig) {
+        this.controller = appOpenController;
+        this.config = admobConfig;
+    }
+
+    @Override
+    public final void onFailed(LoadError error) {
+        // A failed load leaves no ad and does not change loadCount.
+        this.controller.ad = null;
+    }
+
+    @Override
+    public final void onLoaded(Object obj) {
+        InterstitialAd ad = (InterstitialAd) obj;
+        ad.toString();
+
+        AppOpenController controller = this.controller;
+        int count = controller.loadCount;
+        Integer maxRetry = this.config.getMaxRetry();
+        // loadCount stops at maxRetry, or 6 when the config has none. With maxRetry 3, counts go
+        // 1, 2, 3 and then stay.
+        if (count < (maxRetry != null ? maxRetry.intValue() : 6)) {
+            controller.loadCount++;
+        }
+
+        controller.ad = ad;
+        // Casts to the concrete type to reach the remote interstitial. The callback is attached
+        // only when that exists, and a RemoteException is logged while the loaded ad is kept.
+        ua googleAd = (ua) ad;
+        ControllerCallback callback = new ControllerCallback(controller);
+        try {
+
+            RemoteInterstitial request = googleAd.c;
+            if (request != null) {
+                request.setFullScreenCallback(new FullScreenCallbackBridge(callback));
+            }
+        } catch (RemoteException e) {
+            AdLog.warn("#007 Could not call remote method.", e);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package alerts.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import binding.ViewFinder;
+
+import checks.Checks;
+
+import databinding.FragmentAlertBinding;
+
+import functions.Callback;
+
+import reflection.FunctionRef;
+
+/**
+ * Shared function reference to FragmentAlertBinding.bind, taking one View.
+ */
+public final class AlertBinder extends FunctionRef implements Callback {
+    public static final AlertBinder INSTANCE = new AlertBinder(1, FragmentAlertBinding.class, "bind", "bind(Landroid/view/View;)Lcom/zalrerix/android/policescanner/databinding/FragmentAlertBinding;", 0);
+
+    public AlertBinder(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view1 = (View) obj;
+        Checks.checkParameter("p0", view1);
+        // Views are looked up in a fixed order, and id always holds the current one. The exception
+        // therefore names the first missing view.
+        int id = 2131362041;
+        Group alertGroup = (Group) ViewFinder.find(id, view1);
+        if (alertGroup != null) {
+            id = 2131362067;
+            AppCompatImageView imgEmpty = (AppCompatImageView) ViewFinder.find(id, view1);
+            if (imgEmpty != null) {
+                id = 2131362224;
+                RecyclerView recyclerViewAlert = (RecyclerView) ViewFinder.find(id, view1);
+                if (recyclerViewAlert != null) {
+                    id = 2131362299;
+                    SwipeRefreshLayout refreshLayoutAlert = (SwipeRefreshLayout) ViewFinder.find(id, view1);
+                    if (refreshLayoutAlert != null) {
+                        id = 2131362372;
+                        AppCompatTextView textViewEmptyMessage = (AppCompatTextView) ViewFinder.find(id, view1);
+                        if (textViewEmptyMessage != null) {
+                            id = 2131362387;
+                            // imgEmpty, textViewEmptyMessage and this view must be present but are
+                            // not passed to the binding. A missing one still throws.
+                            TextView textView = (TextView) ViewFinder.find(id, view1);
+                            if (textView != null) {
+                                // The view passed in must itself be a ConstraintLayout, or this
+                                // cast throws.
+                                ConstraintLayout root = (ConstraintLayout) view1;
+                                return new FragmentAlertBinding(root, alertGroup, recyclerViewAlert, refreshLayoutAlert);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String missingId = view1.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,100 @@
+package alerts.ui;
+
+import com.zalrerix.android.policescanner.ui.alert.AlertViewModel;
+
+/**
+ * Shows the alert list with pull-to-refresh. The alerts ArrayList is handed to AlertsAdapter and
+ * rewritten in place by AlertsLoader, so it must stay the same instance.
+ */
+public final class AlertFragment extends HiltAlertFragment {
+    public static final kotlin.reflect.KProperty[] bindingProperties;
+    public static final app.database.AlertCompanion companion;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
+    public final app.viewbinding.FragmentViewBindingDelegate binding = app.delegates.ViewBindingDelegates.viewBinding(this, AlertBinder.INSTANCE);
+    public final java.util.ArrayList alerts = new java.util.ArrayList();
+
+    static {
+        p6.m_2 property = new p6.m_2(AlertFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentAlertBinding;");
+        p6.s_2.a.getClass();
+        // getBinding always reads index 0 of this array.
+        bindingProperties = new kotlin.reflect.KProperty[]{property};
+        companion = new app.database.AlertCompanion(11, 0);
+    }
+
+    public AlertFragment() {
+        h0.n0_2 ownerProducer = new h0.n0_2(1, this);
+        // LazyThreadSafetyMode.NONE takes no lock, so the first read must happen on a single
+        // thread. Concurrent first reads could build the owner twice.
+        kotlin.Lazy x = U4.i_2.A(kotlin.LazyThreadSafetyMode.NONE, new a0.e_2(ownerProducer, 1));
+        // All three providers share the Lazy x, so the store, factory and extras come from one
+        // owner.
+        this.viewModel = new androidx.lifecycle.ViewModelLazy(p6.s_2.a(AlertViewModel.class), new alerts.ui.ViewModelStoreProvider(x, 0), new alerts.ui.ViewModelFactoryProvider(this, x, 0), new alerts.ui.CreationExtrasProvider(x, 0));
+    }
+
+    @Override
+    public final void onViewCreated(android.view.View view, android.os.Bundle bundle) {
+        T4.b_2.y("view", view);
+        super.onViewCreated(view, bundle);
+        getBinding().swipeRefreshLayout.setOnRefreshListener(new app.listeners.ListenerLambda(25, this));
+        alerts.ui.AlertsAdapter alertsAdapter = new alerts.ui.AlertsAdapter(this.alerts);
+        alertsAdapter.clickListener = new ads.ui.CallbackDispatcher(1, this);
+        // turn on stable ids; not allowed once observers are registered
+        if (alertsAdapter.a.a()) {
+            throw new IllegalStateException("Cannot change whether this adapter has stable IDs while the adapter has registered observers.");
+        }
+        alertsAdapter.b = true;
+        getBinding().recyclerView.setHasFixedSize(true);
+        getBinding().recyclerView.setItemAnimator(null);
+        // Attached only after stable ids are set. Attaching first would register an observer and
+        // trip the check above.
+        getBinding().recyclerView.setAdapter(alertsAdapter);
+        // Started last so the adapter is already attached when the first updateEmptyState looks
+        // for it.
+        observeAlerts();
+    }
+
+    @Override
+    public final dialogs.ScanViewModel getViewModel() {
+        return (AlertViewModel) this.viewModel.getValue();
+    }
+
+    public final databinding.FragmentAlertBinding getBinding() {
+        kotlin.reflect.KProperty property = bindingProperties[0];
+        return (databinding.FragmentAlertBinding) this.binding.getBinding(this, property);
+    }
+
+    public final void updateEmptyState() {
+        java.util.ArrayList arrayList = this.alerts;
+        if (!arrayList.isEmpty()) {
+            android.view.View view = getBinding().swipeRefreshLayout;
+            T4.b_2.x("swipeRefreshLayout", view);
+            view.setVisibility(0);
+            androidx.constraintlayout.widget.Group group = getBinding().grEmptyNotification;
+            T4.b_2.x("grEmptyNotification", group);
+            U4.i_2.B(group);
+            // A null adapter only skips adapter.d(), and the visibility changes above still apply.
+            C1.D_2 adapter = getBinding().recyclerView.getAdapter();
+            if (adapter != null) {
+                adapter.d();
+                return;
+            }
+            return;
+        }
+        // Empty list: the empty-notification group is shown (0 is View.VISIBLE).
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout view2 = getBinding().swipeRefreshLayout;
+        T4.b_2.x("swipeRefreshLayout", view2);
+        U4.i_2.B(view2);
+        androidx.constraintlayout.widget.Group group2 = getBinding().grEmptyNotification;
+        T4.b_2.x("grEmptyNotification", group2);
+        group2.setVisibility(0);
+    }
+
+    public final void observeAlerts() {
+        AlertViewModel alertViewModel = (AlertViewModel) this.viewModel.getValue();
+        app.data.SampleClock clock;
+        clock = alertViewModel.sampleClock;
+        clock.getClass();
+        app.fetch.FetchItemContinuation source = new app.fetch.FetchItemContinuation(null, clock, 50);
+        M3.f_2.y(U4.b_2.h(new alerts.ui.AlertsRefreshCompletion(this, null), U4.b_2.i(new alerts.ui.AlertsLoader(this, null), K3.a_2.h(K3.a_2.i(new X.y_2(source), alertViewModel), alertViewModel))), S3.E_2.h(this));
+    }
+}

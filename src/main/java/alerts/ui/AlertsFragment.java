@@ -1,0 +1,24 @@
+package alerts.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import checks.Checks;
+
+import dialogs.TransactionFragment;
+
+public final class AlertsFragment extends TransactionFragment {
+    public AlertsFragment() {
+        // The layout resource is passed to the TransactionFragment constructor.
+        super(2131558466);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Checks.checkParameter("view", view);
+        AlertFragment.Companion.getClass();
+        AlertFragment frag = new AlertFragment();
+        // A new AlertFragment instance is created and committed on every onViewCreated call.
+        TransactionFragment.commitFragment(this, frag);
+    }
+}

@@ -1,0 +1,57 @@
+package alerts.ui;
+
+/**
+ * Handles one AlertResponse. It stops the refresh spinner, replaces the fragment's alert list with
+ * the response contents, and then reapplies the empty state.
+ */
+public final class AlertsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public Object value;
+    public final alerts.ui.AlertFragment fragment;
+
+    public AlertsLoader(AlertFragment alertFragment, kotlin.coroutines.Continuation continuation) {
+        this.fragment = alertFragment;
+        super(2, continuation);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        // Each call gets a new instance, so each response keeps its own value field.
+        AlertsLoader alertsLoader = new AlertsLoader(this.fragment, continuation);
+        alertsLoader.value = obj;
+        return alertsLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AlertsLoader alertsLoader = (AlertsLoader) create((app.feed2.AlertResponse) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        alertsLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        M3.f_2.F(obj);
+        app.feed2.AlertResponse alertResponse = (app.feed2.AlertResponse) this.value;
+        app.database.AlertCompanion alertCompanion = alerts.ui.AlertFragment.companion;
+        alerts.ui.AlertFragment alertFragment = this.fragment;
+        alertFragment.getBinding().swipeRefreshLayout.setRefreshing(false);
+        java.util.ArrayList arrayList = alertFragment.alerts;
+        // The list is cleared, not merged, so each response fully replaces what was shown.
+        arrayList.clear();
+        app.feed.AlertData data = alertResponse.getData();
+        java.util.List<app.feed.AlertDoc> alertList;
+        java.util.Collection collection;
+        // Null data and a null alert list both count as no alerts. For example, three shown alerts
+        // plus a response with null data leave an empty list.
+        if (data != null && (alertList = data.getAlerts()) != null) {
+            collection = alertList;
+        } else {
+            collection = kotlin.collections.EmptyList.INSTANCE;
+        }
+        arrayList.addAll(collection);
+        alertFragment.updateEmptyState();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package alerts.ui;
+
+/**
+ * Receives a LoadResult but never reads it. It only ends the spinner and reapplies the empty
+ * state, so the list keeps whatever AlertsLoader last put in it.
+ */
+public final class AlertsRefreshCompletion extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final alerts.ui.AlertFragment fragment;
+
+    public AlertsRefreshCompletion(AlertFragment alertFragment, kotlin.coroutines.Continuation continuation) {
+        this.fragment = alertFragment;
+        super(2, continuation);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        return new AlertsRefreshCompletion(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invokeSuspend here has no suspension point and always returns Unit.
+        return ((AlertsRefreshCompletion) create((app.results.LoadResult) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        M3.f_2.F(obj);
+        app.database.AlertCompanion alertCompanion = alerts.ui.AlertFragment.companion;
+        alerts.ui.AlertFragment alertFragment = this.fragment;
+        alertFragment.getBinding().swipeRefreshLayout.setRefreshing(false);
+        alertFragment.updateEmptyState();
+        return kotlin.Unit.INSTANCE;
+    }
+}

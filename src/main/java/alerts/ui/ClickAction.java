@@ -1,0 +1,334 @@
+package alerts.ui;
+
+import android.content.IntentSender;
+import android.view.View;
+
+import activityresult.ResultLauncher;
+import activityresult.SenderRequest;
+
+import app.billing.BillingManager;
+import app.billing.ProductListAdapter;
+import app.billing.ProductViewHolder;
+import app.browse.FeedViewHolder;
+import app.browse.NearbyFeedViewHolder;
+import app.countries.CountryHolder;
+import app.countries.LocationAdapter;
+import app.county.CountyItemHolder;
+import app.feed.PaywallConfig;
+import app.feed.ProductConfig;
+import eldavia.FeedAdapter;
+import app.listing.FeedItemHolder;
+import app.ui.state.StateViewHolder;
+
+import checks.Checks;
+
+import com.zalrerix.android.policescanner.ui.main.MainActivity;
+
+import delegates.Property;
+
+import functions.Callback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lang.UnitValue;
+
+import policy.RetryPolicy;
+
+import purchases.ProductDetail;
+
+import recycler.RecyclerHolder;
+
+import sorting.SortComparator;
+
+import update.UpdateInfo;
+import update.UpdateManager;
+import update.UpdateOptions;
+
+import utils.collections.ListUtils;
+
+/**
+ * Shared callback for item clicks and update/billing results; {@code kind} selects
+ * which owner and extra object it works on.
+ */
+public final class ClickAction implements Callback {
+    /**
+     * Holds the adapter, listener or manager for the chosen kind. The cast in invoke throws
+     * ClassCastException if it does not match that kind.
+     */
+    public final Object owner;
+    public final int kind;
+    /**
+     * The view holder, activity or callback paired with owner. Its expected type is also fixed by
+     * kind.
+     */
+    public final Object extra;
+
+    /**
+     * kind 0 is an alert row, 1 a feed row, 2 a nearby row, and 3, 4 and 6 location rows. 5 is a
+     * feed item, 7 an UpdateInfo result and 8 a product detail list. Any other value is a product
+     * row.
+     */
+    public ClickAction(Object owner, int kind, Object extra) {
+        this.kind = kind;
+        this.owner = owner;
+        this.extra = extra;
+    }
+
+    /**
+     * Always returns UnitValue.INSTANCE. arg is the clicked View, except for kind 7 (UpdateInfo)
+     * and kind 8 (List).
+     */
+    @Override
+    public final Object invoke(Object arg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                AlertsAdapter this_ = (AlertsAdapter) this.owner;
+                RecyclerHolder holder = (AlertViewHolder) this.extra;
+                View it = (View) arg;
+                Checks.checkParameter("this$0", this_);
+                Checks.checkParameter("this$1", holder);
+                Checks.checkParameter("it", it);
+                // The position is read when the click happens, not when the row was bound, so it
+                // matches the current adapter order.
+                this_.clickListener.invoke(holder.getPosition());
+                return unit;
+            }
+            case 1: {
+                Callback onItemClicked = (Callback) this.owner;
+                RecyclerHolder holder = (FeedViewHolder) this.extra;
+                View it = (View) arg;
+                int viewType = FeedViewHolder.FEED_VIEW_TYPE;
+                Checks.checkParameter("$onItemClicked", onItemClicked);
+                Checks.checkParameter("this$0", holder);
+                Checks.checkParameter("it", it);
+                onItemClicked.invoke(holder.getPosition());
+                return unit;
+            }
+            case 2: {
+                Callback onItemClicked = (Callback) this.owner;
+                RecyclerHolder holder = (NearbyFeedViewHolder) this.extra;
+                View it = (View) arg;
+                int viewType = NearbyFeedViewHolder.NEARBY_VIEW_TYPE;
+                Checks.checkParameter("$onItemClicked", onItemClicked);
+                Checks.checkParameter("this$0", holder);
+                Checks.checkParameter("it", it);
+                onItemClicked.invoke(holder.getPosition());
+                return unit;
+            }
+            case 3: {
+                LocationAdapter this_ = (LocationAdapter) this.owner;
+                RecyclerHolder holder = (CountryHolder) this.extra;
+                View it = (View) arg;
+                int viewType = CountryHolder.VIEW_TYPE;
+                Checks.checkParameter("this$0", this_);
+                Checks.checkParameter("this$1", holder);
+                Checks.checkParameter("it", it);
+                // Both refreshes run before selectedIndex is reassigned, so the second one redraws
+                // the previously selected row. Clicking the selected row again refreshes it twice.
+                this_.refreshItem(holder.getPosition());
+                this_.refreshItem(this_.selectedIndex);
+                this_.selectedIndex = holder.getPosition();
+                Callback l;
+                // Every type value resolves to the same listener.
+                switch (this_.type) {
+                    case 0: 
+                    case 1: 
+                    default: {
+                        l = this_.listener;
+                        break;
+                    }
+                }
+                l.invoke(holder.getPosition());
+                return unit;
+            }
+            case 4: {
+                LocationAdapter this_ = (LocationAdapter) this.owner;
+                RecyclerHolder holder = (CountyItemHolder) this.extra;
+                View it = (View) arg;
+                int viewType = CountyItemHolder.VIEW_TYPE;
+                Checks.checkParameter("this$0", this_);
+                Checks.checkParameter("this$1", holder);
+                Checks.checkParameter("it", it);
+                this_.refreshItem(holder.getPosition());
+                this_.refreshItem(this_.selectedIndex);
+                this_.selectedIndex = holder.getPosition();
+                Callback l;
+                switch (this_.type) {
+                    case 0: 
+                    case 1: 
+                    default: {
+                        l = this_.listener;
+                        break;
+                    }
+                }
+                l.invoke(holder.getPosition());
+                return unit;
+            }
+            case 5: {
+                FeedAdapter this_ = (FeedAdapter) this.owner;
+                RecyclerHolder holder = (FeedItemHolder) this.extra;
+                View it = (View) arg;
+                int initialPosition = FeedItemHolder.INITIAL_POSITION;
+                Checks.checkParameter("this$0", this_);
+                Checks.checkParameter("this$1", holder);
+                Checks.checkParameter("it", it);
+                this_.onItemClick.invoke(holder.getPosition());
+                return unit;
+            }
+            case 6: {
+                LocationAdapter this_ = (LocationAdapter) this.owner;
+                RecyclerHolder holder = (StateViewHolder) this.extra;
+                View it = (View) arg;
+                int viewType = StateViewHolder.VIEW_TYPE;
+                Checks.checkParameter("this$0", this_);
+                Checks.checkParameter("this$1", holder);
+                Checks.checkParameter("it", it);
+                this_.refreshItem(holder.getPosition());
+                this_.refreshItem(this_.selectedIndex);
+                this_.selectedIndex = holder.getPosition();
+                Callback l;
+                switch (this_.type) {
+                    case 0: 
+                    case 1: 
+                    default: {
+                        l = this_.listener;
+                        break;
+                    }
+                }
+                l.invoke(holder.getPosition());
+                return unit;
+            }
+            case 7: {
+                UpdateManager appUpdateManager = (UpdateManager) this.owner;
+                MainActivity this_ = (MainActivity) this.extra;
+                UpdateInfo it = (UpdateInfo) arg;
+                Property[] properties = MainActivity.$$delegatedProperties;
+                Checks.checkParameter("$appUpdateManager", appUpdateManager);
+                Checks.checkParameter("this$0", this_);
+                // Only availability 2 leads anywhere; any other value returns without launching.
+                if (it.availability == 2) {
+                    // Both required option flags are set before the options are built.
+                    byte appUpdateType = (byte) (0 | 1);
+                    // Bit 1 stands for appUpdateType and bit 2 for allowAssetPackDeletion. With
+                    // both set the value is 3, so no exception is thrown.
+                    byte allowAssetPackDeletion = (byte) (appUpdateType | 2);
+                    if (allowAssetPackDeletion != 3) {
+                        StringBuilder sb = new StringBuilder();
+                        if ((allowAssetPackDeletion & 1) == 0) {
+                            sb.append(" appUpdateType");
+                        }
+                        if ((allowAssetPackDeletion & 2) == 0) {
+                            sb.append(" allowAssetPackDeletion");
+                        }
+                        throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
+                    }
+                    // Nothing is launched unless an intent exists for these options.
+                    if (it.intentFor(new UpdateOptions(0, false)) != null) {
+                        byte flags = (byte) ((byte) (0 | 1) | 2);
+                        if (flags != 3) {
+                            StringBuilder sb = new StringBuilder();
+                            if ((flags & 1) == 0) {
+                                sb.append(" appUpdateType");
+                            }
+                            if ((flags & 2) == 0) {
+                                sb.append(" allowAssetPackDeletion");
+                            }
+                            throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
+                        }
+                        UpdateOptions appUpdateOptions = new UpdateOptions(0, false);
+                        ResultLauncher launcher = this_.permissionLauncher;
+                        // With no launcher registered, flowStarted stays false, so a later result
+                        // can still start the flow.
+                        if (launcher == null) {
+                            return unit;
+                        }
+                        // flowStarted keeps the same UpdateInfo from launching the flow twice.
+                        if (it.intentFor(appUpdateOptions) == null || it.flowStarted) {
+                            return unit;
+                        }
+                        // Set before launching, so a repeated callback during the flow returns at
+                        // the check above.
+                        it.flowStarted = true;
+                        IntentSender intentSender = it.intentFor(appUpdateOptions).getIntentSender();
+                        Checks.checkParameter("intentSender", intentSender);
+                        // No fill-in intent and zero flag masks are passed with the sender.
+                        launcher.launch(new SenderRequest(intentSender, null, 0, 0), null);
+                    }
+                }
+                return unit;
+            }
+            case 8: {
+                BillingManager this_ = (BillingManager) this.owner;
+                Callback callback = (Callback) this.extra;
+                List it = (List) arg;
+                RetryPolicy flowStep = BillingManager.RETRY_POLICY;
+                Checks.checkParameter("this$0", this_);
+                Checks.checkParameter("$callback", callback);
+                Checks.checkParameter("it", it);
+                // Filled in the order of the sorted active products, not in the order of the
+                // incoming details.
+                List result = new ArrayList();
+                PaywallConfig paywallConfig = this_.paywallConfig;
+                List<ProductConfig> send = null;
+                // A null paywallConfig or null product list yields an empty result; the callback
+                // is still invoked.
+                if (paywallConfig != null) {
+                    List<ProductConfig> allProducts = paywallConfig.getProducts();
+                    if (allProducts != null) {
+                        Iterable productsIterable = allProducts;
+                        ArrayList activeList = new ArrayList();
+                        for (Object element : productsIterable) {
+                            ProductConfig product = (ProductConfig) element;
+                            // Inactive products are dropped before sorting.
+                            if (product.isActive()) {
+                                activeList.add(element);
+                            }
+                        }
+                        allProducts = ListUtils.sortedWith(activeList, new SortComparator(4));
+                    }
+                    send = allProducts;
+                }
+                List<ProductConfig> activeProducts = send;
+                if (activeProducts != null) {
+                    for (ProductConfig activeProduct : activeProducts) {
+                        Iterable details = (Iterable) it;
+                        Object match = null;
+                        // Takes the first detail with an equal productId; later duplicates are
+                        // ignored and products without a detail are skipped. Example: sorted
+                        // products [A, B, C] with details [C, A] give [A, C].
+                        for (Object detail : details) {
+                            if (Checks.areEqual(((ProductDetail) detail).productId, activeProduct.getProductId())) {
+                                match = detail;
+                                break;
+                            }
+                        }
+                        ProductDetail productDetail = (ProductDetail) match;
+                        if (productDetail != null) result.add(productDetail);
+                    }
+                }
+                callback.invoke(result);
+                return unit;
+            }
+            default: {
+                ProductListAdapter this_ = (ProductListAdapter) this.owner;
+                RecyclerHolder holder = (ProductViewHolder) this.extra;
+                View it = (View) arg;
+                int viewType = ProductViewHolder.viewType;
+                Checks.checkParameter("this$0", this_);
+                Checks.checkParameter("this$1", holder);
+                Checks.checkParameter("it", it);
+                // Unlike the location rows, selectedIndex is set first. The two refreshes then
+                // cover the new row and the old previousIndex row, and previousIndex is updated
+                // last.
+                this_.selectedIndex = holder.getPosition();
+                this_.refreshItem(this_.selectedIndex);
+                this_.refreshItem(this_.previousIndex);
+                this_.previousIndex = holder.getPosition();
+                this_.onItemClick.invoke(holder.getPosition());
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package alerts.ui;
+
+/**
+ * Supplies the ViewModelStore for a ViewModelLazy. The owner is read from the Lazy on each call,
+ * not in the constructor, so building the provider does not force the owner to be created.
+ */
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.Lazy owner;
+    public final int index;
+
+    public ViewModelStoreProvider(kotlin.Lazy lazy, int i) {
+        this.index = i;
+        this.owner = lazy;
+        super(0);
+    }
+
+    public final androidx.lifecycle.ViewModelStore viewModelStore() {
+        // Every index takes the same path, including values outside 0 to 8.
+        switch (this.index) {
+            case 0:
+                kotlin.Lazy lazy = this.owner;
+                // The Lazy value must be a ViewModelStoreOwner. Any other type throws
+                // ClassCastException, and null throws NullPointerException on getViewModelStore.
+                return ((androidx.lifecycle.ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
+            case 1:
+                kotlin.Lazy lazy2 = this.owner;
+                return ((androidx.lifecycle.ViewModelStoreOwner) lazy2.getValue()).getViewModelStore();
+            case 2:
+                kotlin.Lazy lazy3 = this.owner;
+                return ((androidx.lifecycle.ViewModelStoreOwner) lazy3.getValue()).getViewModelStore();
+            case 3:
+                kotlin.Lazy lazy4 = this.owner;
+                return ((androidx.lifecycle.ViewModelStoreOwner) lazy4.getValue()).getViewModelStore();
+            case 4:
+                kotlin.Lazy lazy5 = this.owner;
+                return ((androidx.lifecycle.ViewModelStoreOwner) lazy5.getValue()).getViewModelStore();
+            case 5:
+                kotlin.Lazy lazy6 = this.owner;
+                return ((androidx.lifecycle.ViewModelStoreOwner) lazy6.getValue()).getViewModelStore();
+            case 6:
+                kotlin.Lazy lazy7 = this.owner;
+                return ((androidx.lifecycle.ViewModelStoreOwner) lazy7.getValue()).getViewModelStore();
+            case 7:
+                kotlin.Lazy lazy8 = this.owner;
+                return ((androidx.lifecycle.ViewModelStoreOwner) lazy8.getValue()).getViewModelStore();
+            case 8:
+                kotlin.Lazy lazy9 = this.owner;
+                return ((androidx.lifecycle.ViewModelStoreOwner) lazy9.getValue()).getViewModelStore();
+            default:
+                kotlin.Lazy lazy10 = this.owner;
+                return ((androidx.lifecycle.ViewModelStoreOwner) lazy10.getValue()).getViewModelStore();
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // The dispatch on index adds no choice, because every branch returns the same store.
+        switch (this.index) {
+            case 0:
+                return viewModelStore();
+            case 1:
+                return viewModelStore();
+            case 2:
+                return viewModelStore();
+            case 3:
+                return viewModelStore();
+            case 4:
+                return viewModelStore();
+            case 5:
+                return viewModelStore();
+            case 6:
+                return viewModelStore();
+            case 7:
+                return viewModelStore();
+            case 8:
+                return viewModelStore();
+            default:
+                return viewModelStore();
+        }
+    }
+}

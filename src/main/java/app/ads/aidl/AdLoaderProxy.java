@@ -1,0 +1,24 @@
+package app.ads.aidl;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.android.gms.internal.ads.B5_2;
+import com.google.android.gms.internal.ads.D5_2;
+
+public final class AdLoaderProxy extends B5_2 implements AdLoader {
+    @Override
+    public final void loadAd(AdRequestParcel request) {
+        Parcel parcel = U1();
+        D5_2.c(parcel, request);
+        // Code 1 matches case 1 in AdLoaderStub.
+        z4(parcel, 1);
+    }
+
+    /**
+     * The descriptor and offset come from the caller, unlike the other proxies here.
+     */
+    public AdLoaderProxy(IBinder binder, String descriptor, int transactionOffset) {
+        super(binder, descriptor, transactionOffset);
+    }
+}

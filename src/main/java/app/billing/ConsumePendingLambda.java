@@ -1,0 +1,49 @@
+package app.billing;
+
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.jvm.SuspendLambda;
+import app.functions.Function1;
+import app.resource.Results;
+
+/**
+ * Consumes the manager's stored purchase token, if there is one.
+ */
+public final class ConsumePendingLambda extends SuspendLambda implements Function1 {
+
+   public final BillingManager billingManager;
+
+   public ConsumePendingLambda(BillingManager billingManager, Continuation continuation) {
+      super(1, continuation);
+      this.billingManager = billingManager;
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation) {
+      return new ConsumePendingLambda(this.billingManager, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object continuation) {
+      // Runs on a fresh copy and returns the body's result unchanged.
+      return ((ConsumePendingLambda) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Results.throwOnFailure(result);
+      BillingManager manager = this.billingManager;
+      String token = manager.purchaseToken;
+      Unit unit;
+      // With no stored token, nothing is consumed and null is returned instead of Unit.
+      if (token != null) {
+         manager.consumePurchase(token);
+         unit = Unit.INSTANCE;
+      } else {
+         unit = null;
+      }
+      return unit;
+   }
+}

@@ -1,0 +1,51 @@
+package app.billing;
+
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.jvm.SuspendLambda;
+import app.coroutines.scope.CoroutineScope;
+import app.functions.Function2;
+import app.holder.InstanceHolder;
+import app.resource.Results;
+
+/**
+ * Suspend body that consumes one purchase token on the given manager.
+ */
+public final class ConsumePurchaseLambda extends SuspendLambda implements Function2 {
+
+   public final BillingManager billingManager;
+   public final String token;
+
+   public ConsumePurchaseLambda(BillingManager billingManager, String token, Continuation continuation) {
+      super(2, continuation);
+      this.billingManager = billingManager;
+      this.token = token;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // Runs on a fresh copy so this instance's state is not reused. Always returns Unit, whatever
+      // the body returns.
+      ConsumePurchaseLambda consumePurchaseLambda = (ConsumePurchaseLambda) create((CoroutineScope) scope, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
+      consumePurchaseLambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new ConsumePurchaseLambda(this.billingManager, this.token, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Rethrows if the resume value is a failure.
+      Results.throwOnFailure(result);
+      InstanceHolder retryPolicy = BillingManager.RETRY_POLICY;
+      // Never suspends, so COROUTINE_SUSPENDED is never returned.
+      this.billingManager.consumePurchase(this.token);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,69 @@
+package app.billing;
+
+import android.app.ActivityOptions;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.zalrerix.android.policescanner.ui.paywall.PaywallActivity;
+
+import y6.y_2;
+
+/**
+ * Opens PaywallActivity unless PurchaseState says the user has purchased. Otherwise it reports -1
+ * to the callback at once.
+ */
+public final class PaywallLaunchCoroutine extends i6.i_2 implements o6.p_2 {
+    public final o6.l_2 callback;
+    public final PaywallLauncher launcher;
+
+    public PaywallLaunchCoroutine(o6.l_2 callback, PaywallLauncher launcher, g6.e_2 continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final g6.e_2 create(Object obj, g6.e_2 continuation) {
+        return new PaywallLaunchCoroutine(callback, launcher, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PaywallLaunchCoroutine coroutine = (PaywallLaunchCoroutine) create((y_2) obj, (g6.e_2) obj2);
+        c6.w_2 unit = c6.w_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        h6.a_2 coroutineSingletons = h6.a_2.COROUTINE_SUSPENDED;
+        M3.f_2.F(obj);
+        PurchaseState instance = (PurchaseState) PurchaseState.companion.get();
+        o6.l_2 function1 = callback;
+        // A missing PurchaseState counts as not purchased.
+        if (instance == null || !instance.purchased) {
+            int i = PaywallActivity.defaultFlags;
+            PaywallLauncher paywallLauncher = launcher;
+            FragmentActivity activity = paywallLauncher.activity;
+            T4.b_2.y("context", activity);
+            Intent intent = new Intent(activity, PaywallActivity.class);
+            // With no registered result launcher, the paywall is not opened and the callback gets
+            // -1 instead.
+            if (paywallLauncher.resultLauncher != null) {
+                // Supplies custom enter and exit animations for the paywall activity.
+                d5.c_2 makeCustomAnimation = new d5.c_2(ActivityOptions.makeCustomAnimation(paywallLauncher.activity, 2130772018, 2130772013));
+                e.i_2 activityResultLauncher = paywallLauncher.resultLauncher;
+                if (activityResultLauncher != null) {
+                    activityResultLauncher.a(intent, makeCustomAnimation);
+                }
+            } else {
+                function1.invoke(new Integer(-1));
+            }
+        } else {
+            function1.invoke(new Integer(-1));
+        }
+        return c6.w_2.a;
+    }
+}

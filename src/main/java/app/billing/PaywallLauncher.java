@@ -1,0 +1,52 @@
+package app.billing;
+
+import O4.V_2;
+
+import androidx.fragment.app.FragmentActivity;
+
+import ads.ui.ExceptionLogger;
+import app.common.ResultLambda;
+import app.ui2.SwitchLambda;
+
+import y6.A_2;
+import y6.I_2;
+import y6.i0_2;
+import y6.o0_2;
+
+/**
+ * Lifecycle observer. The result launcher is registered in b, so a launch made before that reports
+ * -1 without showing the paywall.
+ */
+public final class PaywallLauncher implements androidx.lifecycle.f_2 {
+    public e.i_2 resultLauncher;
+    public final FragmentActivity activity;
+    public o6.l_2 onResult;
+    public final D6.e_2 scope;
+
+    public PaywallLauncher(FragmentActivity fragmentActivity) {
+        T4.b_2.y("activity", fragmentActivity);
+        this.activity = fragmentActivity;
+        this.onResult = new SwitchLambda(17);
+        o0_2 supervisorJob = A_2.g();
+        ExceptionLogger exceptionLogger = new ExceptionLogger(4);
+        E6.e_2 defaultDispatcher = I_2.a;
+        i0_2 main = D6.p_2.a;
+        main.getClass();
+        // This scope runs on the main dispatcher with a supervisor job, so one failed launch does
+        // not cancel the others. Exceptions go to ExceptionLogger.
+        this.scope = M3.f_2.a(V_2.o(main, supervisorJob).d(exceptionLogger));
+    }
+
+    // Opens the paywall unless the user has already purchased
+    public static void launch(PaywallLauncher launcher) {
+        // Each launch replaces onResult with a fresh callback.
+        SwitchLambda callback = (SwitchLambda) (launcher.onResult = new SwitchLambda(16));
+        PaywallLaunchCoroutine coroutine = new PaywallLaunchCoroutine(callback, launcher, null);
+        U4.i_2.z(launcher.scope, null, coroutine, 3);
+    }
+
+    @Override
+    public final void b(androidx.lifecycle.A_2 lifecycleOwner) {
+        this.resultLauncher = this.activity.U.d("key", lifecycleOwner, new f.b_2(), new ResultLambda(28, this));
+    }
+}

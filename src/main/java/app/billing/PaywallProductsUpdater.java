@@ -1,0 +1,176 @@
+package app.billing;
+
+import C1.D_2;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.feed.PaywallConfig;
+import app.feed.ProductConfig;
+import app.util.AppExtensions;
+
+import remote.config.ConfigKey;
+import remote.config.RemoteConfig;
+
+import y6.y_2;
+
+/**
+ * This coroutine body rebuilds the fragment's product list from the billing products, picks the
+ * default selection and fills the terms note. It has no suspension points, so it runs straight
+ * through.
+ */
+public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
+    public final PaywallFragment fragment;
+    public final List products;
+
+    public PaywallProductsUpdater(PaywallFragment fragment, List products, g6.e_2 continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+        this.products = products;
+    }
+
+    @Override
+    public final g6.e_2 create(Object obj, g6.e_2 continuation) {
+        return new PaywallProductsUpdater(fragment, products, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PaywallProductsUpdater productsUpdater = (PaywallProductsUpdater) create((y_2) obj, (g6.e_2) obj2);
+        c6.w_2 unit = c6.w_2.a;
+        productsUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        RemoteConfig instance;
+        PaywallConfig paywallConfig;
+        h6.a_2 coroutineSingletons = h6.a_2.COROUTINE_SUSPENDED;
+        M3.f_2.F(obj);
+        // Clearing first means a repeated call replaces the list instead of appending to it.
+        fragment.productItems.clear();
+        // Keep only the products that are active in the paywall config
+        Iterable $this$filter$iv = (Iterable) products;
+        ArrayList destination$iv$iv = new ArrayList();
+        Iterator it = $this$filter$iv.iterator();
+        Object found;
+        while (true) {
+            boolean hasNext = it.hasNext();
+            // found is reset on every pass, so it leaves the loop as null. The in-app search below
+            // relies on this when nothing matches.
+            found = null;
+            if (!hasNext) {
+                break;
+            }
+            Object next = it.next();
+            i2.n_2 productItem = (i2.n_2) next;
+            List<ProductConfig> list = fragment.products;
+            // When fragment.products is null, no billing product is kept and productItems stays
+            // empty.
+            if (list != null) {
+                for (ProductConfig element$iv : list) {
+                    // A billing product is kept only if a config with the same product id exists
+                    // and is active. The first matching config decides.
+                    if (T4.b_2.t(productItem.c, element$iv.getProductId())) {
+                        found = element$iv;
+                        break;
+                    }
+                }
+                ProductConfig productConfig = (ProductConfig) found;
+                if (productConfig != null && productConfig.isActive()) {
+                    destination$iv$iv.add(next);
+                }
+            }
+        }
+        fragment.productItems.addAll(destination$iv$iv);
+        int position;
+        instance = (RemoteConfig) RemoteConfig.companion.get();
+        if (instance != null && (paywallConfig = (PaywallConfig) instance.get(ConfigKey.PAYWALL_CONFIG, PaywallConfig.class)) != null) {
+            position = paywallConfig.getPositionDefaultSelected();
+        } else {
+            position = 0;
+        }
+        // An out-of-range default falls back to 0. For example, position 3 with two products
+        // becomes 0.
+        if (position < 0 || position >= fragment.productItems.size()) {
+            position = 0;
+        }
+        fragment.selectedProduct = (i2.n_2) d6.o_2.A(position, fragment.productItems);
+        fragment.getBinding().btnContinue.setEnabled(true);
+        ProgressBar progressView = fragment.getBinding().progressView;
+        T4.b_2.x("progressView", progressView);
+        U4.i_2.B(progressView);
+        D_2 dVar = fragment.getBinding().rvProducts.getAdapter();
+        ProductListAdapter productListAdapter = dVar instanceof ProductListAdapter ? (ProductListAdapter) dVar : null;
+        if (productListAdapter != null) {
+            // The adapter's selection is set to the same index, so the highlighted row matches
+            // selectedProduct.
+            productListAdapter.selectedIndex = position;
+            productListAdapter.previousIndex = position;
+            productListAdapter.d();
+        }
+        StringBuilder planStringBuilder = new StringBuilder();
+        ArrayList $this$find$iv = fragment.productItems;
+        ArrayList destination$iv$iv2 = new ArrayList();
+        for (Object next2 : $this$find$iv) {
+            if (T4.b_2.t(((i2.n_2) next2).d, "subs")) {
+                destination$iv$iv2.add(next2);
+            }
+        }
+        for (Object element$iv2 : destination$iv$iv2) {
+            i2.n_2 productItem2 = (i2.n_2) element$iv2;
+            List<ProductConfig> list2 = fragment.products;
+            ProductConfig productConfig2 = null;
+            if (list2 != null) {
+                for (ProductConfig config : list2) {
+                    if (T4.b_2.t(config.getProductId(), productItem2.c)) {
+                        productConfig2 = config;
+                        break;
+                    }
+                }
+            }
+            String price;
+            // Trial plans use a different string and pass the term unit twice. With no matching
+            // config, the term unit passed is null.
+            if (productConfig2 != null && T4.b_2.t(productConfig2.isTrial(), Boolean.TRUE)) {
+                price = fragment.r(2131886474, productItem2.f, AppExtensions.formatPrice(productItem2), productConfig2.getTermUnit(), productConfig2.getTermUnit());
+            } else {
+                price = fragment.r(2131886473, productItem2.f, AppExtensions.formatPrice(productItem2), productConfig2 != null ? productConfig2.getTermUnit() : null);
+            }
+            T4.b_2.v(price);
+            // Each plan's text is followed by a space; two plans give "A B ".
+            planStringBuilder.append(price.concat(" "));
+        }
+        StringBuilder oneTimeStringBuilder = new StringBuilder();
+        // Only the first in-app product is mentioned in the note.
+        for (Object element$iv$iv : $this$find$iv) {
+            if (T4.b_2.t(((i2.n_2) element$iv$iv).d, "inapp")) {
+                found = element$iv$iv;
+                break;
+            }
+        }
+        i2.n_2 productItem3 = (i2.n_2) found;
+        if (productItem3 != null) {
+            String string3 = fragment.r(2131886268, AppExtensions.formatPrice(productItem3));
+            T4.b_2.x("getString(...)", string3);
+            oneTimeStringBuilder.append(string3);
+        }
+        String note = fragment.r(2131886429, planStringBuilder.toString(), oneTimeStringBuilder.toString());
+        T4.b_2.x("getString(...)", note);
+        TextView tvTermsPrivacy = fragment.getBinding().tvTermsPrivacy;
+        T4.b_2.x("tvTermsPrivacy", tvTermsPrivacy);
+        // 8 is Paint.UNDERLINE_TEXT_FLAG. OR-ing it in keeps the existing paint flags.
+        tvTermsPrivacy.setPaintFlags(tvTermsPrivacy.getPaintFlags() | 8);
+        View tvTermsPrivacy2 = fragment.getBinding().tvTermsPrivacy;
+        T4.b_2.x("tvTermsPrivacy", tvTermsPrivacy2);
+        // 0 is View.VISIBLE. The note is shown only once products have been processed.
+        tvTermsPrivacy2.setVisibility(0);
+        return c6.w_2.a;
+    }
+}

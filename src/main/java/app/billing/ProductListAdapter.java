@@ -1,0 +1,160 @@
+package app.billing;
+
+import app.collections.ListUtils;
+import app.databinding.ItemProductBinding;
+import app.feed.ProductConfig;
+import app.functions.Function1;
+import app.list.BaseAdapter;
+import app.list.BaseViewHolder;
+import app.pricing.PriceFormatter;
+import app.store.OfferDetails;
+import app.store.PricingPhases;
+import app.store.ProductInfo;
+import app.ui2.SwitchLambda;
+import app.util.Checks;
+import app.viewbinding.ViewBindings;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Lists products with the config matching each productId; one position is highlighted as selected.
+ */
+public final class ProductListAdapter extends BaseAdapter {
+   public final List products;
+   public final List configs;
+   public int lastPosition;
+   public int selectedPosition;
+   public Function1 onItemClick;
+
+   public ProductListAdapter(List products, List configs) {
+      Checks.checkNotNullParameter("products", products);
+      this.products = products;
+      this.configs = configs;
+      // Default click handler until a caller replaces onItemClick.
+      this.onItemClick = new SwitchLambda(15);
+   }
+
+   @Override
+   public final BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+      Checks.checkNotNullParameter("parent", parent);
+      LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
+      View viewInflate = layoutInflaterFrom.inflate(2131558483, parent, false);
+      // missingId tracks the child being looked up, so the exception names the first one absent.
+      int missingId = 2131362064;
+      AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(2131362064, viewInflate);
+      if (appCompatImageView != null) {
+         missingId = 2131362362;
+         TextView textView = (TextView) ViewBindings.findChildViewById(2131362362, viewInflate);
+         if (textView != null) {
+            missingId = 2131362371;
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(2131362371, viewInflate);
+            if (textView2 != null) {
+               ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
+               return new ProductViewHolder(this, new ItemProductBinding(constraintLayout, appCompatImageView, textView, textView2, constraintLayout));
+            }
+         }
+      }
+      // Thrown when the inflated layout lacks any of the three required children.
+      throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(missingId)));
+   }
+
+   @Override
+   public final void onBindViewHolder(BaseViewHolder holder, int position) {
+      ProductConfig productConfig;
+      String desc;
+      final ProductViewHolder productViewHolder = (ProductViewHolder) holder;
+      ProductInfo productInfo = (ProductInfo) this.products.get(position);
+      Checks.checkNotNullParameter("product", productInfo);
+      final ProductListAdapter productListAdapter = productViewHolder.adapter;
+      List list = productListAdapter.configs;
+      if (list != null) {
+         Iterator it = list.iterator();
+         // Takes the first config whose productId matches. productConfig stays null when none
+         // matches or configs is null.
+         while (true) {
+            Object next;
+            if (it.hasNext()) {
+               next = it.next();
+               if (!Checks.areEqual(((ProductConfig) next).getProductId(), productInfo.productId)) {
+                  continue;
+               }
+            } else {
+               next = null;
+            }
+            productConfig = (ProductConfig) next;
+            break;
+         }
+      } else {
+         productConfig = null;
+      }
+      // The config name wins; falls back to the product's own name when there is no config or it
+      // has no name.
+      if (productConfig == null || (desc = productConfig.getName()) == null) {
+         desc = productInfo.name;
+         Checks.checkNotNullExpressionValue("getName(...)", desc);
+      }
+      ItemProductBinding binding = productViewHolder.binding;
+      binding.tvName.setText(desc);
+      TextView textView = binding.tvDescription;
+      Checks.checkNotNullExpressionValue("tvDescription", textView);
+      boolean containerSelected = false;
+      textView.setVisibility(0);
+      ArrayList arrayList = productInfo.offerDetails;
+      View itemView = productViewHolder.itemView;
+      // With offer details and pricing phases, the price and config description fill a format
+      // string. Without phases, only the bare price shows. Without offer details, the non-trial
+      // format is used.
+      if (arrayList != null && !arrayList.isEmpty()) {
+         OfferDetails offerDetails = (OfferDetails) ListUtils.firstOrNull(arrayList);
+         PricingPhases pricingPhases;
+         List phaseList;
+         if (offerDetails != null && (pricingPhases = offerDetails.pricingPhases) != null) {
+            phaseList = pricingPhases.phaseList;
+         } else {
+            phaseList = null;
+         }
+         if (phaseList != null && !phaseList.isEmpty()) {
+            // Trial configs read "then <price>"; all others read "<price>, " before the
+            // description.
+            String price = productConfig != null && Checks.areEqual(productConfig.isTrial(), Boolean.TRUE)
+                  ? "then " + PriceFormatter.formatPrice(productInfo)
+                  : PriceFormatter.formatPrice(productInfo) + ", ";
+            textView.setText(itemView.getContext().getString(2131886438, price, productConfig != null ? productConfig.getDesc() : null));
+         } else {
+            textView.setText(PriceFormatter.formatPrice(productInfo));
+         }
+      } else {
+         textView.setText(itemView.getContext().getString(2131886438, PriceFormatter.formatPrice(productInfo) + ", ", productConfig != null ? productConfig.getDesc() : null));
+      }
+      int size = productListAdapter.products.size();
+      int selected = productListAdapter.selectedPosition;
+      // An out-of-range selection falls back to the first row; for example, selectedPosition 5
+      // with 3 products highlights row 0.
+      if (selected < 0 || selected >= size) {
+         selected = 0;
+      }
+      // Compares against the holder's adapter position, not the position argument.
+      boolean iconSelected = selected == productViewHolder.getAdapterPosition();
+      binding.ivSelected.setSelected(iconSelected);
+      if (selected == productViewHolder.getAdapterPosition()) {
+         containerSelected = true;
+      }
+      binding.container.setSelected(containerSelected);
+   }
+
+   @Override
+   public final int getItemCount() {
+      return this.products.size();
+   }
+}

@@ -1,0 +1,23 @@
+package app.billing;
+
+import alerts.ui.ClickAction;
+import app.databinding.ItemProductBinding;
+import app.list.BaseViewHolder;
+import app.support.Preconditions;
+
+public final class ProductViewHolder extends BaseViewHolder {
+   /**
+    * View type constant for product rows.
+    */
+   public static final int VIEW_TYPE = 0;
+   public final ItemProductBinding binding;
+   public final ProductListAdapter adapter;
+
+   public ProductViewHolder(ProductListAdapter productListAdapter, ItemProductBinding itemBinding) {
+      super(itemBinding.root);
+      this.adapter = productListAdapter;
+      this.binding = itemBinding;
+      // Clicks on the whole row go to a ClickAction bound to the adapter and this holder.
+      Preconditions.setClickListener(itemBinding.root, new ClickAction(productListAdapter, 9, this));
+   }
+}

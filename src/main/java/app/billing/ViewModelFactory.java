@@ -1,0 +1,26 @@
+package app.billing;
+
+import app.functions.Function0;
+import app.collections.FunctionReference;
+
+/**
+ * Function reference to BillingManager's no-argument constructor; each invoke builds a new
+ * instance.
+ */
+public final class ViewModelFactory extends FunctionReference implements Function0 {
+
+   public static final ViewModelFactory FACTORY;
+
+   static {
+      FACTORY = new ViewModelFactory(0, BillingManager.class, "<init>", "<init>()V", 0);
+   }
+
+   public ViewModelFactory(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke() {
+      return new BillingManager();
+   }
+}

@@ -1,0 +1,115 @@
+package app.browse;
+
+import O4.V_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.o0_2;
+
+import dialogs.BaseScanFragment;
+
+/**
+ * Hilt base for BrowseItemFragment. It supplies a wrapped context and creates the component
+ * manager lazily.
+ */
+public abstract class BaseBrowseItemFragment extends BaseScanFragment implements Z5.b_2 {
+    public X5.j_2 componentContext;
+    public boolean contextChecked;
+    public volatile X5.g_2 componentManager;
+    public final Object componentLock;
+    public boolean injected;
+
+    public BaseBrowseItemFragment() {
+        super(2131558464);
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    @Override
+    public final Context o() {
+        // Returns null only while the base has no context and contextChecked is false. Otherwise
+        // it returns the wrapper.
+        if (super.o() == null && !this.contextChecked) {
+            return null;
+        } else {
+            this.inject();
+            return this.componentContext;
+        }
+    }
+
+    @Override
+    public final Object c() {
+        // Double-checked locking. The volatile field lets the locked check see another thread's
+        // write, so the manager is created once.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new X5.g_2(this);
+                }
+            }
+        }
+
+        return this.componentManager.c();
+    }
+
+    public final void inject() {
+        // The wrapper is created once. contextChecked stores the result of T4.b_2.K for the base
+        // context at that moment.
+        if (this.componentContext == null) {
+            this.componentContext = new X5.j_2(super.o(), this);
+            this.contextChecked = T4.b_2.K(super.o());
+        }
+    }
+
+    @Override
+    public final void A(Activity activity) {
+        BrowseItemComponent component;
+        BrowseItemFragment hiltFragment;
+
+        q0 = true;
+        X5.j_2 contextManager = this.componentContext;
+        // The first attach passes with componentContext still null. Reattaching to a different
+        // activity fails this check.
+        U4.i_2.m(contextManager == null || X5.g_2.b(contextManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.inject();
+        // injected limits the component lookup to one time across the A and B attach paths.
+        if (!this.injected) {
+            this.injected = true;
+            component = (BrowseItemComponent) this.c();
+            hiltFragment = (BrowseItemFragment) this;
+            component.getClass();
+        }
+    }
+
+    @Override
+    public final void B(Context context) {
+        super.B(context);
+
+        BrowseItemComponent component;
+        BrowseItemFragment hiltFragment;
+
+        this.inject();
+        if (!this.injected) {
+            this.injected = true;
+            component = (BrowseItemComponent) this.c();
+            hiltFragment = (BrowseItemFragment) this;
+            component.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater H(Bundle bundle) {
+        LayoutInflater inflater = super.H(bundle);
+        // Cloned inflater so layouts inflated here resolve against the wrapper context.
+        return inflater.cloneInContext(new X5.j_2(inflater, this));
+    }
+
+    @Override
+    public final o0_2 d() {
+        return V_2.h(this, super.d());
+    }
+}

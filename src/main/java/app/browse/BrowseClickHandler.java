@@ -1,0 +1,69 @@
+package app.browse;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+
+import app.billing.PaywallLauncher;
+import app.billing.PurchaseState;
+
+import checks.Checks;
+
+import companions.SharedCompanion;
+
+import functions.UnaryFunction;
+
+import results.VoidResult;
+
+/**
+ * Index selects the behaviour: 0 reacts to purchase-state updates, and any other value opens the
+ * paywall on a click.
+ */
+public final class BrowseClickHandler implements UnaryFunction {
+    public final BrowseFragment owner;
+    public final int index;
+
+    public BrowseClickHandler(BrowseFragment owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        VoidResult unit = VoidResult.INSTANCE;
+        BrowseFragment fragment = this.owner;
+        switch (index) {
+            case 0: {
+                Boolean bool = (Boolean) item;
+                SharedCompanion companion = BrowseFragment.companion;
+                Checks.checkParameter("this$0", fragment);
+                PurchaseState purchaseState = (PurchaseState) PurchaseState.current.get();
+                // A missing purchase state counts as not purchased, so the premium button shows.
+                if (purchaseState != null && purchaseState.purchased) {
+                    AppCompatImageButton imgPremium = fragment.getBinding2().imgPremium;
+                    Checks.checkExpression("imgPremium", imgPremium);
+                    // 4 is INVISIBLE, which keeps the button's layout space; 0 below is VISIBLE.
+                    imgPremium.setVisibility(4);
+                } else {
+                    AppCompatImageButton imgPremium = fragment.getBinding2().imgPremium;
+                    Checks.checkExpression("imgPremium", imgPremium);
+                    imgPremium.setVisibility(0);
+                }
+                return unit;
+            }
+
+            default: {
+                View view = (View) item;
+                SharedCompanion companion = BrowseFragment.companion;
+                Checks.checkParameter("this$0", fragment);
+                Checks.checkParameter("it", view);
+                PaywallLauncher paywallLauncher = fragment.sharedState;
+                // With no launcher set, the click does nothing.
+                if (paywallLauncher != null) {
+                    PaywallLauncher.launch(paywallLauncher);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.browse;
+
+/**
+ * Coroutine body that ignores its input and returns Unit. It is used as the final step of the feed
+ * collection in BrowseItemFragment.
+ */
+public final class BrowseCollectNoopLambda extends i6.i_2 implements o6.p_2 {
+
+    public BrowseCollectNoopLambda(int i, g6.e_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final g6.e_2 create(Object obj, g6.e_2 continuation) {
+        return new BrowseCollectNoopLambda(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BrowseCollectNoopLambda lambda2 = (BrowseCollectNoopLambda) create((q2.d_2) obj, (g6.e_2) obj2);
+        c6.w_2 unit = c6.w_2.a;
+        lambda2.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        h6.a_2 coroutineSingletons = h6.a_2.COROUTINE_SUSPENDED;
+        M3.f_2.F(obj);
+        return c6.w_2.a;
+    }
+}

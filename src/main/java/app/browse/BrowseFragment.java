@@ -1,0 +1,126 @@
+package app.browse;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.lifecycle.H_2;
+import androidx.viewpager.widget.PagerAdapter;
+
+import ads.bridge.DispatchRunnable;
+
+import app.billing.PurchaseStateStore;
+
+import bindings.ViewBindings;
+
+import checks.Checks;
+
+import com.zalrerix.android.policescanner.databinding.FragmentBrowseBinding;
+
+import companions.SharedCompanion;
+
+import app.viewbinding.FragmentViewBindingDelegate;
+
+import dialogs.ScanViewModel;
+
+import extensions.Preconditions;
+
+import fragments.ContextHolder;
+import fragments.FragmentRegistry;
+import fragments.ViewLifecycle;
+
+import java.util.ArrayList;
+
+import app.ui2.FunctionObserver;
+
+import properties.PropertyInfo;
+
+import reflection.PropertyRef;
+import reflection.ReflectionFactory;
+
+import scopes.LifecycleScope;
+
+/**
+ * Browse screen hosting the tab pager. Its binding comes through a delegate keyed by the
+ * descriptor built in the static block.
+ */
+public final class BrowseFragment extends BasePopularBrowseFragment {
+    public static final PropertyInfo[] delegatedProperties;
+    public static final SharedCompanion companion;
+    public final FragmentViewBindingDelegate bindingDelegate;
+    public int currentTab;
+
+    static {
+        PropertyRef propertyRef = new PropertyRef(BrowseFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentBrowseBinding;");
+        ReflectionFactory.instance.getClass();
+        // delegatedProperties[0] is the key getBinding2 passes to the delegate.
+        delegatedProperties = new PropertyInfo[]{propertyRef};
+        companion = new SharedCompanion(13, 0);
+    }
+
+    public BrowseFragment() {
+        super();
+        this.bindingDelegate = ViewBindings.viewBinding(this, FragmentBrowseBindingFactory.BINDING_FACTORY);
+    }
+
+    public final FragmentBrowseBinding getBinding2() {
+        return (FragmentBrowseBinding) this.bindingDelegate.getBinding(this, delegatedProperties[0]);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Checks.checkParameter("view", view);
+        super.onViewCreated(view, bundle);
+        FragmentBrowseBinding binding2 = getBinding2();
+        FragmentRegistry childFragmentManager = getChildFragmentManager();
+        Checks.checkExpression("getChildFragmentManager(...)", childFragmentManager);
+        BrowsePagerAdapter adapter = new BrowsePagerAdapter(childFragmentManager, 0);
+        binding2.viewPagerHorizontal.setAdapter(adapter);
+        // The offscreen limit equals the tab count, so every tab page stays retained while
+        // swiping.
+        binding2.viewPagerHorizontal.setOffscreenPageLimit(BrowseTab.getEntries().size());
+        // Must follow setAdapter so the tabs are built from the adapter's pages.
+        binding2.tabLayout.setupWithViewPager(binding2.viewPagerHorizontal);
+        binding2.tabLayout.post(new DispatchRunnable(this, 4, binding2));
+        IndicatorOffsetListener listener = new IndicatorOffsetListener(binding2, this);
+        // The list is created when absent so the listener can be added.
+        if (binding2.viewPagerHorizontal.E0 == null) {
+            binding2.viewPagerHorizontal.E0 = new ArrayList();
+        }
+        binding2.viewPagerHorizontal.E0.add(listener);
+        Preconditions.launch(LifecycleScope.of(this), null, new SelectPopularTab(binding2, null), 3);
+        AppCompatImageButton appCompatImageButton = getBinding2().imgPremium;
+        Checks.checkExpression("imgPremium", appCompatImageButton);
+        // Index 1 selects the paywall click branch; index 0 below selects the purchase-state
+        // branch.
+        Preconditions.setOnClick(appCompatImageButton, new BrowseClickHandler(this, 1));
+        PurchaseStateStore purchaseStateStore = PurchaseStateStore.instance;
+        H_2 stateData = SharedCompanion.stateData();
+        ViewLifecycle viewLifecycleOwner = getViewLifecycleOwner();
+        BrowseClickHandler browseClickHandler = new BrowseClickHandler(this, 0);
+        // Observed with the view lifecycle owner, not the fragment itself.
+        stateData.d(viewLifecycleOwner, new FunctionObserver(3, browseClickHandler));
+    }
+
+    @Override
+    public final ScanViewModel getViewModel() {
+        return null;
+    }
+
+    /**
+     * Returns null when there is no adapter, when the page is not a ContextHolder, or when any
+     * exception is thrown.
+     */
+    public final ContextHolder getPageAdapterItem(int position) {
+        try {
+            PagerAdapter adapter = getBinding2().viewPagerHorizontal.getAdapter();
+            Object item = adapter != null ? adapter.instantiateItem(getBinding2().viewPagerHorizontal, position) : null;
+            if (item instanceof ContextHolder) {
+                return (ContextHolder) item;
+            }
+            return null;
+        } catch (Exception ignored) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.browse;
+
+import android.os.Bundle;
+import android.view.View;
+
+import checks.Checks;
+
+import dialogs.TransactionFragment;
+
+public final class BrowseHostFragment extends TransactionFragment {
+    public BrowseFragment nearbyFragment;
+
+    public BrowseHostFragment() {
+        super(2131558466);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Checks.checkParameter("view", view);
+        BrowseFragment.companion.getClass();
+        BrowseFragment browseFragment = new BrowseFragment();
+        this.nearbyFragment = browseFragment;
+        TransactionFragment.commitFragment(this, browseFragment);
+    }
+}

@@ -1,0 +1,89 @@
+package app.browse;
+
+import alerts.ui.AlertsAdapter;
+import alerts.ui.CreationExtrasProvider;
+import alerts.ui.ViewModelFactoryProvider;
+import alerts.ui.ViewModelStoreProvider;
+import app.feed.Feed;
+import app.fetch.FetchWithCountContinuation;
+import app.flow.FlowExtensions;
+import app.repository.FeedsRepository;
+import app.shared.FragmentCompanion;
+import app.viewbinding.FragmentViewBindingDelegate;
+import databinding.FragmentBrowseItemBinding;
+import dialogs.ScanViewModel;
+import h0.n0_2;
+import S3.E_2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import com.zalrerix.android.policescanner.ui.browse.BrowseViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the feed list for one browse page and starts loading feeds when the view is created.
+ */
+public final class BrowseItemFragment extends BaseBrowseItemFragment {
+    public static final u6.f_2[] delegatedProperties;
+    public static final FragmentCompanion Companion;
+    public final FragmentViewBindingDelegate binding = P1.a_2.B(this, BrowseItemBindingFunction.INSTANCE);
+    public final ViewModelLazy viewModel;
+    public final ArrayList<Feed> feedItems;
+
+    static {
+        p6.m_2 bindingProperty = new p6.m_2(BrowseItemFragment.class,
+                "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentBrowseItemBinding;");
+        p6.s_2.a.getClass();
+        delegatedProperties = new u6.f_2[]{bindingProperty};
+        Companion = new FragmentCompanion(14, 0);
+    }
+
+    /**
+     * The view model is resolved lazily. The store, extras and factory producers all share one
+     * lazily created owner.
+     */
+    public BrowseItemFragment() {
+        n0_2 fragmentProvider = new n0_2(3, this);
+        c6.f_2 owner = U4.i_2.A(c6.g_2.NONE, new a0.e_2(fragmentProvider, 3));
+        p6.d_2 viewModelClass = p6.s_2.a(BrowseViewModel.class);
+        ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(owner, 2);
+        CreationExtrasProvider extrasProducer = new CreationExtrasProvider(owner, 2);
+        ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, owner, 2);
+        this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        this.feedItems = new ArrayList<>();
+    }
+
+    @Override // dialogs.BaseScanFragment
+    public final ScanViewModel getViewModel() {
+        return (BrowseViewModel) this.viewModel.getValue();
+    }
+
+    public final FragmentBrowseItemBinding getBinding() {
+        return (FragmentBrowseItemBinding) this.binding.getBinding(this, delegatedProperties[0]);
+    }
+
+    @Override
+    public final void M(View view, Bundle bundle) {
+        T4.b_2.y("view", view);
+        super.M(view, bundle);
+        // FeedsLoadLambda later clears and refills this same feedItems list.
+        AlertsAdapter alertsAdapter = new AlertsAdapter(this.feedItems, new ItemClickHandler(1, this), 2);
+        getBinding().recyclerViewBrowse.setAdapter(alertsAdapter);
+        BrowseViewModel viewModel = (BrowseViewModel) this.viewModel.getValue();
+        FeedsRepository repository = viewModel.repository;
+        repository.getClass();
+        // Requests "feeds" with a count of 100 in json format.
+        FetchWithCountContinuation fetchFeeds = new FetchWithCountContinuation(null, repository, "feeds", 100, "json", "YOUR_API_KEY");
+        // The fetch is wrapped as a flow and tied to the view model through both FlowExtensions
+        // calls.
+        X.y_2 flow = FlowExtensions.withViewModel(FlowExtensions.flowWithScope(new X.y_2(fetchFeeds), viewModel), viewModel);
+        // Each emission goes through FeedsLoadLambda before the no-op final step. Every call to M
+        // builds and launches a new collection, so each view creation issues a new request.
+        X.y_2 internVal = U4.b_2.i(new FeedsLoadLambda(this, null), flow);
+        M3.f_2.y(U4.b_2.h(new BrowseCollectNoopLambda(2, null), internVal), E_2.h(this));
+    }
+}

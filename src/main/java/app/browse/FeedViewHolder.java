@@ -1,0 +1,79 @@
+package app.browse;
+
+import C1.a0_2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.zalrerix.android.policescanner.R;
+
+import java.util.List;
+
+import alerts.ui.ClickAction;
+import app.cache.FeedCacheHolder;
+import app.feed.CountryFeed;
+import app.feed.FavoriteItem;
+import app.feed.Feed;
+import databinding.ItemFeedBinding;
+
+/**
+ * One feed row. A click anywhere on the root goes to onItemClicked.
+ */
+public final class FeedViewHolder extends a0_2 {
+    public static final int FEED_VIEW_TYPE = 0;
+    public final ItemFeedBinding binding;
+
+    public FeedViewHolder(ItemFeedBinding binding, o6.l_2 onItemClicked) {
+        super(binding.root);
+        T4.b_2.y("onItemClicked", onItemClicked);
+        this.binding = binding;
+        ConstraintLayout root = binding.root;
+        U4.i_2.C(root, new ClickAction(onItemClicked, 1, this));
+    }
+
+    public final void bind(Feed feed) {
+        T4.b_2.y("feed", feed);
+        ((TextView) binding.description).setText(feed.getDescr());
+        // Location uses only the county chosen by z from the list. Nothing is set when counties is
+        // null or z yields null.
+        List<CountryFeed> counties = feed.getCounties();
+        if (counties != null) {
+            CountryFeed county = (CountryFeed) d6.o_2.z(counties);
+            if (county != null) {
+                ((TextView) binding.location).setText(this.a.getContext().getString(R.string.location_format, county.getName(), county.getStateName()));
+            }
+        }
+
+        ((TextView) binding.genre).setText(feed.getGenre());
+        binding.listeners.setText(String.valueOf(feed.getListeners()));
+        View favoriteIcon = (AppCompatImageView) binding.favoriteIcon;
+
+        // The row counts as a favorite when a stored FavoriteItem's feed has an id equal to this
+        // feed's. A feed with a null id is never marked.
+        FeedCacheHolder storage = (FeedCacheHolder) FeedCacheHolder.holder.a();
+        Object favoriteMatch = null;
+        if (storage != null) {
+            List favorites = storage.favorites;
+            if (favorites != null) {
+                for (Object candidate : favorites) {
+                    FavoriteItem it = (FavoriteItem) candidate;
+                    if (feed.getId() == null) {
+                        continue;
+                    }
+
+                    Feed compareTo = it.getFeed();
+
+                    if (T4.b_2.t(compareTo != null ? compareTo.getId() : null, feed.getId())) {
+                        favoriteMatch = candidate;
+                        break;
+                    }
+                }
+            }
+        }
+        // 0 is VISIBLE and 4 is INVISIBLE, so the icon keeps its layout space when hidden.
+        favoriteIcon.setVisibility(favoriteMatch != null ? 0 : 4);
+    }
+}

@@ -1,0 +1,79 @@
+package app.browse;
+
+import C1.D_2;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.feed2.FeedResponse;
+
+/**
+ * Runs for each FeedResponse. It replaces the fragment's feed list, then shows either the list or
+ * the empty-state group.
+ */
+public final class FeedsLoadLambda extends i6.i_2 implements o6.p_2 {
+    public Object value;
+    public final BrowseItemFragment this$0;
+
+    public FeedsLoadLambda(BrowseItemFragment browseItemFragment, g6.e_2 continuation) {
+        super(2, continuation);
+        this.this$0 = browseItemFragment;
+    }
+
+    @Override
+    public final g6.e_2 create(Object obj, g6.e_2 continuation) {
+        FeedsLoadLambda feedsLoadLambda = new FeedsLoadLambda(this.this$0, continuation);
+        feedsLoadLambda.value = obj;
+        return feedsLoadLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FeedsLoadLambda feedsLoadLambda = (FeedsLoadLambda) create((FeedResponse) obj, (g6.e_2) obj2);
+        c6.w_2 unit = c6.w_2.a;
+        feedsLoadLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        h6.a_2 coroutineSingletons = h6.a_2.COROUTINE_SUSPENDED;
+        M3.f_2.F(obj);
+        FeedResponse feedResponse = (FeedResponse) this.value;
+        // Clearing first makes each response replace the list instead of appending to it.
+        this.this$0.feedItems.clear();
+        ArrayList arrayList = this.this$0.feedItems;
+        List feeds = feedResponse.getFeeds();
+        // A null feeds list counts as empty and leads to the empty-state branch.
+        if (feeds == null) {
+            feeds = new ArrayList();
+        }
+        arrayList.addAll(feeds);
+        // The two branches swap visibility of the same two views. Only the non-empty branch calls
+        // the adapter.
+        if (!this.this$0.feedItems.isEmpty()) {
+            Group group = this.this$0.getBinding().viewNoFeed;
+            T4.b_2.x("viewNoFeed", group);
+            U4.i_2.B(group);
+            RecyclerView recyclerView = this.this$0.getBinding().recyclerViewBrowse;
+            T4.b_2.x("recyclerViewBrowse", recyclerView);
+            recyclerView.setVisibility(0);
+            D_2 adapter = this.this$0.getBinding().recyclerViewBrowse.getAdapter();
+            // The adapter is null until M has set it on the RecyclerView.
+            if (adapter != null) {
+                adapter.d();
+            }
+        } else {
+            Group group2 = this.this$0.getBinding().viewNoFeed;
+            T4.b_2.x("viewNoFeed", group2);
+            group2.setVisibility(0);
+            RecyclerView recyclerView2 = this.this$0.getBinding().recyclerViewBrowse;
+            T4.b_2.x("recyclerViewBrowse", recyclerView2);
+            U4.i_2.B(recyclerView2);
+        }
+        return c6.w_2.a;
+    }
+}

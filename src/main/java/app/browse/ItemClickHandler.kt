@@ -1,0 +1,156 @@
+package app.browse
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import dialogs.TransactionFragment
+import app.countries.CountryFragment
+import app.county.CountyFragment
+import app.favorites.FavoriteFragment
+import app.feed.RadioStation
+import app.feed.toRadio
+import eldavia.EldaViaFragment
+import app.favorites.PlayerStartAction
+import app.ui.state.StateFragment
+import com.zalrerix.android.policescanner.R
+import com.zalrerix.android.policescanner.ui.main.MainActivity
+import d6.o_2
+
+/**
+ * Item click handler for the feed and location lists; [kind] selects which fragment [receiver] is.
+ */
+internal class ItemClickHandler(private val kind: Int, private val receiver: Any) : (Int) -> Unit {
+    /**
+     * Does nothing unless the target is a MainActivity, including when it is null.
+     */
+    private fun startPlayer(
+        target: FragmentActivity?, stations: List<RadioStation>, index: Int,
+        setLists: (MainActivity) -> Unit,
+    ) {
+        val activity = target as? MainActivity ?: return
+        // Passes a copy of the station list, so later changes to the caller's list do not reach
+        // the player.
+        activity.showInterstitialAd(
+            PlayerStartAction(activity, ArrayList(stations), true, index),
+        )
+        // The lists are handed to the activity after the ad call, using the same items the
+        // stations were built from.
+        setLists(activity)
+    }
+
+    override fun invoke(position: Int) {
+        // Each kind must match the receiver's type, or the cast throws ClassCastException; kinds
+        // 0, 1, 4 and the last branch start playback, while 2, 3 and 5 open the next location
+        // level.
+        when (kind) {
+            0 -> {
+                val f = receiver as BrowseNearbyFragment
+                val items = f.feedItems
+                // [position] indexes this converted list, so it must line up with the clicked row.
+                val feeds: List<RadioStation> = o_2.I(items.map { it.toRadio(f.currentLocation()) })
+                startPlayer(f.requireActivity(), feeds, position) {
+                    it.setLists(nearbyFeeds = items)
+                }
+            }
+            1 -> {
+                val f = receiver as BrowseItemFragment
+                val items = f.feedItems
+                val feeds: List<RadioStation> = o_2.I(items.map { it.toRadio(f.currentLocation()) })
+                startPlayer(f.requireActivity(), feeds, position) {
+                    it.setLists(feeds = items)
+                }
+            }
+            // The click is ignored when the parent is not a BrowseFragment or the grandparent is
+            // not a TransactionFragment.
+            2 -> {
+                val f = receiver as CountryFragment
+                (f.parentFragment as? BrowseFragment)?.let { parent ->
+                    val country = f.countries[position]
+                    val to = StateFragment().apply {
+                        arguments = Bundle().apply { putParcelable("country", country) }
+                    }
+                    val tx = parent.parentFragment as? TransactionFragment
+                    tx?.commitTransaction(to, true) {
+                        // The same fade is used for enter, exit, pop-enter and pop-exit.
+                        setCustomAnimations(
+                            R.anim.fade_in,
+                            R.anim.fade_out,
+                            R.anim.fade_in,
+                            R.anim.fade_out,
+                        )
+                    }
+                }
+            }
+            3 -> {
+                val f = receiver as CountyFragment
+                (f.parentFragment as? BrowseContainerFragment)?.let { tx ->
+                    val state = f.states
+                    // The next screen needs both the current state and the chosen county.
+                    val county = f.counties[position]
+                    val to = EldaViaFragment().apply {
+                        arguments = Bundle().apply {
+                            putParcelable("state", state)
+                            putParcelable("county", county)
+                        }
+                    }
+                    tx.commitTransaction(to, true) {
+                        setCustomAnimations(
+                            R.anim.fade_in,
+                            R.anim.fade_out,
+                            R.anim.fade_in,
+                            R.anim.fade_out,
+                        )
+                    }
+                }
+            }
+            4 -> {
+                val f = receiver as EldaViaFragment
+                // Either name may be null.
+                val locationName = f.getString(
+                    R.string.your_feeds_location,
+                    f.county?.name,
+                    f.state?.name,
+                )
+                val items = f.feeds
+                val feeds: List<RadioStation> = o_2.I(items.map { it.toRadio(f.currentLocation(), locationName) })
+                startPlayer(f.requireActivity(), feeds, position) {
+                    it.setLists(feeds = items)
+                }
+            }
+            5 -> {
+                val f = receiver as StateFragment
+                (f.parentFragment as? BrowseContainerFragment)?.let { tx ->
+                    val state = f.states[position]
+                    val to = CountyFragment().apply {
+                        arguments = Bundle().apply { putParcelable("state", state) }
+                    }
+                    tx.commitTransaction(to, true) {
+                        setCustomAnimations(
+                            R.anim.fade_in,
+                            R.anim.fade_out,
+                            R.anim.fade_in,
+                            R.anim.fade_out,
+                        )
+                    }
+                }
+            }
+            else -> {
+                // Any kind not matched above is treated as the favorites list.
+                val f = receiver as FavoriteFragment
+                val items = f.feeds
+                // Each favorite uses its feed, or its nearby feed when feed is null; one with
+                // neither maps to null.
+                val feeds: List<RadioStation> = o_2.x(o_2.I(items.map { item ->
+                    if (item.feed != null) {
+                        item.feed?.toRadio(f.currentLocation())
+                    } else {
+                        item.feedNearby?.toRadio(f.currentLocation())
+                    }
+                }))
+                startPlayer(f.requireActivity(), feeds, position) {
+                    // The raw favorites go to the activity, not the converted stations.
+                    it.setLists(favorites = f.feeds)
+                }
+            }
+        }
+    }
+}

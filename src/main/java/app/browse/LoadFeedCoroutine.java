@@ -1,0 +1,100 @@
+package app.browse;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.feed.FeedNearby;
+import app.feed2.FeedNearbyData;
+import app.feed2.FeedNearbyResponse;
+
+import checks.Checks;
+
+import continuations.ResumeTarget;
+
+import extensions.Preconditions;
+
+import functions.BinaryFunction;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import lambdas.SuspendBlock;
+
+import results.VoidResult;
+
+import runtime.CoroutineRuntime;
+
+import suspension.SuspendMarker;
+
+/**
+ * Handles one feed response by replacing the fragment's items and switching between the list and
+ * the empty-state group.
+ */
+public final class LoadFeedCoroutine extends SuspendBlock implements BinaryFunction {
+    public Object feedResult;
+    public final BrowseNearbyFragment owner;
+
+    public LoadFeedCoroutine(BrowseNearbyFragment owner, ResumeTarget completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object response, Object completion) {
+        // Each call makes a new instance holding the response and runs it right away.
+        return ((LoadFeedCoroutine) create((FeedNearbyResponse) response, (ResumeTarget) completion)).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final ResumeTarget create(Object value, ResumeTarget completion) {
+        LoadFeedCoroutine loadFeedCoroutine = new LoadFeedCoroutine(this.owner, completion);
+        loadFeedCoroutine.feedResult = value;
+        return loadFeedCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineRuntime.ensureSuccess(result);
+        FeedNearbyResponse feedNearbyResponse = (FeedNearbyResponse) this.feedResult;
+        BrowseNearbyFragment browseNearbyFragment = this.owner;
+        // Cleared before adding, so items from earlier responses never mix with the new ones.
+        browseNearbyFragment.feedItems.clear();
+        ArrayList items = browseNearbyFragment.feedItems;
+        FeedNearbyData data = feedNearbyResponse.getData();
+        List<FeedNearby> docs;
+        Collection<FeedNearby> collection;
+        // Null data or null docs counts as an empty feed, which shows the empty state.
+        if (data != null && (docs = data.getDocs()) != null) {
+            collection = docs;
+        } else {
+            collection = new ArrayList<>();
+        }
+        items.addAll(collection);
+        if (!items.isEmpty()) {
+            Group group = browseNearbyFragment.getBinding3().viewNoFeed;
+            Checks.checkExpression("viewNoFeed", group);
+            Preconditions.hide(group);
+            View recyclerView = browseNearbyFragment.getBinding3().recyclerViewBrowse;
+            Checks.checkExpression("recyclerViewBrowse", recyclerView);
+            recyclerView.setVisibility(0);
+            // The adapter gets a full change notice only when items exist; for an empty feed the
+            // list is hidden with no notice.
+            RecyclerView.Adapter adapter = browseNearbyFragment.getBinding3().recyclerViewBrowse.getAdapter();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
+        } else {
+            Group group = browseNearbyFragment.getBinding3().viewNoFeed;
+            Checks.checkExpression("viewNoFeed", group);
+            group.setVisibility(0);
+            RecyclerView recyclerView = browseNearbyFragment.getBinding3().recyclerViewBrowse;
+            Checks.checkExpression("recyclerViewBrowse", recyclerView);
+            Preconditions.hide(recyclerView);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.browse;
+
+import C1.a0_2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.zalrerix.android.policescanner.R;
+
+import java.util.List;
+
+import alerts.ui.ClickAction;
+import app.cache.FeedCacheHolder;
+import app.feed.FavoriteItem;
+import app.feed.FeedNearby;
+import app.feed.Loc;
+import databinding.ItemFeedBinding;
+
+/**
+ * One nearby-feed row. A click anywhere on the root goes to the given function.
+ */
+public final class NearbyFeedViewHolder extends a0_2 {
+    public static final int NEARBY_VIEW_TYPE = 0;
+    public final ItemFeedBinding binding;
+
+    public NearbyFeedViewHolder(ItemFeedBinding binding, o6.l_2 function1) {
+        super(binding.root);
+        T4.b_2.y("onItemClicked", function1);
+        this.binding = binding;
+        ConstraintLayout root = binding.root;
+        U4.i_2.C(root, new ClickAction(function1, 2, this));
+    }
+
+    public final void bind(FeedNearby feed) {
+        T4.b_2.y("feed", feed);
+        ((TextView) binding.description).setText(feed.getTitle());
+        // Location uses only the Loc chosen by z from the list. Nothing is set when locs is null
+        // or z yields null.
+        List<Loc> locs = feed.getLocs();
+        if (locs != null) {
+            Loc loc = (Loc) d6.o_2.z(locs);
+            if (loc != null) {
+                ((TextView) binding.location).setText(this.a.getContext().getString(R.string.location_format, loc.getCountyName(), loc.getStateName()));
+            }
+        }
+
+        ((TextView) binding.genre).setText(feed.getGenre());
+        binding.listeners.setText(String.valueOf(feed.getListeners()));
+        View favoriteIcon = (AppCompatImageView) binding.favoriteIcon;
+
+        // The row is a favorite when a stored FavoriteItem's nearby feed has an equal feedId. A
+        // null feedId is never marked.
+        FeedCacheHolder storage = (FeedCacheHolder) FeedCacheHolder.holder.a();
+        Object favoriteMatch = null;
+        if (storage != null) {
+            List favorites = storage.favorites;
+            if (favorites != null) {
+                for (Object candidate : favorites) {
+                    FavoriteItem it = (FavoriteItem) candidate;
+                    if (feed.getFeedId() == null) {
+                        continue;
+                    }
+
+                    FeedNearby compareTo = it.getFeedNearby();
+
+                    if (T4.b_2.t(compareTo != null ? compareTo.getFeedId() : null, feed.getFeedId())) {
+                        favoriteMatch = candidate;
+                        break;
+                    }
+                }
+            }
+        }
+        // 0 is VISIBLE and 4 is INVISIBLE, so the row layout does not shift when the icon is
+        // hidden.
+        favoriteIcon.setVisibility(favoriteMatch != null ? 0 : 4);
+    }
+}

@@ -1,0 +1,91 @@
+package app.browse;
+
+import android.location.Location;
+import android.view.View;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+
+import checks.Checks;
+
+import com.zalrerix.android.policescanner.ui.browse.BrowseViewModel;
+
+import data.Repository;
+
+import extensions.FlowOperators;
+import extensions.Preconditions;
+
+import flows.LambdaFlow;
+
+import functions.UnaryFunction;
+
+import requests.NearbyFeedRequest;
+
+import results.VoidResult;
+
+import runtime.CoroutineRuntime;
+
+import scopes.LifecycleScope;
+
+import settings.SettingsLogger;
+
+import viewmodels.FlowBindings;
+
+/**
+ * Index 0 handles a click by checking location permission again; any other index receives a
+ * location and loads the nearby feed.
+ */
+public final class NearbyLocationHandler implements UnaryFunction {
+    public final BrowseNearbyFragment owner;
+    public final int index;
+
+    public NearbyLocationHandler(BrowseNearbyFragment owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        VoidResult unit = VoidResult.INSTANCE;
+        BrowseNearbyFragment fragment = this.owner;
+
+        switch (index) {
+            case 0: {
+                View view = (View) object;
+                SettingsLogger companion = BrowseNearbyFragment.Companion;
+                Checks.checkParameter("this$0", fragment);
+                Checks.checkParameter("it", view);
+                fragment.checkLocationPermission();
+                return unit;
+            }
+
+            default: {
+                Location location = (Location) object;
+                SettingsLogger companion = BrowseNearbyFragment.Companion;
+                Checks.checkParameter("this$0", fragment);
+                Group viewNoPermission = fragment.getBinding3().viewNoPermission;
+                Checks.checkExpression("viewNoPermission", viewNoPermission);
+                // The no-permission group is hidden and the list shown before the request is made.
+                Preconditions.hide(viewNoPermission);
+                RecyclerView recyclerView = fragment.getBinding3().recyclerViewBrowse;
+                Checks.checkExpression("recyclerViewBrowse", recyclerView);
+                recyclerView.setVisibility(0);
+                // A null location falls back to 0.0, 0.0, so a request still goes out with those
+                // coordinates.
+                double latitude = location != null ? location.getLatitude() : 0.0;
+                double longitude = location != null ? location.getLongitude() : 0.0;
+                BrowseViewModel browseViewModel = (BrowseViewModel) fragment.viewModel.getValue();
+                Repository repository = browseViewModel.repository;
+                repository.getClass();
+                NearbyFeedRequest request = new NearbyFeedRequest(null, repository, latitude, longitude, 20);
+                // The flow is bound to the view model, each response goes to LoadFeedCoroutine,
+                // and the flow is wrapped with a handler and collected in the fragment's lifecycle
+                // scope.
+                LambdaFlow feedFlow = FlowBindings.scopeToViewModel(FlowBindings.bindToViewModel(new LambdaFlow(request), browseViewModel), browseViewModel);
+                LambdaFlow handledFlow = FlowOperators.onEach(new LoadFeedCoroutine(fragment, null), feedFlow);
+                CoroutineRuntime.launchIn(FlowOperators.withHandler(new BrowseNoopLambda(2, null), handledFlow), LifecycleScope.of(fragment));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.browse
+
+import app.databinding.BrowseBinding
+
+internal class SelectPopularTab(private val binding: BrowseBinding) {
+    suspend fun run() {
+        // Waits 500 ms before selecting the tab.
+        kotlinx.coroutines.delay(500)
+        val tab = binding.tabs.getTabAt(BrowseTab.POPULAR.ordinal)
+        // If there is no tab at that index, nothing is selected.
+        if (tab != null) {
+            // A tab that is no longer in a TabLayout throws rather than being skipped.
+            val parent = tab.parent ?: throw IllegalArgumentException("Tab not attached to a TabLayout")
+            parent.selectTab(tab, true)
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.countries;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import com.zalrerix.android.policescanner.ui.browse.global.country.CountryViewModel;
+
+import java.util.ArrayList;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
+
+import app.collections.m_2;
+
+import app.browse.ItemClickHandler;
+
+import app.binding.ViewBindings;
+
+import app.check.Checks;
+
+import app.databinding.FragmentCountryBinding;
+
+import app.fetch.FetchByIdContinuation;
+
+import app.flow.FetchFlow;
+import app.flow.FlowOps;
+
+import app.fragment.FragmentLambda;
+
+import app.lambda.OwnerLambda;
+
+import app.lifecycle.LifecycleScope;
+
+import app.resource.Coroutines;
+
+import app.settings.SettingsLogger;
+
+import app.util.Flows;
+import app.util.Preconditions;
+
+import app.viewbinding.FragmentViewBindingDelegate;
+
+import alerts.ui.CreationExtrasProvider;
+import alerts.ui.ViewModelFactoryProvider;
+import alerts.ui.ViewModelStoreProvider;
+
+import dialogs.ScanViewModel;
+
+/**
+ * Shows the country list. The list object is created once and shared with every adapter built in
+ * onViewCreated.
+ */
+public final class CountryFragment extends InjectableFragment {
+   public static final KProperty[] delegatedProperties;
+   public static final SettingsLogger SPACING;
+   public final FragmentViewBindingDelegate binding;
+   public final ViewModelLazy viewModel;
+   public final ArrayList countries;
+
+   static {
+      m_2 bindingProperty = new m_2(CountryFragment.class, "getBinding()Lcom/example/android/policescanner/databinding/FragmentCountryBinding;");
+
+      delegatedProperties = new KProperty[]{bindingProperty};
+      SPACING = new SettingsLogger(15, 0);
+   }
+
+   public CountryFragment() {
+      FragmentLambda ownerProducer = new FragmentLambda(4, this);
+      // NONE skips locking, so the owner must first be read from a single thread.
+      Lazy owner = Preconditions.lazy(LazyThreadSafetyMode.NONE, new OwnerLambda(ownerProducer, 4));
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(CountryViewModel.class);
+      ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(owner, 3);
+      CreationExtrasProvider extrasProducer = new CreationExtrasProvider(owner, 3);
+      ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, owner, 3);
+      this.binding = ViewBindings.viewBinding(this, CountryBinder.BINDER);
+      this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+      // Outlives view recreation while the fragment exists. The collector clears it before each
+      // refill.
+      this.countries = new ArrayList();
+   }
+
+   public final ScanViewModel getViewModel() {
+      return (CountryViewModel) this.viewModel.getValue();
+   }
+
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
+      Checks.checkNotNullParameter("view", view);
+      super.onViewCreated(view, savedInstanceState);
+      // Type 0 makes the adapter bind Country items from the shared list.
+      LocationAdapter adapter = new LocationAdapter(0, this.countries);
+      adapter.setListener(new ItemClickHandler(2, this));
+      // Index 0 is the binding property registered in the static block.
+      KProperty property = delegatedProperties[0];
+      ((FragmentCountryBinding) this.binding.getBinding(this, property)).recyclerView.setAdapter(adapter);
+      CountryViewModel model = (CountryViewModel) this.viewModel.getValue();
+      // A new fetch of the countries JSON starts on every onViewCreated.
+      FetchByIdContinuation fetch = new FetchByIdContinuation(null, model.repository, "countries", "json", "6699717");
+      FetchFlow countriesFlow = FlowOps.scopedTo(FlowOps.bindTo(new FetchFlow(fetch), model), model);
+      // Each emission refills the list and errors go to NoOpCollector. Collection runs in the
+      // fragment's lifecycle scope and ends with it.
+      FetchFlow collected = Flows.onEach(new CountriesCollector(this, null), countriesFlow);
+      Coroutines.launchIn(Flows.catchErrors(new NoOpCollector(2, null), collected), LifecycleScope.getLifecycleScope(this));
+   }
+}

@@ -1,0 +1,116 @@
+package app.countries;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zalrerix.android.policescanner.R;
+
+import app.check.Checks;
+
+import app.hilt.ComponentContext;
+import app.hilt.ComponentContextFactory;
+import app.hilt.HiltViewModelHelper;
+
+import app.util.Preconditions;
+
+import dialogs.BaseScanFragment;
+
+/**
+ * Wraps the context so injection resolves through this fragment's component. The layout is fixed
+ * to fragment_country.
+ */
+public abstract class InjectableFragment extends BaseScanFragment implements Z5.b_2 {
+   public ComponentContext componentManager;
+   public final Object componentLock = new Object();
+   public volatile ComponentContextFactory generatedComponentManager;
+   public boolean disableGetContext;
+   public boolean injected = false;
+
+   public InjectableFragment() {
+      super(R.layout.fragment_country);
+   }
+
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      ComponentContext context = this.componentManager;
+      boolean sameActivity;
+      // A first attach or a reattach to the same activity passes. Attaching to a different
+      // activity fails the state check.
+      if (context != null && ComponentContextFactory.activityOf(context) != activity) {
+         sameActivity = false;
+      } else {
+         sameActivity = true;
+      }
+
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.inject();
+      // The flag makes the component access run only once across both onAttach overloads.
+      if (!this.injected) {
+         this.injected = true;
+         ((GeneratedInjector) this.c()).getClass();
+      }
+   }
+
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      this.inject();
+      if (!this.injected) {
+         this.injected = true;
+         ((GeneratedInjector) this.c()).getClass();
+      }
+   }
+
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      // The inflater is cloned with the wrapped context, so inflated views get the component as
+      // well.
+      ComponentContext context = new ComponentContext(inflater, this);
+      return inflater.cloneInContext(context);
+   }
+
+   public final void inject() {
+      if (this.componentManager == null) {
+         Context context = super.getContext();
+         this.componentManager = new ComponentContext(context, this);
+         boolean hiltContext = Checks.isHiltContext(super.getContext());
+         this.disableGetContext = hiltContext;
+      }
+
+   }
+
+   /**
+    * Double-checked creation. The volatile field lets the unlocked first read see a fully built
+    * factory.
+    */
+   public final Object c() {
+      if (this.generatedComponentManager == null) {
+         Object lock = this.componentLock;
+         synchronized(lock) {
+            if (this.generatedComponentManager == null) {
+               this.generatedComponentManager = new ComponentContextFactory(this);
+            }
+         }
+      }
+
+      return this.generatedComponentManager.generatedComponent();
+   }
+
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return HiltViewModelHelper.createStore(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   public final Context getContext() {
+      // Returns null before attach unless disableGetContext is set. Otherwise it returns the
+      // wrapped context, creating it if needed.
+      if (super.getContext() == null && !this.disableGetContext) {
+         return null;
+      } else {
+         this.inject();
+         return this.componentManager;
+      }
+   }
+}

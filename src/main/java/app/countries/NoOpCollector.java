@@ -1,0 +1,34 @@
+package app.countries;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import app.resource.Coroutines;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Handler given to catchErrors in the fragment. It takes no action and returns Unit, so a failure
+ * leaves the country list unchanged.
+ */
+public final class NoOpCollector extends SuspendLambda implements Function2 {
+   public NoOpCollector(int arity, Continuation completion) {
+      super(arity, completion);
+   }
+
+   public final Continuation create(Object value, Continuation completion) {
+      return new NoOpCollector(2, completion);
+   }
+
+   public final Object invoke(Object collector, Object completion) {
+      return ((NoOpCollector) this.create((q2.d_2) collector, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Coroutines.throwOnFailure(result);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,64 @@
+package app.county;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.feed2.CountyResponse;
+
+import app.resource.ResultUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs once for each CountyResponse emitted by the fetch flow and replaces the fragment's list
+ * with its contents.
+ */
+public final class CountiesUpdater extends SuspendLambda implements Function2 {
+    public final CountyFragment fragment;
+    public Object countyList;
+
+    public CountiesUpdater(CountyFragment countyFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = countyFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        CountiesUpdater countiesUpdater = new CountiesUpdater(this.fragment, continuation);
+        countiesUpdater.countyList = obj;
+        return countiesUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CountiesUpdater) create((CountyResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        CountyResponse countyResponse = (CountyResponse) this.countyList;
+        // Clearing and refilling keeps the same list instance that the adapter was built with, so
+        // the adapter sees the new rows.
+        this.fragment.counties.clear();
+        ArrayList arrayList = this.fragment.counties;
+        List counties = countyResponse.getCounties();
+        // A response with no counties leaves the list empty instead of throwing.
+        if (counties == null) {
+            counties = EmptyList.INSTANCE;
+        }
+        arrayList.addAll(counties);
+        RecyclerView.Adapter adapter = this.fragment.getBinding().rvCounties.getAdapter();
+        // With no adapter set, the data is still replaced but nothing is redrawn.
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+        return Unit.INSTANCE;
+    }
+}

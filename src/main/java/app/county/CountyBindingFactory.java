@@ -1,0 +1,52 @@
+package app.county;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.views.ViewBindings;
+
+import com.zalrerix.android.policescanner.R;
+import com.zalrerix.android.policescanner.databinding.FragmentCountyBinding;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Binds a fragment_county root view to FragmentCountyBinding, failing fast if a required child
+ * view is absent.
+ */
+public final class CountyBindingFactory extends FunctionReferenceImpl implements Function1 {
+    public static final CountyBindingFactory BIND = new CountyBindingFactory(1, FragmentCountyBinding.class, "bind", "bind(Landroid/view/View;)Lcom/zalrerix/android/policescanner/databinding/FragmentCountyBinding;", 0);
+
+    public CountyBindingFactory(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        // i always holds the id being looked up, so the exception names the first view that was
+        // not found.
+        int i = R.id.imgBack;
+        AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(i, view);
+        if (appCompatImageButton != null) {
+            i = R.id.rvCounties;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(i, view);
+            if (recyclerView != null) {
+                i = R.id.tvTitle;
+                TextView textView = (TextView) ViewBindings.findChildViewById(i, view);
+                if (textView != null) {
+                    // The root is cast to ConstraintLayout, so the layout's root element must be
+                    // one.
+                    return new FragmentCountyBinding((ConstraintLayout) view, appCompatImageButton, recyclerView, textView);
+                }
+            }
+        }
+        // Reached only when one of the three lookups returned null.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,122 @@
+package app.county;
+
+import X.y_2;
+
+import ads.ui.CallbackDispatcher;
+
+import alerts.ui.CreationExtrasProvider;
+import alerts.ui.ViewModelFactoryProvider;
+import alerts.ui.ViewModelStoreProvider;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.browse.ItemClickHandler;
+import app.compat.BundleCompat;
+import app.countries.LocationAdapter;
+import app.database.Config;
+import app.feed.State;
+import app.fetch.FetchSearchContinuation;
+import app.flows.ChannelFlows;
+import app.lifecycle.LifecycleScope;
+import app.owner.OwnerProducer;
+import app.producer.ProducerWrapper;
+import app.resource.ResultUtils;
+import app.util.Flows;
+import app.util.Preconditions;
+import app.viewbinding.FragmentViewBindingDelegate;
+import app.views.ViewBindings;
+
+import com.zalrerix.android.policescanner.databinding.FragmentCountyBinding;
+import com.zalrerix.android.policescanner.ui.browse.global.county.CountyViewModel;
+
+import dialogs.ScanViewModel;
+
+import java.util.ArrayList;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import app.collections.m_2;
+
+/**
+ * Shows the counties of the State passed in the "state" argument and opens one when its row is
+ * tapped.
+ */
+public final class CountyFragment extends HiltCountyFragment {
+    public static final KProperty[] DELEGATED_PROPERTIES = {new m_2(CountyFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentCountyBinding;")};
+    public static final Config CONFIG = new Config(15, 0);
+    public final ArrayList counties;
+    public final FragmentViewBindingDelegate bindingDelegate;
+    public State savedState;
+    public final ViewModelLazy viewModel$delegate;
+
+    public CountyFragment() {
+        OwnerProducer ownerProducer = new OwnerProducer(5, this);
+        Lazy lazy = Preconditions.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(ownerProducer, 5));
+        this.bindingDelegate = ViewBindings.viewBinding(this, CountyBindingFactory.BIND);
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CountyViewModel.class), new ViewModelStoreProvider(lazy, 4), new ViewModelFactoryProvider(this, lazy, 4), new CreationExtrasProvider(lazy, 4));
+        // This list is shared with the adapter and with CountiesUpdater; replace its contents,
+        // never the list itself.
+        this.counties = new ArrayList();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        Bundle arguments = getArguments();
+        State state;
+        if (arguments != null) {
+            Parcelable parcelable;
+            // From API 33 the typed getParcelable is used; older versions read untyped and drop
+            // anything that is not a State.
+            if (Build.VERSION.SDK_INT >= 33) {
+                parcelable = (Parcelable) BundleCompat.getParcelable(arguments, "state", State.class);
+            } else {
+                Parcelable legacyParcelable = arguments.getParcelable("state");
+                parcelable = legacyParcelable instanceof State ? legacyParcelable : null;
+            }
+            state = (State) parcelable;
+        } else {
+            state = null;
+        }
+        this.savedState = state;
+        AppCompatImageButton appCompatImageButton = getBinding().imgBack;
+        Preconditions.setClickListener(appCompatImageButton, new CallbackDispatcher(2, this));
+        LocationAdapter localAdapter = new LocationAdapter(1, this.counties);
+        localAdapter.setListener(new ItemClickHandler(3, this));
+        getBinding().rvCounties.setAdapter(localAdapter);
+        // Without a State argument the title is left unset and nothing is fetched, so the list
+        // stays empty.
+        State state2 = this.savedState;
+        if (state2 != null) {
+            getBinding().tvTitle.setText(state2.getName());
+            int id = state2.getId();
+            CountyViewModel viewModel = (CountyViewModel) this.viewModel$delegate.getValue();
+            // The counties request for this state id is shared in the view model's scope, and each
+            // result refills the list through CountiesUpdater.
+            y_2 flow = Flows.onEach(new CountiesUpdater(this, null), ChannelFlows.stateIn(ChannelFlows.produceIn(new y_2(new FetchSearchContinuation(null, viewModel.repository, "counties", id, "json", "YOUR_API_KEY")), viewModel), viewModel));
+            // Errors are passed to NoOpCoroutine instead of reaching the collector; collection
+            // follows the fragment's lifecycle scope.
+            ResultUtils.launchCollect(Flows.catchErrors(new NoOpCoroutine(2, null), flow), LifecycleScope.forFragment(this));
+        }
+    }
+
+    @Override
+    public final ScanViewModel getViewModel() {
+        return (CountyViewModel) this.viewModel$delegate.getValue();
+    }
+
+    public final FragmentCountyBinding getBinding() {
+        // DELEGATED_PROPERTIES[0] identifies the binding property to the delegate.
+        return (FragmentCountyBinding) this.bindingDelegate.getBinding(this, DELEGATED_PROPERTIES[0]);
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.county;
+
+import alerts.ui.ClickAction;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.countries.LocationAdapter;
+import app.util.Preconditions;
+
+import com.zalrerix.android.policescanner.databinding.ItemCountyBinding;
+
+public final class CountyItemHolder extends RecyclerView.ViewHolder {
+    public static final int VIEW_TYPE = 0;
+    public final LocationAdapter adapter;
+    public final ItemCountyBinding binding;
+
+    public CountyItemHolder(LocationAdapter adapter, ItemCountyBinding itemCountyBinding) {
+        super(itemCountyBinding.container);
+        this.adapter = adapter;
+        this.binding = itemCountyBinding;
+        // The whole row is the click target; the action receives both the adapter and this holder.
+        Preconditions.setClickListener(this.binding.container, new ClickAction(adapter, 4, this));
+    }
+
+}

@@ -1,0 +1,117 @@
+package app.county;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.checks.Checks;
+import app.components.ComponentContext;
+import app.components.ComponentContextFactory;
+import app.hilt.HiltViewModelHelper;
+import app.util.Preconditions;
+
+import com.zalrerix.android.policescanner.R;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import dialogs.BaseScanFragment;
+
+import java.util.Objects;
+
+/**
+ * Hilt base for CountyFragment: supplies a component-wrapped context, a one-time injection step
+ * and the Hilt view-model factory.
+ */
+public abstract class HiltCountyFragment extends BaseScanFragment implements GeneratedComponentManager {
+    public ComponentContext componentManager;
+    public final Object componentLock;
+    public volatile ComponentContextFactory generatedComponentHolder;
+    public boolean injected;
+    public boolean injectionDone;
+
+    public HiltCountyFragment() {
+        super(R.layout.fragment_county);
+        this.componentLock = new Object();
+        this.injectionDone = false;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field, so the component holder is built only once
+        // even with concurrent callers.
+        if (this.generatedComponentHolder == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponentHolder == null) {
+                    this.generatedComponentHolder = new ComponentContextFactory(this);
+                }
+            }
+        }
+        return this.generatedComponentHolder.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attachment there is no base context; null is returned unless the context has
+        // already been marked a Hilt wrapper.
+        if (super.getContext() == null && !this.injected) {
+            return null;
+        }
+        inject();
+        return this.componentManager;
+    }
+
+    public final void inject() {
+        if (this.componentManager == null) {
+            this.componentManager = new ComponentContext(super.getContext(), this);
+            // Set once, together with componentManager, from whether the base context is a Hilt
+            // wrapper.
+            this.injected = Checks.isHiltWrapper(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContext componentContext = this.componentManager;
+        // A fragment re-attached to a different activity fails here instead of keeping a component
+        // bound to the old one.
+        Preconditions.checkState(componentContext == null || ComponentContextFactory.findActivity(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        inject();
+        // Both onAttach overloads can run, so this flag makes the component lookup happen only
+        // once.
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            // Hilt injection entry point; only the component type is checked here.
+            Objects.requireNonNull((GeneratedInjector) generatedComponent());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        inject();
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            // Hilt injection entry point; only the component type is checked here.
+            Objects.requireNonNull((GeneratedInjector) generatedComponent());
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated through this inflater get a context that carries this fragment's
+        // component.
+        return onGetLayoutInflater.cloneInContext(new ComponentContext(onGetLayoutInflater, this));
+    }
+
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

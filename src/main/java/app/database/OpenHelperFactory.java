@@ -1,0 +1,8 @@
+package app.database;
+
+/**
+ * Builds an OpenHelper from the given configuration.
+ */
+public interface OpenHelperFactory {
+    OpenHelper create(DatabaseConfiguration databaseConfiguration);
+}

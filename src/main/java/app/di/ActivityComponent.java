@@ -1,0 +1,60 @@
+package app.di;
+
+import cache.CacheStore;
+
+import loaders.FeedLoader;
+
+import requests.RequestHelper;
+
+/**
+ * Holds one ViewModelSwitch per view model. Each switch receives this component so it can build
+ * RequestHelper instances through createRequestHelper.
+ */
+public final class ActivityComponent implements
+        entrypoints.ViewModelEntryPoint,
+        components.ComponentMarker {
+  public final AppModule module;
+
+  public final ViewModelSwitch alertViewModelProvider;
+
+  public final ViewModelSwitch browseViewModelProvider;
+
+  public final ViewModelSwitch countryViewModelProvider;
+
+  public final ViewModelSwitch countyViewModelProvider;
+
+  public final ViewModelSwitch favoriteViewModelProvider;
+
+  public final ViewModelSwitch eldaViaViewModelProvider;
+
+  public final ViewModelSwitch mainViewModelProvider;
+
+  public final ViewModelSwitch paywallViewModelProvider;
+
+  public final ViewModelSwitch settingViewModelProvider;
+
+  public final ViewModelSwitch splashViewModelProvider;
+
+  public final ViewModelSwitch stateViewModelProvider;
+
+  public ActivityComponent(AppModule module, SingletonScope scope) {
+    this.module = module;
+    // ViewModelSwitch only stores the reference to this object in its constructor. No switch reads
+    // the fields of this object until its get() is called.
+    this.alertViewModelProvider = new ViewModelSwitch(module, this, 0); this.browseViewModelProvider = new ViewModelSwitch(module, this, 1); this.countryViewModelProvider = new ViewModelSwitch(module, this, 2); this.countyViewModelProvider = new ViewModelSwitch(module, this, 3); this.favoriteViewModelProvider = new ViewModelSwitch(module, this, 4); this.eldaViaViewModelProvider = new ViewModelSwitch(module, this, 5); this.mainViewModelProvider = new ViewModelSwitch(module, this, 6); this.paywallViewModelProvider = new ViewModelSwitch(module, this, 7); this.settingViewModelProvider = new ViewModelSwitch(module, this, 8); this.splashViewModelProvider = new ViewModelSwitch(module, this, 9); this.stateViewModelProvider = new ViewModelSwitch(module, this, 10);
+  }
+
+  public static RequestHelper createRequestHelper(ActivityComponent component) {
+    // Reading the static field makes sure RequestHelper is initialized first
+    Object companion = RequestHelper.DEFAULT;
+    // The cache store comes from the app module's cache provider. The FeedLoader and RequestHelper
+    // are new on each call.
+    CacheStore cacheStore = (CacheStore) component.module.cacheProvider.get();
+    FeedLoader feedLoader = new FeedLoader(cacheStore);
+    RequestHelper requestHelper = new RequestHelper();
+    // The loader is set after construction but before the return, so no caller receives a
+    // RequestHelper without one.
+    requestHelper.loader = feedLoader;
+    return requestHelper;
+  }
+}

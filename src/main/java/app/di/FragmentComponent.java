@@ -1,0 +1,38 @@
+package app.di;
+
+import app.browse.BrowseTabInjector;
+
+import app.billing.BillingFragmentInjector;
+
+import alerts.ui.AlertFragmentInjector;
+
+import dialogs.DialogScreenInjector;
+
+/**
+ * Fragment-level component. It has no members besides the parent ViewModelComponent, so every
+ * injector interface it implements reaches app state only through that parent.
+ */
+public final class FragmentComponent implements
+        AlertFragmentInjector,
+        dialogs.DialogFragmentInjector,
+        DialogScreenInjector,
+        app.browse.BrowseFragmentInjector,
+        app.browse.BrowsePageInjector,
+        BrowseTabInjector,
+        country.CountryFragmentInjector,
+        county.CountyFragmentInjector,
+        feeds.FeedsFragmentInjector,
+        state.StateFragmentInjector,
+        player.PlayerFragmentInjector,
+        BillingFragmentInjector,
+        setting.SettingFragmentInjector,
+        splash.SplashFragmentInjector,
+        entrypoints.FragmentEntryPoint,
+        components.ComponentMarker {
+  public final ViewModelComponent component;
+
+  public FragmentComponent(ViewModelComponent component) {
+    this.component = component;
+
+  }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import inject.CachedProviders;
+import inject.InstanceProvider;
+
+public final class SingletonScope implements
+        retained.RetainedComponentRoot,
+        tags.RetainedTag,
+        tags.RetainedManagerTag,
+        components.ComponentMarker {
+  public final AppModule module;
+
+  public final SingletonScope self = this;
+
+  public final InstanceProvider factoryProvider;
+
+  public SingletonScope(AppModule module) {
+    this.module = module;
+
+    // This is the only provider this scope owns. It wraps DefaultProvider, which on its own makes
+    // a new RetainedLifecycle per call.
+    this.factoryProvider = CachedProviders.wrap(new DefaultProvider());
+  }
+}

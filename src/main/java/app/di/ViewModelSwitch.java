@@ -1,0 +1,108 @@
+package app.di;
+
+import androidx.lifecycle.J_2;
+
+import com.zalrerix.android.policescanner.ui.alert.AlertViewModel;
+import com.zalrerix.android.policescanner.ui.browse.BrowseViewModel;
+import com.zalrerix.android.policescanner.ui.browse.global.country.CountryViewModel;
+import com.zalrerix.android.policescanner.ui.browse.global.county.CountyViewModel;
+import com.zalrerix.android.policescanner.ui.browse.global.feeds.EldaViaViewModel;
+import com.zalrerix.android.policescanner.ui.browse.global.state.StateViewModel;
+import com.zalrerix.android.policescanner.ui.favorite.FavoriteViewModel;
+import com.zalrerix.android.policescanner.ui.main.MainViewModel;
+import com.zalrerix.android.policescanner.ui.paywall.PaywallViewModel;
+import com.zalrerix.android.policescanner.ui.setting.SettingViewModel;
+import com.zalrerix.android.policescanner.ui.splash.SplashViewModel;
+
+import inject.InstanceProvider;
+import repository.LocalRepository;
+import requests.RequestHelper;
+
+/**
+ * There is one instance per view model. switchId picks which one get() builds, from 0 to 10, in
+ * the order ActivityComponent assigns them.
+ */
+public final class ViewModelSwitch implements InstanceProvider {
+  public final AppModule module;
+
+  public final ActivityComponent component;
+
+  public final int switchId;
+
+  public ViewModelSwitch(AppModule module, ActivityComponent component, int switchId) {
+    this.module = module;
+    this.component = component;
+    this.switchId = switchId;
+  }
+
+  @Override
+  public final Object get() {
+    // Every call builds a new view model and, where one is used, a new RequestHelper or
+    // LocalRepository.
+    switch (switchId) {
+      case 0: {
+        RequestHelper requestHelper = ActivityComponent.createRequestHelper(component);
+        return new AlertViewModel(requestHelper);
+      }
+
+      case 1: {
+        RequestHelper requestHelper = ActivityComponent.createRequestHelper(component);
+        // Browse is the only view model here that takes both a RequestHelper and a
+        // LocalRepository.
+        LocalRepository provideRepository = AppModule.provideRepository(module);
+        return new BrowseViewModel(requestHelper, provideRepository);
+      }
+
+      case 2: {
+        RequestHelper requestHelper = ActivityComponent.createRequestHelper(component);
+        return new CountryViewModel(requestHelper);
+      }
+
+      case 3: {
+        RequestHelper requestHelper = ActivityComponent.createRequestHelper(component);
+        return new CountyViewModel(requestHelper);
+      }
+
+      case 4: {
+        AppModule.provideRepository(module);
+        return new FavoriteViewModel();
+      }
+
+      case 5: {
+        RequestHelper requestHelper = ActivityComponent.createRequestHelper(component);
+        return new EldaViaViewModel(requestHelper);
+      }
+
+      case 6: {
+        LocalRepository provideRepository = AppModule.provideRepository(module);
+        return new MainViewModel(provideRepository);
+      }
+
+      case 7: {
+        AppModule.provideRepository(module);
+        return new PaywallViewModel();
+      }
+
+      case 8: {
+        AppModule.provideRepository(module);
+        return new SettingViewModel();
+      }
+
+      case 9: {
+        AppModule.provideRepository(module);
+        SplashViewModel model = new SplashViewModel();
+        new J_2();
+        return model;
+      }
+
+      case 10: {
+        RequestHelper requestHelper = ActivityComponent.createRequestHelper(component);
+        return new StateViewModel(requestHelper);
+      }
+
+      // An id outside 0 to 10 throws an AssertionError carrying the id. A new view model therefore
+      // needs both a case here and a provider field in ActivityComponent.
+      default: throw new AssertionError(switchId);
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package app.favorites;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * Zero-argument function returning the captured activity's e() on every call. The result is not
+ * cached.
+ */
+public final class ActivityStoreProvider extends p6.j_2 implements o6.a_2 {
+	public final ComponentActivity $activity;
+
+	public ActivityStoreProvider(ComponentActivity componentActivity) {
+		super(0);
+		this.$activity = componentActivity;
+	}
+
+	@Override
+	public final Object invoke() {
+		return this.$activity.e();
+	}
+}

@@ -1,0 +1,46 @@
+package app.favorites;
+
+import app.billing.BillingManager;
+import app.favoritetab.RetryPolicy;
+import com.zalrerix.android.policescanner.ui.main.MainActivity;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Adapts a single o6.l_2 callback to two listener interfaces.
+ */
+public final class CallbackWrapper implements b4.e_2, i2.p_2 {
+	public final o6.l_2 callback;
+
+	public CallbackWrapper(o6.l_2 callback) {
+		this.callback = callback;
+	}
+
+	/**
+	 * Forwards the value unchanged.
+	 */
+	@Override
+	public final void c(Object obj) {
+		u6.f_2[] properties = MainActivity.viewBindingProperties;
+		o6.l_2 callback = this.callback;
+		T4.b_2.y("$tmp0", callback);
+		callback.invoke(obj);
+	}
+
+	// Passes the first purchase, or null when there is none.
+	@Override
+	public final void d(i2.h_2 billingResult, List list) {
+		RetryPolicy retryPolicy = BillingManager.RETRY_POLICY;
+		o6.l_2 callback = this.callback;
+		T4.b_2.y("$callback", callback);
+		// The billing result is never checked; only the list decides. When several purchases
+		// arrive, the ones after the first are dropped.
+		T4.b_2.y("<unused var>", billingResult);
+		T4.b_2.y("purchaseList", list);
+		if (!((Collection) list).isEmpty()) {
+			callback.invoke(list.get(0));
+		} else {
+			callback.invoke(null);
+		}
+	}
+}

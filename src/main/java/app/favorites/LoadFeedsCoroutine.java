@@ -1,0 +1,43 @@
+package app.favorites;
+
+import c6.w_2;
+import com.zalrerix.android.policescanner.ui.main.MainViewModel;
+import java.util.List;
+import y6.y_2;
+
+public final class LoadFeedsCoroutine extends i6.i_2 implements o6.p_2 {
+	public final MainViewModel viewModel;
+	public final List feeds;
+
+	public LoadFeedsCoroutine(MainViewModel mainViewModel, List list, g6.e_2 continuation) {
+		super(2, continuation);
+		this.viewModel = mainViewModel;
+		this.feeds = list;
+	}
+
+	@Override
+	public final g6.e_2 create(Object obj, g6.e_2 continuation) {
+		return new LoadFeedsCoroutine(this.viewModel, this.feeds, continuation);
+	}
+
+	/**
+	 * Runs the body once, directly. Its result is discarded and unit is always returned.
+	 */
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		LoadFeedsCoroutine coroutine = (LoadFeedsCoroutine) create((y_2) obj, (g6.e_2) obj2);
+		w_2 unit = w_2.a;
+		coroutine.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		h6.a_2 suspended = h6.a_2.COROUTINE_SUSPENDED;
+		M3.f_2.F(obj);
+		// Hands the list to statusLiveData in a single step. The body has no suspension point, so
+		// the suspended marker is never returned.
+		this.viewModel.statusLiveData.e(this.feeds);
+		return w_2.a;
+	}
+}

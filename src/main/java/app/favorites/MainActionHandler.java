@@ -1,0 +1,173 @@
+package app.favorites;
+
+import android.os.Bundle;
+import android.view.View;
+import app.base.BaseFragment;
+import app.browse.BrowseFragment;
+import app.browse.BrowseNearbyFragment;
+import app.browse.BrowsePagerAdapter;
+import app.browse.BrowsePopularFragment;
+import app.browse.BrowseTab;
+import app.callback.SimpleCallback;
+import app.favoritetab.FavoriteFragment;
+import app.favoritetab.FavoriteList;
+import app.favoritetab.FeedCacheHolder;
+import app.feed.detail.FeedDetailFragment;
+import c6.w_2;
+import com.zalrerix.android.policescanner.ui.main.MainActivity;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Dispatches on the action code fixed at construction. 0 takes the loaded feed list, 1 takes a tab
+ * position, and any other value takes a clicked view. Every branch returns the unit value.
+ */
+public final class MainActionHandler implements o6.l_2 {
+	public final int action;
+	public final MainActivity activity;
+
+	public MainActionHandler(MainActivity activity, int action) {
+		this.action = action;
+		this.activity = activity;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		w_2 unit = w_2.a;
+		int action = this.action;
+		FavoriteFragment favoriteFragment = null;
+		MainActivity activity = this.activity;
+		switch (action) {
+			case 0:
+				// Cache the loaded feeds and refresh the browse lists and the favorites.
+				List list = (List) obj;
+				u6.f_2[] properties = MainActivity.viewBindingProperties;
+				T4.b_2.y("this$0", activity);
+				// The shared cache may be absent. The list is then not stored, and the favorites
+				// refresh below falls back to an empty list.
+				FeedCacheHolder cache = (FeedCacheHolder) FeedCacheHolder.instance.a();
+				if (cache != null) {
+					T4.b_2.v(list);
+					cache.feeds = list;
+				}
+				// Tab fragments are looked up by MainTab ordinal, so the ordinal serves as the tab
+				// position.
+				BaseFragment browsePage = activity.getTabFragment(MainTab.BROWSE.ordinal());
+				BrowseFragment browseFragment;
+				if (browsePage instanceof BrowseFragment) {
+					browseFragment = (BrowseFragment) browsePage;
+				} else {
+					browseFragment = null;
+				}
+				if (browseFragment != null) {
+					BrowsePagerAdapter pagerAdapter = browseFragment.pagerAdapter;
+					if (pagerAdapter != null) {
+						h0.D_2 nearbyPage = pagerAdapter.getFragment(BrowseTab.NEARBY.ordinal());
+						BrowseNearbyFragment nearbyFragment;
+						if (nearbyPage instanceof BrowseNearbyFragment) {
+							nearbyFragment = (BrowseNearbyFragment) nearbyPage;
+						} else {
+							nearbyFragment = null;
+						}
+						if (nearbyFragment != null) {
+							// A failure while reaching one page's adapter is swallowed, so the
+							// other page and the favorites still refresh.
+							try {
+								C1.D_2 adapter = nearbyFragment.getBinding().recyclerView.getAdapter();
+								if (adapter != null) {
+									adapter.d();
+								}
+							} catch (Exception unused) {
+							}
+						}
+						h0.D_2 popularPage = pagerAdapter.getFragment(BrowseTab.POPULAR.ordinal());
+						BrowsePopularFragment popularFragment;
+						if (popularPage instanceof BrowsePopularFragment) {
+							popularFragment = (BrowsePopularFragment) popularPage;
+						} else {
+							popularFragment = null;
+						}
+						if (popularFragment != null) {
+							try {
+								C1.D_2 adapter = popularFragment.getBinding().recyclerView.getAdapter();
+								if (adapter != null) {
+									adapter.d();
+								}
+							} catch (Exception unused) {
+							}
+						}
+					}
+				}
+				BaseFragment favoritePage = activity.getTabFragment(MainTab.FAVORITE.ordinal());
+				if (favoritePage instanceof FavoriteFragment) {
+					favoriteFragment = (FavoriteFragment) favoritePage;
+				}
+				if (favoriteFragment != null) {
+					FavoriteList favoriteList = favoriteFragment.favoriteList;
+					if (favoriteList != null) {
+						// Items are cleared and then refilled from the cache, which is read again
+						// here. Favorites mirror whatever the cache holds, or become empty when
+						// there is no cache.
+						favoriteList.items.clear();
+						ArrayList items = favoriteList.items;
+						FeedCacheHolder currentCache = (FeedCacheHolder) FeedCacheHolder.instance.a();
+						List cachedFeeds;
+						Collection collection;
+						if (currentCache != null && (cachedFeeds = currentCache.feeds) != null) {
+							collection = cachedFeeds;
+						} else {
+							collection = new ArrayList<>();
+						}
+						items.addAll(collection);
+						favoriteList.refresh();
+					}
+				}
+				return unit;
+			case 1:
+				// A tab was selected.
+				Integer integer = (Integer) obj;
+				int intValue = integer;
+				u6.f_2[] properties2 = MainActivity.viewBindingProperties;
+				T4.b_2.y("this$0", activity);
+				A4.f_2 tab = activity.getBinding().tabLayout.e(intValue);
+				if (tab != null) {
+					View tabView = tab.e;
+					if (tabView != null) {
+						tabView.setActivated(true);
+					}
+				}
+				activity.showInterstitialAd(new SimpleCallback(6));
+				// Only the alert and favorite tabs start the delayed coroutine, which is given
+				// 1000L.
+				if (O4.V_2.m(new Integer[]{MainTab.ALERT.ordinal(), MainTab.FAVORITE.ordinal()}).contains(integer)) {
+					U4.i_2.z(S3.E_2.h(activity), null, new TabSelectedCoroutine(1000L, activity, null), 3);
+				}
+				return unit;
+			default:
+				// Opens the detail sheet for the current feeds.
+				View view2 = (View) obj;
+				u6.f_2[] properties3 = MainActivity.viewBindingProperties;
+				T4.b_2.y("this$0", activity);
+				T4.b_2.y("it", view2);
+				// These are the feeds and flag stored by PlayerStartAction. They go into the
+				// bundle under the same keys it uses.
+				ArrayList feeds = activity.selectedItems;
+				boolean hasFavorite = activity.firstLaunch;
+				T4.b_2.y("feeds", feeds);
+				FeedDetailFragment detailFragment = new FeedDetailFragment();
+				Bundle bundle = new Bundle();
+				bundle.putParcelableArrayList("feeds", feeds);
+				bundle.putBoolean("has_favorite", hasFavorite);
+				detailFragment.U(bundle);
+				// The sheet is kept on the activity so MainStateCollector can push later state to
+				// it.
+				activity.mediaController = detailFragment;
+				h0.V_2 fragmentManager = activity.g0.B();
+				T4.b_2.x("getSupportFragmentManager(...)", fragmentManager);
+				P1.a_2.w(detailFragment, fragmentManager);
+				U4.i_2.z(S3.E_2.h(activity), null, new DetailShownCoroutine(activity, null), 3);
+				return unit;
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package app.favorites;
+
+import app.feed.detail.FeedDetailFragment;
+import c6.w_2;
+import com.zalrerix.android.policescanner.ui.main.MainActivity;
+
+/**
+ * The action code chooses the value type. 0 takes a Boolean, 1 takes a String, and any other value
+ * takes a Number.
+ */
+public final class MainStateCollector implements B6.e_2 {
+	public final int action;
+	public final MainActivity activity;
+
+	public MainStateCollector(MainActivity mainActivity, int action) {
+		this.action = action;
+		this.activity = mainActivity;
+	}
+
+	// Stores each emitted value on the activity and forwards it to the open detail sheet.
+	@Override
+	public final Object a(Object obj, g6.e_2 continuation) {
+		w_2 unit = w_2.a;
+		int action = this.action;
+		MainActivity mainActivity = this.activity;
+		switch (action) {
+			case 0:
+				// The activity keeps the latest value even when no sheet is open. Only an open
+				// sheet is updated.
+				boolean visible = mainActivity.pendingUpdate = (Boolean) obj;
+				FeedDetailFragment detailFragment = mainActivity.mediaController;
+				if (detailFragment != null) {
+					detailFragment.setPlayPauseVisible(visible);
+				}
+				return unit;
+			case 1:
+				String label = mainActivity.lastStation = (String) obj;
+				FeedDetailFragment detailFragment2 = mainActivity.mediaController;
+				if (detailFragment2 != null) {
+					detailFragment2.setLabel(label);
+				}
+				return unit;
+			default:
+				// Any Number is accepted and narrowed with intValue. For example, 2.9 becomes page
+				// 2.
+				int page = mainActivity.pageIndex = ((Number) obj).intValue();
+				FeedDetailFragment detailFragment3 = mainActivity.mediaController;
+				if (detailFragment3 != null) {
+					detailFragment3.showPage(page);
+				}
+				return unit;
+		}
+	}
+}

@@ -1,0 +1,81 @@
+package app.favorites;
+
+import android.view.View;
+import androidx.appcompat.widget.AppCompatImageView;
+import app.databinding.ActivityMainBinding;
+import c6.w_2;
+import com.zalrerix.android.policescanner.service.PlayerService;
+import com.zalrerix.android.policescanner.ui.main.MainActivity;
+import com.google.android.gms.internal.ads.ZD;
+
+/**
+ * Action 0 handles play and any other value handles pause. Each branch swaps the two buttons
+ * before touching the player.
+ */
+public final class PlayPauseClickHandler implements o6.l_2 {
+	public final int action;
+	public final ActivityMainBinding binding;
+	public final MainActivity activity;
+
+	public PlayPauseClickHandler(ActivityMainBinding activityMainBinding, MainActivity mainActivity, int action) {
+		this.action = action;
+		this.binding = activityMainBinding;
+		this.activity = mainActivity;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		w_2 unit = w_2.a;
+		int action = this.action;
+		MainActivity mainActivity = this.activity;
+		ActivityMainBinding activityMainBinding = this.binding;
+		View view = (View) obj;
+		switch (action) {
+			case 0:
+				// Play pressed.
+				u6.f_2[] properties = MainActivity.viewBindingProperties;
+				T4.b_2.y("$this_apply", activityMainBinding);
+				T4.b_2.y("this$0", mainActivity);
+				T4.b_2.y("it", view);
+				AppCompatImageView appCompatImageView = activityMainBinding.imgPlay;
+				T4.b_2.x("imgPlay", appCompatImageView);
+				// Visibility 4 is INVISIBLE and 0 is VISIBLE. An invisible view keeps its layout
+				// space, so the swapped button appears without the layout shifting.
+				appCompatImageView.setVisibility(4);
+				AppCompatImageView appCompatImageView2 = activityMainBinding.imgPause;
+				T4.b_2.x("imgPause", appCompatImageView2);
+				appCompatImageView2.setVisibility(0);
+				// The buttons flip even when no service or player is present. In that case nothing
+				// plays.
+				PlayerService playerService = mainActivity.playerService;
+				if (playerService != null) {
+					ZD zd = playerService.player;
+					if (zd != null) {
+						zd.play();
+					}
+				}
+				return unit;
+			default:
+				// Pause pressed.
+				u6.f_2[] properties2 = MainActivity.viewBindingProperties;
+				T4.b_2.y("$this_apply", activityMainBinding);
+				T4.b_2.y("this$0", mainActivity);
+				T4.b_2.y("it", view);
+				// This mirrors the play branch, with the roles of the two buttons reversed.
+				AppCompatImageView appCompatImageView3 = activityMainBinding.imgPause;
+				T4.b_2.x("imgPause", appCompatImageView3);
+				appCompatImageView3.setVisibility(4);
+				AppCompatImageView appCompatImageView4 = activityMainBinding.imgPlay;
+				T4.b_2.x("imgPlay", appCompatImageView4);
+				appCompatImageView4.setVisibility(0);
+				PlayerService playerService2 = mainActivity.playerService;
+				if (playerService2 != null) {
+					ZD zd2 = playerService2.player;
+					if (zd2 != null) {
+						zd2.pause();
+					}
+				}
+				return unit;
+		}
+	}
+}

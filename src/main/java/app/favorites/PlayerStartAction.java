@@ -1,0 +1,68 @@
+package app.favorites;
+
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.constraintlayout.widget.Group;
+import app.connection.PlayerServiceConnection;
+import app.feed.detail.FeedDetailFragment;
+import c6.w_2;
+import com.zalrerix.android.policescanner.service.PlayerService;
+import com.zalrerix.android.policescanner.ui.main.MainActivity;
+import java.util.ArrayList;
+
+/**
+ * Starts playback of the feeds at the given index. It stores them, opens the detail sheet, rebinds
+ * the player service and shows the player bar.
+ */
+public final class PlayerStartAction implements o6.a_2 {
+	public final MainActivity activity;
+	public final ArrayList feeds;
+	public final boolean hasFavorite;
+	public final int index;
+
+	public PlayerStartAction(MainActivity mainActivity, ArrayList arrayList, boolean hasFavorite, int index) {
+		this.activity = mainActivity;
+		this.feeds = arrayList;
+		this.hasFavorite = hasFavorite;
+		this.index = index;
+	}
+
+	@Override
+	public final Object invoke() {
+		u6.f_2[] properties = MainActivity.viewBindingProperties;
+		MainActivity mainActivity = this.activity;
+		T4.b_2.y("this$0", mainActivity);
+		PlayerServiceConnection playerServiceConnection = mainActivity.installStateListener;
+		ArrayList arrayList = this.feeds;
+		T4.b_2.y("$feeds", arrayList);
+		mainActivity.selectedItems = arrayList;
+		// hasFavorite is stored in firstLaunch, which MainActionHandler reads back for the same
+		// bundle key.
+		boolean hasFavorite = mainActivity.firstLaunch = this.hasFavorite;
+		// Unbinding a connection that is not bound throws. Swallowing that lets the first start
+		// proceed.
+		try {
+			mainActivity.unbindService(playerServiceConnection);
+		} catch (Exception unused) {
+		}
+		FeedDetailFragment detailFragment = new FeedDetailFragment();
+		Bundle bundle = new Bundle();
+		bundle.putParcelableArrayList("feeds", arrayList);
+		bundle.putBoolean("has_favorite", hasFavorite);
+		detailFragment.U(bundle);
+		mainActivity.mediaController = detailFragment;
+		h0.V_2 fragmentManager = mainActivity.g0.B();
+		T4.b_2.x("getSupportFragmentManager(...)", fragmentManager);
+		P1.a_2.w(detailFragment, fragmentManager);
+		// The service receives the feeds and the start index as extras. Flag 1 is
+		// BIND_AUTO_CREATE, which creates the service if it is not running.
+		Intent intent = new Intent(mainActivity, PlayerService.class);
+		intent.putParcelableArrayListExtra("feeds", arrayList);
+		intent.putExtra("index", this.index);
+		mainActivity.bindService(intent, playerServiceConnection, 1);
+		Group group = mainActivity.getBinding().viewGroupPlayer;
+		T4.b_2.x("viewGroupPlayer", group);
+		group.setVisibility(0);
+		return w_2.a;
+	}
+}

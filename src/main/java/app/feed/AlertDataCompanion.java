@@ -1,0 +1,22 @@
+package app.feed;
+
+import app.collections.DefaultConstructorMarker;
+
+/**
+ * Returns the shared AlertData serializer.
+ */
+public final class AlertDataCompanion {
+    /**
+     * Delegates to the private constructor.
+     */
+    public AlertDataCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private AlertDataCompanion() {
+    }
+
+    public final H6.KSerializer serializer() {
+        return AlertDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package app.feed;
+
+import java.util.List;
+
+/**
+ * Serializer for AlertData: total_count (index 0, an Integer) and docs (1, a List). Both are
+ * optional.
+ */
+public final class AlertDataSerializer implements K6.GeneratedSerializer {
+    public static final AlertDataSerializer INSTANCE;
+    private static final I6.SerialDescriptor descriptor;
+
+    private AlertDataSerializer() {
+    }
+
+    @Override
+    public final AlertData deserialize(J6.Decoder decoder) {
+        T4.b_2.y("decoder", decoder);
+        I6.SerialDescriptor serialDescriptor = descriptor;
+        J6.CompositeDecoder dStructure = decoder.beginStructure(serialDescriptor);
+        // The array is fetched once per call. Only slot 1 is read, for the docs list.
+        H6.KSerializer[] serializers = AlertData.$childSerializers;
+        // Bit 0 marks total_count read and bit 1 marks docs. For example, docs alone gives 2.
+        int mask = 0;
+        int running = 1;
+        // totalCount is a boxed Integer, so an absent or null value stays null rather than 0.
+        Integer totalCount = null;
+        List docs = null;
+        while (running != 0) {
+            int index = dStructure.decodeElementIndex(serialDescriptor);
+            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+            if (index == -1) {
+                running = 0;
+            } else if (index == 0) {
+                totalCount = (Integer) dStructure.decodeNullableSerializableElement(serialDescriptor, 0, K6.IntSerializer.INSTANCE, totalCount);
+                mask |= 1;
+            } else {
+                if (index != 1) {
+                    throw new H6.UnknownFieldException(index);
+                }
+                docs = (List) dStructure.decodeNullableSerializableElement(serialDescriptor, 1, serializers[1], docs);
+                mask |= 2;
+            }
+        }
+        dStructure.endStructure(serialDescriptor);
+        return new AlertData(mask, totalCount, docs, null);
+    }
+
+    public final void serialize(J6.Encoder encoder, AlertData value) {
+        T4.b_2.y("encoder", encoder);
+        T4.b_2.y("value", value);
+        I6.SerialDescriptor serialDescriptor = descriptor;
+        // AlertData writes its own fields between beginStructure and endStructure.
+        J6.CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        AlertData.write$Self$app_release(value, encoderBeginStructure, serialDescriptor);
+        encoderBeginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public void serialize(J6.Encoder encoder, Object value) {
+        serialize(encoder, (AlertData) value);
+    }
+
+    @Override // K6.GeneratedSerializer
+    public final H6.KSerializer[] childSerializers() {
+        H6.KSerializer[] serializers = AlertData.$childSerializers;
+        // Index 1 takes the same list serializer that deserialize reads from
+        // AlertData.$childSerializers.
+        return new H6.KSerializer[]{k5.v0_2.s(K6.IntSerializer.INSTANCE), k5.v0_2.s(serializers[1])};
+    }
+
+    @Override // K6.GeneratedSerializer
+    public H6.KSerializer[] typeParametersSerializers() {
+        return K6.X_2.b;
+    }
+
+    @Override
+    public final I6.SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        // INSTANCE is assigned before the descriptor, which is constructed with it.
+        AlertDataSerializer alertDataSerializer = new AlertDataSerializer();
+        INSTANCE = alertDataSerializer;
+        // The count 2 must equal the addElement calls below.
+        K6.PluginGeneratedSerialDescriptor descriptorBuilder = new K6.PluginGeneratedSerialDescriptor("com.zalrerix.android.policescanner.data.models.AlertData", alertDataSerializer, 2);
+        descriptorBuilder.addElement("total_count", true);
+        descriptorBuilder.addElement("docs", true);
+        descriptor = descriptorBuilder;
+    }
+}

@@ -1,0 +1,22 @@
+package app.feed;
+
+import app.collections.DefaultConstructorMarker;
+
+/**
+ * Returns the shared AlertDoc serializer.
+ */
+public final class AlertDocCompanion {
+    /**
+     * Delegates to the private constructor.
+     */
+    public AlertDocCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private AlertDocCompanion() {
+    }
+
+    public final H6.KSerializer serializer() {
+        return AlertDocSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.feed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public abstract class AlertDocRadioKt {
+    /**
+     * Builds a RadioStation from an AlertDoc with defaults for missing data. A null listener count
+     * becomes 0, and a null alert text or genre becomes "".
+     */
+    public static final RadioStation toRadio(AlertDoc alertDoc, Context context) {
+        T4.b_2.y("<this>", alertDoc);
+        T4.b_2.y("context", context);
+        Integer listeners = alertDoc.getListeners();
+        int listenerCount = listeners != null ? listeners.intValue() : 0;
+        String alertText = alertDoc.getAlertText();
+        if (alertText == null) {
+            alertText = "";
+        }
+        String genre = alertDoc.getGenre();
+        // The genre value is passed in the position held by the city variable.
+        String city = genre == null ? "" : genre;
+        List<String> urls = alertDoc.getUrls();
+        // A missing urls list leaves the url null.
+        String firstUrl = urls != null ? (String) d6.o_2.z(urls) : null;
+        // Location text is built from the first entry of the feed's locations
+        List<Loc> locs = alertDoc.getLocs();
+        Loc firstLoc;
+        String countyName = null;
+        if (locs != null && (firstLoc = (Loc) d6.o_2.z(locs)) != null) {
+            countyName = firstLoc.getCountyName();
+        }
+        List<Loc> stateLocs = alertDoc.getLocs();
+        String stateName = null;
+        if (stateLocs != null) {
+            Loc stateLoc = (Loc) d6.o_2.z(stateLocs);
+            if (stateLoc != null) {
+                stateName = stateLoc.getStateName();
+            }
+        }
+        // County and state names may both be null when locs is missing.
+        String string = context.getString(2131886123, countyName, stateName);
+        T4.b_2.x("getString(...)", string);
+        // locs is read again for each value. Latitude falls back to 0.0 if the list, its entry or
+        // the value is null.
+        List<Loc> latLocs = alertDoc.getLocs();
+        Loc latLoc;
+        Double lat;
+        double latValue;
+        if (latLocs != null && (latLoc = (Loc) d6.o_2.z(latLocs)) != null && (lat = latLoc.getLat()) != null) {
+            latValue = lat.doubleValue();
+        } else {
+            latValue = 0.0d;
+        }
+        // Longitude uses the same 0.0 fallback as latitude. A doc without locations therefore maps
+        // to 0.0, 0.0.
+        List<Loc> lonLocs = alertDoc.getLocs();
+        Loc lonLoc;
+        Double lon;
+        double lonValue;
+        if (lonLocs != null && (lonLoc = (Loc) d6.o_2.z(lonLocs)) != null && (lon = lonLoc.getLon()) != null) {
+            lonValue = lon.doubleValue();
+        } else {
+            lonValue = 0.0d;
+        }
+        return new RadioStation(listenerCount, alertText, city, firstUrl, string, null, latValue, lonValue);
+    }
+}

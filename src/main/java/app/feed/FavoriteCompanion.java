@@ -1,0 +1,22 @@
+package app.feed;
+
+/**
+ * Returns a serializer for FavoriteItem; the marker constructor takes no other part.
+ */
+public final class FavoriteCompanion {
+
+    // Synthetic constructor taking the Kotlin default-constructor marker.
+    public FavoriteCompanion(p6.f_2 marker) {
+        // The marker argument is ignored; it only gives this constructor a distinct signature.
+        this();
+    }
+
+    private FavoriteCompanion() {
+        super();
+    }
+
+    @org.jetbrains.annotations.NotNull
+    public final H6.b_2 serializer() {
+        return FavoriteItemSerializer.INSTANCE;
+    }
+}

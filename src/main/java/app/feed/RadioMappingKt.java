@@ -1,0 +1,105 @@
+package app.feed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import cache.FeedCacheHolder;
+
+public abstract class RadioMappingKt {
+
+    /**
+     * Returns the favorite whose FeedNearby has an equal feedId. Returns null if there is no
+     * holder, no favorites list, or no match.
+     */
+    @org.jetbrains.annotations.Nullable
+    public static final FavoriteItem hasFavorite(@org.jetbrains.annotations.NotNull
+    FeedNearby $this$hasFavorite) {
+        FeedCacheHolder holder = (FeedCacheHolder) FeedCacheHolder.instance.get();
+        if (holder != null) {
+            List favorites = holder.favorites;
+            if (favorites != null) {
+                Object match = null;
+                for (Object element : favorites) {
+                    FavoriteItem favorite = (FavoriteItem) element;
+                    // A null feedId skips every element, so the result is then always null.
+                    if ($this$hasFavorite.getFeedId() == null) {
+                        continue;
+                    }
+                    FeedNearby feedNearby = favorite.getFeedNearby();
+                    if (T4.b_2.t(feedNearby != null ? feedNearby.getFeedId() : null, $this$hasFavorite.getFeedId())) {
+                        match = element;
+                        break;
+                    }
+                }
+                return (FavoriteItem) match;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Missing values get defaults: 0 listeners, an empty title and genre, and 0.0 coordinates. The
+     * url and location parts may stay null.
+     */
+    @org.jetbrains.annotations.NotNull
+    public static final RadioStation toRadio(@org.jetbrains.annotations.NotNull
+    FeedNearby $this$toRadio, @org.jetbrains.annotations.NotNull
+    Context context) {
+        Integer listeners = $this$toRadio.getListeners();
+        int listenerCount = listeners != null ? listeners.intValue() : 0;
+        String title = $this$toRadio.getTitle();
+        String safeGenre = "";
+        String safeTitle = title == null ? "" : title;
+        String genre = $this$toRadio.getGenre();
+        if (genre != null) {
+            safeGenre = genre;
+        }
+        List<String> urls = $this$toRadio.getUrls();
+        String stateName = null;
+        String url = urls != null ? (String) d6.o_2.z(urls) : null;
+        Object[] formatArgs = new Object[2];
+        List<Loc> locs = $this$toRadio.getLocs();
+        Loc firstLoc;
+        String countyName;
+        // County, state, latitude and longitude all come from the same element, d6.o_2.z(locs).
+        if (locs != null && (firstLoc = (Loc) d6.o_2.z(locs)) != null) {
+            countyName = firstLoc.getCountyName();
+        } else {
+            countyName = null;
+        }
+        formatArgs[0] = countyName;
+        List<Loc> stateLocs = $this$toRadio.getLocs();
+        if (stateLocs != null) {
+            Loc stateLoc = (Loc) d6.o_2.z(stateLocs);
+            if (stateLoc != null) {
+                stateName = stateLoc.getStateName();
+            }
+        }
+        formatArgs[1] = stateName;
+        // The format string takes two arguments, county name and then state name, and either may
+        // be null.
+        String location = context.getString(2131886123, formatArgs);
+        // The result depends on the favorites held by the shared cache holder at call time.
+        FavoriteItem favorite = hasFavorite($this$toRadio);
+        List<Loc> latLocs = $this$toRadio.getLocs();
+        Loc latLoc;
+        Double lat;
+        double latitude;
+        if (latLocs != null && (latLoc = (Loc) d6.o_2.z(latLocs)) != null && (lat = latLoc.getLat()) != null) {
+            latitude = lat;
+        } else {
+            latitude = 0.0;
+        }
+        List<Loc> lonLocs = $this$toRadio.getLocs();
+        Loc lonLoc;
+        Double lon;
+        double longitude;
+        if (lonLocs != null && (lonLoc = (Loc) d6.o_2.z(lonLocs)) != null && (lon = lonLoc.getLon()) != null) {
+            longitude = lon;
+        } else {
+            longitude = 0.0;
+        }
+        return new RadioStation(listenerCount, safeTitle, safeGenre, url, location, favorite, latitude, longitude);
+    }
+}

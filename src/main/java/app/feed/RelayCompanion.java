@@ -1,0 +1,21 @@
+package app.feed;
+
+public final class RelayCompanion {
+
+    // Synthetic constructor taking the Kotlin default-constructor marker.
+    public RelayCompanion(p6.f_2 marker) {
+        this();
+    }
+
+    /**
+     * Private; the public constructor ignores its marker and delegates here.
+     */
+    private RelayCompanion() {
+        super();
+    }
+
+    @org.jetbrains.annotations.NotNull
+    public final H6.b_2 serializer() {
+        return RelaySerializer.INSTANCE;
+    }
+}

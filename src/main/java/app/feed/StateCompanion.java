@@ -1,0 +1,22 @@
+package app.feed;
+
+import app.collections.DefaultConstructorMarker;
+
+/**
+ * Returns the shared State serializer.
+ */
+public final class StateCompanion {
+    /**
+     * Delegates to the private constructor.
+     */
+    public StateCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private StateCompanion() {
+    }
+
+    public final H6.KSerializer serializer() {
+        return StateSerializer.INSTANCE;
+    }
+}

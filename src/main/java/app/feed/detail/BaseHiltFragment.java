@@ -1,0 +1,88 @@
+package app.feed.detail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import checks.Checks;
+import components.ComponentContext;
+import components.ComponentContextFactory;
+import dialogs.ExpandedBottomSheetDialogFragment;
+import util.SharedUtils;
+
+/**
+ * Attach-time setup for FeedDetailFragment. The component context is built once per instance, and
+ * injection runs at most once.
+ */
+public abstract class BaseHiltFragment extends ExpandedBottomSheetDialogFragment {
+  public ComponentContext componentManager2;
+
+  public boolean disableGetContext;
+
+  public boolean injected3 = false;
+
+  @Override
+  public final void onAttach(@NonNull Activity activity) {
+    super.onAttach(activity);
+    // A repeat attach is only allowed to the activity that the existing context wraps. Any other
+    // activity fails checkState.
+    ComponentContext componentManager = componentManager2;
+    SharedUtils.checkState(
+        componentManager == null || ComponentContextFactory.unwrap(componentManager) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+            + " retained.");
+    initializeComponentContext();
+    injectIfNeeded();
+  }
+
+  @Override
+  public final void onAttach(@NonNull Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    injectIfNeeded();
+  }
+
+  @NonNull
+  @Override
+  public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through this clone get a ComponentContext tied to this fragment, not the
+    // plain host context.
+    return inflater.cloneInContext(new ComponentContext(inflater, this));
+  }
+
+  @Override
+  public final void injectIfNeeded() {
+    // Both onAttach overloads call this, so the flag is what keeps the body to a single run.
+    if (!injected3) {
+      injected3 = true;
+      FeedDetail_GeneratedInjector injector = (FeedDetail_GeneratedInjector) generatedComponent();
+      FeedDetailFragment fragment = (FeedDetailFragment) this;
+      // Nothing to inject; only fails if the component is missing.
+      injector.getClass();
+    }
+  }
+
+  public final void initializeComponentContext() {
+    // Built on the first call only. Later calls return the same wrapper object.
+    if (componentManager2 == null) {
+      componentManager2 = new ComponentContext(super.getContext(), this);
+      disableGetContext = Checks.hasWrappedContext(super.getContext());
+    }
+  }
+
+  @Nullable
+  @Override
+  public final Context getContext() {
+    // Returns null while detached, unless disableGetContext was set when the wrapper was built.
+    if (super.getContext() == null && !disableGetContext) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentManager2;
+  }
+}

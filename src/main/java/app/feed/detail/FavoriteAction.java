@@ -1,0 +1,115 @@
+package app.feed.detail;
+
+import app.favorites.AddFavoriteAction;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.zalrerix.android.policescanner.ui.main.MainActivity;
+import com.zalrerix.android.policescanner.ui.main.MainViewModel;
+
+import collections.ListUtils;
+
+import java.util.List;
+
+import app.feed.FavoriteItem;
+import app.feed.Feed;
+import app.feed.FeedNearby;
+
+import checks.Checks;
+import databinding.FeedDetailBinding;
+import dispatch.DispatcherPool;
+import functions.NoArgFunction;
+import lang.UnitValue;
+import scopes.ViewModelScopes;
+import util.SharedUtils;
+
+/**
+ * Favorite toggle run after an interstitial. Case 0 hides imgHasFavorite and shows imgUnFavorite.
+ * Any other caseId does the reverse.
+ */
+public final class FavoriteAction implements NoArgFunction {
+    public final int caseId;
+    public final FeedDetailBinding binding;
+    public final FeedDetailFragment fragment;
+
+    public FavoriteAction(FeedDetailFragment feedDetailFragment, FeedDetailBinding feedDetailBinding, int n) {
+        this.caseId = n;
+        this.fragment = feedDetailFragment;
+        this.binding = feedDetailBinding;
+    }
+    @Override
+    public final Object invoke() {
+        UnitValue result = UnitValue.INSTANCE;
+        switch (this.caseId) {
+            case 0: {
+                Checks.checkParameterIsNotNull("this$0", fragment);
+                Checks.checkParameterIsNotNull("$this_apply", binding);
+                FragmentActivity activity = fragment.getActivity();
+                MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;
+                // The icons below flip even when the host is not a MainActivity or there is no
+                // favorite item.
+                if (mainActivity != null) {
+                    FavoriteItem favoriteItem = fragment.selectedFeed == null ? null : fragment.selectedFeed.getFavoriteItem();
+                    if (favoriteItem != null) {
+                        MainViewModel model = mainActivity.getViewModel();
+                        // The add runs on the view model's scope with the IO dispatcher, so it is
+                        // bound to the view model rather than to this sheet.
+                        SharedUtils.launch(ViewModelScopes.viewModelScope(model), DispatcherPool.IO, new AddFavoriteAction(model, favoriteItem, null), 2);
+                    }
+                }
+                View imgHasFavorite = binding.imgHasFavorite;
+                Checks.checkNotNullExpressionValue("imgHasFavorite", imgHasFavorite);
+                imgHasFavorite.setVisibility(4);
+                View imgUnFavorite = binding.imgUnFavorite;
+                Checks.checkNotNullExpressionValue("imgUnFavorite", imgUnFavorite);
+                imgUnFavorite.setVisibility(0);
+                break;
+            }
+            default: {
+                Checks.checkParameterIsNotNull("this$0", fragment);
+                Checks.checkParameterIsNotNull("$this_apply", binding);
+                FragmentActivity activity = fragment.getActivity();
+                MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;
+                if (mainActivity != null) {
+                    // The three lists are checked independently. When more than one is non-null,
+                    // loadData runs once per list for the same pageIndex.
+                    List list = mainActivity.feedItems;
+                    if (list != null) {
+                        // A null result skips the load for this list.
+                        Feed feed = (Feed) ListUtils.getOrNull(mainActivity.pageIndex, list);
+                        if (feed != null) {
+                            // Wraps the feed with no nearby entry. The countryItems branch below
+                            // does the opposite.
+                            mainActivity.getViewModel().loadData(new FavoriteItem(0, feed, null, 5, null));
+                        }
+                    }
+                    List countryList = mainActivity.countryItems;
+                    if (countryList != null) {
+                        FeedNearby nearby = (FeedNearby) ListUtils.getOrNull(mainActivity.pageIndex, countryList);
+                        if (nearby != null) {
+                            mainActivity.getViewModel().loadData(new FavoriteItem(0, null, nearby, 3, null));
+                        }
+                    }
+                    List stateList = mainActivity.stateItems;
+                    if (stateList != null) {
+                        FavoriteItem item = (FavoriteItem) ListUtils.getOrNull(mainActivity.pageIndex, stateList);
+                        if (item != null) {
+                            // stateItems already hold FavoriteItem values, so the item is passed
+                            // as is.
+                            mainActivity.getViewModel().loadData(item);
+                        }
+                    }
+                }
+                View imgUnFavorite = binding.imgUnFavorite;
+                Checks.checkNotNullExpressionValue("imgUnFavorite", imgUnFavorite);
+                imgUnFavorite.setVisibility(4);
+                View imgHasFavorite = binding.imgHasFavorite;
+                Checks.checkNotNullExpressionValue("imgHasFavorite", imgHasFavorite);
+                imgHasFavorite.setVisibility(0);
+            }
+        }
+        return result;
+    }
+}

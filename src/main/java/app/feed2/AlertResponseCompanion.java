@@ -1,0 +1,20 @@
+package app.feed2;
+
+import app.collections.f_2;
+
+public final class AlertResponseCompanion {
+   private AlertResponseCompanion() {
+   }
+
+   // Synthetic constructor taking a default-constructor marker.
+   public AlertResponseCompanion(f_2 marker) {
+      this();
+   }
+
+   /**
+    * Returns the shared singleton, so every call gets the same serializer.
+    */
+   public final H6.b_2 serializer() {
+      return AlertResponseSerializer.INSTANCE;
+   }
+}

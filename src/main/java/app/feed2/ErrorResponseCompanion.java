@@ -1,0 +1,20 @@
+package app.feed2;
+
+import app.collections.f_2;
+
+public final class ErrorResponseCompanion {
+   private ErrorResponseCompanion() {
+   }
+
+   // Synthetic constructor taking a default-constructor marker.
+   public ErrorResponseCompanion(f_2 marker) {
+      this();
+   }
+
+   /**
+    * Returns the shared singleton, so every call gets the same serializer.
+    */
+   public final H6.b_2 serializer() {
+      return ErrorResponseSerializer.INSTANCE;
+   }
+}

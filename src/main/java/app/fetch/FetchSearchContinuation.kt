@@ -1,0 +1,33 @@
+package app.fetch
+
+import app.api.ApiService
+import app.data.SampleClock
+import app.network.ApiException
+import app.ui2.ErrorResult
+import app.ui2.SuccessResult
+import app.util.ApiErrors
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Each collection runs one search for the given page and emits a single success or error result.
+ */
+internal fun fetchSearch(
+    service: SampleClock,
+    keyword: String,
+    page: Int,
+    lang: String,
+    region: String,
+): Flow<Any> = flow {
+    try {
+        // A failed cast falls to the generic catch and is wrapped by ApiErrors.failure.
+        val api = service.apiService as ApiService
+        val result = api.fetchSearch(keyword, page, lang, region)
+        emit(SuccessResult(result))
+    } catch (e: ApiException) {
+        emit(ErrorResult(e))
+    } catch (e: Exception) {
+        e.printStackTrace()
+        emit(ErrorResult(ApiErrors.failure(e)))
+    }
+}

@@ -1,0 +1,33 @@
+package app.fetch
+
+import app.api.ApiService
+import app.data.SampleClock
+import app.network.ApiException
+import app.ui2.ErrorResult
+import app.ui2.SuccessResult
+import app.util.ApiErrors
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Each collection sends one request with count and emits a single success or error result.
+ */
+internal fun fetchWithCount(
+    service: SampleClock,
+    keyword: String,
+    count: Int,
+    lang: String,
+    region: String,
+): Flow<Any> = flow {
+    try {
+        // A failed cast is caught below and is wrapped by ApiErrors.failure.
+        val api = service.apiService as ApiService
+        val result = api.fetchWithCount(keyword, count, lang, region)
+        emit(SuccessResult(result))
+    } catch (e: ApiException) {
+        emit(ErrorResult(e))
+    } catch (e: Exception) {
+        e.printStackTrace()
+        emit(ErrorResult(ApiErrors.failure(e)))
+    }
+}

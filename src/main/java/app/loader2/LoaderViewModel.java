@@ -1,0 +1,34 @@
+package app.loader2;
+
+import androidx.lifecycle.h0_2;
+
+import app.loader.WorkEnumNames;
+
+import sparse.SparseTable;
+
+public final class LoaderViewModel extends h0_2 {
+   public static final LoaderViewModelFactory FACTORY = new LoaderViewModelFactory();
+   public final SparseTable loaders = new SparseTable();
+
+   @Override
+   public final void c() {
+      SparseTable loaders = this.loaders;
+      int size = loaders.size;
+      if (size > 0) {
+         Object[] values = loaders.values;
+         // Any stored loader ends in a thrown exception here.
+         WorkEnumNames.checkNotNullCast(values[0]);
+         throw null;
+      } else {
+         Object[] values = loaders.values;
+         int index = 0;
+
+         // Only the first size slots are nulled; slots at or past size are left untouched.
+         for(int count = size; index < count; ++index) {
+            values[index] = null;
+         }
+
+         loaders.size = 0;
+      }
+   }
+}

@@ -1,0 +1,188 @@
+package app.queue;
+
+import checks.Checks;
+
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+import runtime.HeapNode;
+import runtime.HeapOwner;
+
+/**
+ * Binary min-heap kept in an array: slot i has children 2i+1 and 2i+2 and parent (i-1)/2, so slot
+ * 5's parent is 2. Each node's index field always matches its slot.
+ */
+public class PriorityHeap {
+    public HeapNode[] heap;
+
+    public final void add(HeapNode node) {
+        // The node records this heap as its owner; removeAt clears it again.
+        node.setHeap((HeapOwner) this);
+        HeapNode[] heapArray = heap;
+        if (heapArray == null) {
+            // The array is created on the first add, with 4 slots.
+            heapArray = new HeapNode[4];
+            heap = heapArray;
+        } else if (sizeUpdater.get(this) >= heapArray.length) {
+            HeapNode[] arr = Arrays.copyOf(heapArray, sizeUpdater.get(this) * 2);
+            Checks.checkNotNullExpressionValue("copyOf(...)", arr);
+            heap = arr;
+            heapArray = heap;
+        }
+        // The new node takes the first free slot, then rises to its place.
+        int index = sizeUpdater.get(this);
+        int newSize = index + 1;
+        sizeUpdater.set(this, newSize);
+        heapArray[index] = node;
+        // index must be set before siftUp, because swap keeps it current only from here on.
+        node.index = index;
+        siftUp(index);
+    }
+
+    // Moves the last node into slot n, then restores the heap order around it.
+    public final HeapNode removeAt(int n) {
+        HeapNode[] heapArray = heap;
+        Checks.checkNotNull(heapArray);
+        // Size drops first, so it now names the last occupied slot, which ends up holding the node
+        // being removed.
+        sizeUpdater.set(this, sizeUpdater.get(this) - 1);
+        // When n is already the last slot, nothing else moves.
+        if (n < sizeUpdater.get(this)) {
+            swap(n, sizeUpdater.get(this));
+            int parent = (n - 1) / 2;
+            if (n > 0) {
+                HeapNode heapNode = heapArray[n];
+                Checks.checkNotNull(heapNode);
+                HeapNode parentNode = heapArray[parent];
+                Checks.checkNotNull(parentNode);
+                // A moved-in node that is not smaller than its parent can only need to sink; a
+                // smaller one rises instead.
+                if (heapNode.compareTo(parentNode) >= 0) {
+                    while (true) {
+                        int left = (n * 2) + 1;
+                        if (left >= sizeUpdater.get(this)) {
+                            break;
+                        }
+                        HeapNode[] heapArray2 = heap;
+                        Checks.checkNotNull(heapArray2);
+                        int child = left + 1;
+                        if (child < sizeUpdater.get(this)) {
+                            HeapNode rightNode = heapArray2[child];
+                            Checks.checkNotNull(rightNode);
+                            HeapNode leftNode = heapArray2[left];
+                            Checks.checkNotNull(leftNode);
+                            // The right child wins only when strictly smaller, so ties go left.
+                            if (rightNode.compareTo(leftNode) >= 0) {
+                                child = left;
+                            }
+                        } else {
+                            child = left;
+                        }
+
+                        HeapNode heapNode2 = heapArray2[n];
+
+                        Checks.checkNotNull(heapNode2);
+                        HeapNode childNode = heapArray2[child];
+                        Checks.checkNotNull(childNode);
+
+                        // Sinking stops once the node is not larger than its smaller child.
+                        if (heapNode2.compareTo(childNode) <= 0) {
+                            break;
+                        }
+
+                        swap(n, child);
+                        n = child;
+                    }
+                } else {
+                    swap(n, parent);
+                    siftUp(parent);
+                }
+            } else {
+                // The root has no parent, so the node can only sink.
+                while (true) {
+                    int left = (n * 2) + 1;
+                    if (left >= sizeUpdater.get(this)) {
+                        break;
+                    }
+                    HeapNode[] heapArray3 = heap;
+                    Checks.checkNotNull(heapArray3);
+                    int child = left + 1;
+                    if (child < sizeUpdater.get(this)) {
+                        HeapNode rightNode = heapArray3[child];
+                        Checks.checkNotNull(rightNode);
+                        HeapNode leftNode = heapArray3[left];
+                        Checks.checkNotNull(leftNode);
+                        if (rightNode.compareTo(leftNode) >= 0) {
+                            child = left;
+                        }
+                    } else {
+                        child = left;
+                    }
+
+                    HeapNode heapNode3 = heapArray3[n];
+
+                    Checks.checkNotNull(heapNode3);
+                    HeapNode childNode = heapArray3[child];
+                    Checks.checkNotNull(childNode);
+
+                    if (heapNode3.compareTo(childNode) <= 0) {
+                        break;
+                    }
+
+                    swap(n, child);
+
+                    n = child;
+                }
+            }
+        }
+        HeapNode removed = heapArray[sizeUpdater.get(this)];
+
+        Checks.checkNotNull(removed);
+        // The removed node loses its owner and gets index -1, and its old slot is cleared so the
+        // array keeps no reference to it.
+        removed.setHeap(null);
+        removed.index = -1;
+        heapArray[sizeUpdater.get(this)] = null;
+        return removed;
+    }
+
+    /**
+     * Exchanges two slots and rewrites both index fields so they keep matching their positions.
+     */
+    public final void swap(int n, int n2) {
+        HeapNode[] heapArray = heap;
+        Checks.checkNotNull(heapArray);
+        HeapNode heapNode = heapArray[n2];
+        Checks.checkNotNull(heapNode);
+        HeapNode heapNode2 = heapArray[n];
+        Checks.checkNotNull(heapNode2);
+        heapArray[n] = heapNode;
+        heapArray[n2] = heapNode2;
+        heapNode.index = n;
+        heapNode2.index = n2;
+    }
+
+    public final void siftUp(int n) {
+        while (n > 0) {
+            HeapNode[] heapArray = heap;
+            Checks.checkNotNull(heapArray);
+            int parent = (n - 1) / 2;
+            Comparable comparable = heapArray[parent];
+            Checks.checkNotNull(comparable);
+            HeapNode heapNode = heapArray[n];
+            Checks.checkNotNull(heapNode);
+            // Equal keys stop the rise, so a new node stays below existing equal ones.
+            if (comparable.compareTo(heapNode) <= 0) {
+                return;
+            }
+            swap(n, parent);
+            n = parent;
+        }
+    }
+    /**
+     * The size lives in the volatile field named here. newUpdater finds it by name, so renaming
+     * the field fails when the class initializes.
+     */
+    public static final AtomicIntegerFieldUpdater sizeUpdater = AtomicIntegerFieldUpdater.newUpdater(PriorityHeap.class, "_size$volatile");
+    private volatile int _size$volatile;
+}

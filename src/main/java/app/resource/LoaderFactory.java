@@ -1,0 +1,14 @@
+package app.resource;
+
+import android.content.Context;
+
+import loader.Loader;
+
+public interface LoaderFactory {
+
+    /**
+     * Builds a Loader for name, resolving its resources through resolver.
+     */
+    public Loader create(Context context, String name, ResourceLookup resolver);
+
+}

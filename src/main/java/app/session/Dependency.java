@@ -1,0 +1,57 @@
+package app.session;
+
+import checks.Checks;
+
+import subscribers.SessionSubscriber;
+
+import sync.SuspendLock;
+import sync.SuspendLockImpl;
+
+public final class Dependency {
+
+  public final SuspendLock mutex;
+  public SessionSubscriber subscriber;
+
+  public Dependency(SuspendLockImpl mutex) {
+    this.mutex = mutex;
+    this.subscriber = null;
+  }
+
+  /**
+   * Two dependencies are equal only when both mutex and subscriber are equal; a null subscriber
+   * matches only null.
+   */
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof Dependency)) {
+      return false;
+    }
+    Dependency dependency = (Dependency) obj;
+    if (!Checks.areEqual(this.mutex, dependency.mutex)) {
+      return false;
+    }
+    if (Checks.areEqual(this.subscriber, dependency.subscriber)) {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Includes the assignable subscriber, so the hash changes when subscriber is set. mutex must be
+   * non-null here.
+   */
+  @Override
+  public final int hashCode() {
+    int result = this.mutex.hashCode() * 31;
+    SessionSubscriber subscriber = this.subscriber;
+    return result + (subscriber == null ? 0 : subscriber.hashCode());
+  }
+
+  @Override
+  public final String toString() {
+    return "Dependency(mutex=" + this.mutex + ", subscriber=" + this.subscriber + ")";
+  }
+}

@@ -1,0 +1,78 @@
+package app.ui;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.e0_2;
+
+import checks.Checks;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.BaseLambda;
+
+/**
+ * Lazy factories for one activity, with the result chosen by kind.
+ */
+public final class LazyActivityInit extends BaseLambda implements Function0 {
+    public final int kind;
+    public final ComponentActivity activity;
+
+    public LazyActivityInit(ComponentActivity componentActivity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = componentActivity;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        int mode = this.kind;
+        ComponentActivity componentActivity = this.activity;
+        switch (mode) {
+            case 0:
+                // Extras are null when the activity has no intent.
+                return new e0_2(componentActivity.getApplication(), componentActivity, componentActivity.getIntent() != null ? componentActivity.getIntent().getExtras() : null);
+            case 1:
+                componentActivity.reportFullyDrawn();
+                return Unit.INSTANCE;
+            case 2:
+                // The tracker is given kind 1, which calls reportFullyDrawn.
+                return new FullyDrawnTracker(componentActivity.Q, new LazyActivityInit(componentActivity, 1));
+            case 3:
+                BackDispatcher reportCallback = new BackDispatcher(new ActivityTask(componentActivity, 1));
+                // Below API 33 the callback is returned without registering an observer. On 33 and
+                // above, registration happens on the main thread, and calls from other threads
+                // post it there.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    if (!Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                        Handler handler = new Handler(Looper.getMainLooper());
+                        handler.post(new MainThreadTask(componentActivity, 0, reportCallback));
+                    } else {
+                        int unusedFlag = ComponentActivity.f0;
+                        DispatcherObserver onMultiWindowModeChangedProvider = new DispatcherObserver(reportCallback, 0, componentActivity);
+                        componentActivity.L.a(onMultiWindowModeChangedProvider);
+                    }
+                }
+                return reportCallback;
+            case 4:
+                // Both inner branches return the same d() result, as the g() branches do below.
+                switch (mode) {
+                    case 4:
+                        return componentActivity.d();
+                    default:
+                        return componentActivity.d();
+                }
+            default:
+                switch (mode) {
+                    case 5:
+                        return componentActivity.g();
+                    default:
+                        return componentActivity.g();
+                }
+        }
+    }
+}

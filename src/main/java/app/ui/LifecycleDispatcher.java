@@ -1,0 +1,112 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.r0_2;
+
+import app.loader.WorkEnumNames;
+
+import component.ComponentContext;
+
+import fragment.UiFragment;
+
+import java.util.HashMap;
+
+/**
+ * One lifecycle observer whose behaviour is chosen by kind. Each branch casts payload to the type
+ * that its kind expects, so the two must match.
+ */
+public final class LifecycleDispatcher implements androidx.lifecycle.y_2 {
+    public final int kind;
+    public final Object payload;
+
+    /**
+     * This constructor always uses kind 3, which requires the next event to be ON_CREATE.
+     */
+    public LifecycleDispatcher(c0_2 provider) {
+        this.kind = 3;
+        this.payload = provider;
+    }
+
+    public LifecycleDispatcher(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    public LifecycleDispatcher(androidx.lifecycle.k_2[] adapters) {
+        this.kind = 2;
+        this.payload = adapters;
+    }
+
+    @Override // androidx.lifecycle.y_2
+    public final void d(androidx.lifecycle.A_2 source, androidx.lifecycle.p_2 event) {
+        int mode = this.kind;
+        Object target = this.payload;
+        switch (mode) {
+            case 0:
+                ComponentActivity componentActivity = (ComponentActivity) target;
+                int unusedFlag = ComponentActivity.f0;
+                // P is only filled when it is still null. A store handed over through
+                // getLastNonConfigurationInstance is reused before a new r0_2 is made.
+                if (componentActivity.P == null) {
+                    RetainedStore retainedStore = (RetainedStore) componentActivity.getLastNonConfigurationInstance();
+                    if (retainedStore != null) {
+                        componentActivity.P = retainedStore.viewModelStore;
+                    }
+                    if (componentActivity.P == null) {
+                        componentActivity.P = new r0_2();
+                    }
+                }
+                componentActivity.L.b(this);
+                return;
+            case 1:
+                // Only ON_STOP does anything here. The fragment's view may be null, and then
+                // nothing is cancelled.
+                if (event != androidx.lifecycle.p_2.ON_STOP) {
+                    return;
+                }
+                View view = ((UiFragment) target).view;
+                if (view != null) {
+                    view.cancelPendingInputEvents();
+                    return;
+                }
+                return;
+            case 2:
+                new HashMap<>();
+                androidx.lifecycle.k_2[] adapters = (androidx.lifecycle.k_2[]) target;
+                if (adapters.length > 0) {
+                    androidx.lifecycle.k_2 firstAdapter = adapters[0];
+                    throw null;
+                }
+                if (adapters.length > 0) {
+                    androidx.lifecycle.k_2 firstAdapter = adapters[0];
+                    throw null;
+                }
+                return;
+            case 3:
+                // Any first event other than ON_CREATE is rejected, and the message names that
+                // event.
+                if (event == androidx.lifecycle.p_2.ON_CREATE) {
+                    source.i().b(this);
+                    ((c0_2) target).c();
+                    return;
+                } else {
+                    throw new IllegalStateException("Next event must be ON_CREATE, it was " + event);
+                }
+            case 4:
+                WorkEnumNames.checkNotNullCast(target);
+                throw null;
+            default:
+                // Only ON_DESTROY clears both references on the ComponentContext. All other events
+                // are ignored.
+                if (event != androidx.lifecycle.p_2.ON_DESTROY) {
+                    return;
+                }
+                ((ComponentContext) target).primary = null;
+                ((ComponentContext) target).secondary = null;
+                return;
+        }
+    }
+}

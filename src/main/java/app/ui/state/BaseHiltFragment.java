@@ -1,0 +1,114 @@
+package app.ui.state;
+
+import viewmodel.HiltViewModelHelper;
+import checks.Checks;
+import util.Extensions;
+import components.ComponentContext;
+import components.ComponentContextFactory;
+import managers.ComponentManager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dialogs.BaseScanFragment;
+
+public abstract class BaseHiltFragment extends BaseScanFragment implements ComponentManager {
+    public volatile ComponentContextFactory componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public ComponentContext hiltContext;
+
+    public boolean contextAttached;
+
+    public BaseHiltFragment() {
+        super(2131558474);
+    }
+
+
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // The fragment framework expects this flag to be set by any onAttach override.
+        mCalled = true;
+        ComponentContext context = hiltContext;
+        // A second attach is accepted only for the same activity that the wrapped context already
+        // holds.
+        Extensions.checkState(
+                context == null || ComponentContextFactory.unwrap(context) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be"
+                        + " retained.");
+        injectIfNecessary();
+        // The injected flag limits this block to the first attach, whichever onAttach overload
+        // comes first.
+        if (!injected) {
+            injected = true;
+            // Only the component and fragment types are checked; nothing is injected.
+            StateFragmentInjector injector = (StateFragmentInjector) generatedComponent();
+            StateFragment fragment = (StateFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNecessary();
+        if (!injected) {
+            injected = true;
+            StateFragmentInjector injector = (StateFragmentInjector) generatedComponent();
+            StateFragment fragment = (StateFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater receive the component-wrapped context.
+        return inflater.cloneInContext(new ComponentContext(inflater, this));
+    }
+
+    public final void injectIfNecessary() {
+        // The wrapper is built once and then reused for every later call.
+        if (hiltContext == null) {
+            hiltContext = new ComponentContext(super.getContext(), this);
+            contextAttached = Checks.canUseContext(super.getContext());
+
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked creation under componentLock; the volatile field lets other threads see
+        // the finished factory.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentContextFactory(this);
+                }
+            }
+        }
+        return componentManager.createComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelHelper.wrap(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, this returns null rather than a wrapper around a missing context.
+        if ((super.getContext() == null) && !contextAttached) {
+            return null;
+        }
+
+        injectIfNecessary();
+        return hiltContext;
+    }
+}

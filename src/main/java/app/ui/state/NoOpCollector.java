@@ -1,0 +1,42 @@
+package app.ui.state;
+
+import app.resource.Coroutines;
+
+import base.Unit;
+
+import coroutine.Continuation;
+
+import lambdas.SuspendLambda;
+
+import functions.Function2;
+
+import emission.Emission;
+
+/**
+ * Terminal collector that ignores each value.
+ */
+public final class NoOpCollector extends SuspendLambda implements Function2 {
+
+
+    public NoOpCollector(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NoOpCollector(2, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance is created for every emission.
+        NoOpCollector create = (NoOpCollector) create((Emission) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        // Only rethrows a failed result; the emitted value is never read.
+        Coroutines.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

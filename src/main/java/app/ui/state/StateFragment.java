@@ -1,0 +1,171 @@
+package app.ui.state;
+
+import scopes.LifecycleScope;
+
+import util.Flows;
+import util.Extensions;
+
+import flows.QueryFlow;
+
+import sharing.FlowHelper;
+
+import data.SampleClock;
+
+import initializers.LazyInitializer;
+
+import ads.ui.CallbackDispatcher;
+
+import alerts.ui.CreationExtrasProvider;
+import alerts.ui.ViewModelFactoryProvider;
+import alerts.ui.ViewModelStoreProvider;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.collections.KClass;
+import app.collections.PropertyReference1;
+import app.collections.ReflectionFactory;
+
+import app.countries.LocationAdapter;
+
+import app.browse.ItemClickHandler;
+
+import app.database.DatabaseConfig;
+
+import app.feed.Country;
+
+import app.fetch.FetchRequest;
+
+import app.resource.Coroutines;
+
+import base.Lazy;
+import base.LazyThreadSafetyMode;
+
+import checks.Checks;
+
+import com.zalrerix.android.policescanner.databinding.FragmentStateBinding;
+import com.zalrerix.android.policescanner.ui.browse.global.state.StateViewModel;
+
+import dialogs.ScanViewModel;
+
+import providers.FragmentProvider;
+
+import java.util.ArrayList;
+
+import app.viewbinding.FragmentViewBindingDelegate;
+
+import binding.Bindings;
+
+import properties.KProperty;
+
+import runtime.ParcelableReader;
+
+public final class StateFragment extends BaseHiltFragment {
+
+    public final ArrayList states;
+    public static final KProperty[] bindingProperties = new KProperty[]{(new PropertyReference1(StateFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentStateBinding;"))};
+    public final FragmentViewBindingDelegate bindingDelegate = Bindings.viewBinding(this, StateBinder.BINDER);
+
+    public final ViewModelLazy viewModelLazy;
+    /**
+     * Not referenced in this class.
+     */
+    public static final DatabaseConfig defaultDecoration = new DatabaseConfig(16, 0);
+
+
+    public StateFragment() {
+        FragmentProvider provider = new FragmentProvider(7, this);
+        // NONE means the lazy does no locking.
+        Lazy lazy = Extensions.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(provider, 7));
+        KClass kClass = ReflectionFactory.createKotlinClass(StateViewModel.class);
+        ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(lazy, 6);
+        CreationExtrasProvider creationExtrasProvider = new CreationExtrasProvider(lazy, 6);
+        final ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, lazy, 6);
+        this.viewModelLazy = new ViewModelLazy(kClass, storeProvider, factoryProducer, creationExtrasProvider);
+        // The one list for the fragment's whole life. It is shared with the adapter and filled by
+        // StateLoader.
+        states = new ArrayList();
+    }
+
+    @Override
+    public final ScanViewModel getViewModel() {
+        ViewModelLazy viewModels = this.viewModelLazy;
+        return (StateViewModel) viewModels.getValue();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Checks.checkNotNullParameter("view", view);
+        super.onViewCreated(view, bundle);
+
+        AppCompatImageButton imageButton = this.getBinding().imgBack;
+        Checks.checkNotNullExpressionValue("imgBack", imageButton);
+        Extensions.bindClick(imageButton, new CallbackDispatcher(4, this));
+
+        // The adapter gets the fragment's own list instance rather than a copy.
+        LocationAdapter adapter = new LocationAdapter(2, states);
+        adapter.setListener(new ItemClickHandler(5, this));
+        this.getBinding().recyclerView.setAdapter(adapter);
+
+        Bundle bundle2 = mArguments;
+
+        if (bundle2 != null) {
+            Parcelable obj;
+            // API 33 and later use the typed lookup. Older versions read untyped and fall back to
+            // null for a wrong type instead of throwing.
+            if (Build.VERSION.SDK_INT >= 33) {
+                obj = (Parcelable) ParcelableReader.getParcelable(bundle2, "country", Country.class);
+            } else {
+                Parcelable parcelable = bundle2.getParcelable("country");
+                obj = (Country) ((parcelable instanceof Country) ? parcelable : null);
+            }
+            Country country = (Country) obj;
+            // With no arguments or no country, the title stays unset and nothing is loaded.
+            if (country != null) {
+
+                TextView textView = getBinding().txtCities;
+                textView.setText(country.getName());
+
+
+                final int countryId = country.getId();
+                StateViewModel stateViewModel = (StateViewModel) this.viewModelLazy.getValue();
+
+                final SampleClock sampleClock = stateViewModel.repository;
+                // getClass() throws if repository is null, before the request is built.
+                sampleClock.getClass();
+
+                FetchRequest fetchRequest = new FetchRequest(null, sampleClock, "states", countryId, "json", "YOUR_API_KEY");
+
+                QueryFlow stateFlows = new QueryFlow(fetchRequest);
+
+                // The query flow is wrapped with stateIn and then shareIn, both against the view
+                // model.
+                QueryFlow shareIn = FlowHelper.shareIn(FlowHelper.stateIn(stateFlows, stateViewModel), stateViewModel);
+
+                final StateLoader stateLoader = new StateLoader(this, null);
+
+                // Each response passes through StateLoader, which refills the list and refreshes
+                // the adapter.
+                QueryFlow flow = Flows.transform(stateLoader, shareIn);
+
+                NoOpCollector collector = new NoOpCollector(2, null);
+
+                // Runs on every view creation. StateLoader clears the list first, so repeated
+                // loads replace entries rather than append them.
+                Coroutines.launchIn(Flows.collectWith(collector, flow), LifecycleScope.lifecycleScope(this));
+
+            }
+        }
+    }
+
+    public final FragmentStateBinding getBinding() {
+        // bindingProperties[0] is the property key passed to the view-binding delegate.
+        return (FragmentStateBinding) this.bindingDelegate.getBinding(this, bindingProperties[0]);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui2;
+
+import androidx.lifecycle.A_2;
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.v_2;
+
+import app.flow.state.Stream;
+
+import checks.Checks;
+
+import core.UnitValue;
+
+import fn.UnaryFunction;
+
+import host.ContextHolder;
+
+import jobs.Preconditions;
+
+import scopes.LifecycleScope;
+
+public final class CollectLambda implements UnaryFunction {
+   public final ContextHolder holder;
+   public final Stream stream;
+   public final UnaryFunction callback;
+
+   public CollectLambda(ContextHolder holder, Stream stream, UnaryFunction callback) {
+      this.holder = holder;
+      this.stream = stream;
+      this.callback = callback;
+   }
+
+   public final Object invoke(Object owner) {
+      // The owner argument is only null-checked; the scope comes from the holder's view owner
+      // instead.
+      Checks.checkNotNull((A_2)owner);
+      v_2 scope = LifecycleScope.forOwner(this.holder.getViewOwner());
+      CollectBlock block = new CollectBlock(this.stream, this.callback, null);
+      // Each invoke launches a fresh CollectBlock, so every call starts a separate collection of
+      // stream.
+      Preconditions.launch(scope, null, new t_2(scope, block, null), 3);
+      return UnitValue.INSTANCE;
+   }
+}

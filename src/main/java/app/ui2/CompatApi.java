@@ -1,0 +1,32 @@
+package app.ui2;
+
+import android.adservices.measurement.DeletionRequest;
+import android.adservices.topics.GetTopicsRequest;
+
+import androidx.fragment.app.FragmentActivity;
+
+public abstract class CompatApi {
+   public static final void noOp() {
+   }
+
+   public static final void noOpSecondary() {
+   }
+
+   /**
+    * Each call returns a new builder.
+    */
+   public static final GetTopicsRequest.Builder newTopicsRequestBuilder() {
+      return new GetTopicsRequest.Builder();
+   }
+
+   public static final void createDeletionRequestBuilder() {
+      // The builder is created and dropped; nothing is returned.
+      new DeletionRequest.Builder();
+   }
+
+   public static final void overrideCloseTransition(FragmentActivity activity) {
+      // Activity.overrideActivityTransition exists only from API level 34, so callers must stay at
+      // or above it.
+      activity.overrideActivityTransition(1, 2130772013, 2130772016);
+   }
+}

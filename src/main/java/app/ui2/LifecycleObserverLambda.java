@@ -1,0 +1,42 @@
+package app.ui2;
+
+import androidx.lifecycle.A_2;
+import androidx.lifecycle.H_2;
+
+import app.flow.state.MutableStream;
+import app.flow.state.Stream;
+
+import dialogs.TransactionResultHandler;
+
+import fn.UnaryFunction;
+
+import host.ContextHolder;
+
+public final class LifecycleObserverLambda implements androidx.lifecycle.f_2 {
+   public final ContextHolder owner;
+   public final ContextHolder viewHolder;
+   public final Stream stream;
+   public final UnaryFunction callback;
+
+   public LifecycleObserverLambda(ContextHolder owner, ContextHolder viewHolder, MutableStream stream, TransactionResultHandler callback) {
+      this.owner = owner;
+      this.viewHolder = viewHolder;
+      this.stream = stream;
+      this.callback = callback;
+   }
+
+   /**
+    * Each call registers one more observer on the owner's view-owner data. Each CollectLambda is
+    * new and keeps identity equality, so the wrapping FunctionObservers never compare equal and
+    * are not merged.
+    */
+   public final void b(A_2 source) {
+      H_2 viewOwnerData = this.owner.viewOwnerData;
+      ContextHolder owner = this.owner;
+      UnaryFunction callback = this.callback;
+      ContextHolder viewHolder = this.viewHolder;
+      Stream stream = this.stream;
+      CollectLambda collect = new CollectLambda(viewHolder, stream, callback);
+      viewOwnerData.d(owner, new FunctionObserver(0, collect));
+   }
+}

@@ -1,0 +1,32 @@
+package app.ui2;
+
+import app.flow.state.StreamCollector;
+
+import coroutinebase.ResumableBase;
+
+import coroutines.Resumable;
+
+/**
+ * Resumption state for the emit call; on resume, the result and label are stored before emit is
+ * called again with this as the continuation.
+ */
+public final class SuspendContinuation extends ResumableBase {
+   public int label;
+   public StreamCollector collector;
+   public Outcome outcome;
+   public Object result;
+   public final ResultEmitter emitter;
+
+   public SuspendContinuation(ResultEmitter emitter, Resumable completion) {
+      super(completion);
+      this.emitter = emitter;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this call as a resume, while the low bits keep the suspension point.
+      this.label |= Integer.MIN_VALUE;
+      Object next = this.emitter.emit(null, this);
+      return next;
+   }
+}

@@ -1,0 +1,159 @@
+package app.ui2;
+
+import android.os.Bundle;
+
+import app.billing.BillingManager;
+import app.countries.CountryFragment;
+import app.county.CountyFragment;
+import app.database.DataSource;
+import app.ui.state.StateFragment;
+
+import bindings.ViewBindings;
+
+import checks.Checks;
+
+import com.android.billingclient.api.Purchase;
+import com.zalrerix.android.policescanner.ui.main.MainActivity;
+import com.zalrerix.android.policescanner.ui.splash.SplashActivity;
+
+import core.UnitValue;
+
+import dialogs.TransactionFragment;
+
+import feed.FeedCacheHolder;
+import feed.InstanceHolder;
+
+import fn.UnaryFunction;
+
+import host.Menu;
+
+import json.JsonOptions;
+
+import receivers.ReceiverScope;
+
+import reflect.PropertyRef;
+
+import remote.config.RemoteConfig;
+
+import remoteconfig.ConfigSettingsBuilder;
+
+import settings.SettingsLogger;
+
+import java.util.List;
+
+/**
+ * One class serves many call sites; kind picks the body, and every branch returns
+ * UnitValue.INSTANCE.
+ */
+public final class SwitchLambda implements UnaryFunction {
+   public final int kind;
+
+   public SwitchLambda(int kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * The argument must match the type of the chosen branch, or the cast throws ClassCastException.
+    * Any kind outside 0 to 18 takes the default branch, which expects a ConfigSettingsBuilder.
+    */
+   public final Object invoke(Object argument) {
+      UnitValue unit = UnitValue.INSTANCE;
+      Bundle bundle;
+      switch(this.kind) {
+      case 0:
+         bundle = (Bundle)argument;
+         Checks.checkParameter("<this>", bundle);
+         return unit;
+      case 1:
+         bundle = (Bundle)argument;
+         Checks.checkParameter("<this>", bundle);
+         return unit;
+      case 2:
+         ReceiverScope scope = (ReceiverScope)argument;
+         Checks.checkParameter("<this>", scope);
+         return unit;
+      case 3:
+         JsonOptions options = (JsonOptions)argument;
+         Checks.checkParameter("$this$Json", options);
+         // Changes the options object that was passed in, not a copy made here.
+         options.relaxed = true;
+         return unit;
+      case 4:
+         ((Integer)argument).intValue();
+         return unit;
+      case 5:
+         Menu transactionMenu = (Menu)argument;
+         int noId = TransactionFragment.NO_ID;
+         Checks.checkParameter("it", transactionMenu);
+         return unit;
+      case 6:
+         ((Integer)argument).intValue();
+         return unit;
+      case 7:
+         Menu countryMenu = (Menu)argument;
+         SettingsLogger spacing = CountryFragment.SPACING;
+         Checks.checkParameter("it", countryMenu);
+         ViewBindings.bind(countryMenu);
+         return unit;
+      case 8:
+         ((Integer)argument).intValue();
+         return unit;
+      case 9:
+         Menu countyMenu = (Menu)argument;
+         DataSource countySource = CountyFragment.DATA_SOURCE;
+         Checks.checkParameter("it", countyMenu);
+         ViewBindings.bind(countyMenu);
+         return unit;
+      case 10:
+         ((Integer)argument).intValue();
+         return unit;
+      case 11:
+         ((Integer)argument).intValue();
+         return unit;
+      case 12:
+         Menu stateMenu = (Menu)argument;
+         DataSource stateSource = StateFragment.DATA_SOURCE;
+         Checks.checkParameter("it", stateMenu);
+         ViewBindings.bind(stateMenu);
+         return unit;
+      case 13:
+         List items = (List)argument;
+         PropertyRef[] properties = MainActivity.delegatedProperties;
+         // With no holder the items are dropped unchecked; the null check applies only when there
+         // is a holder to receive them.
+         FeedCacheHolder cacheHolder = (FeedCacheHolder)FeedCacheHolder.holder.get();
+         if (cacheHolder != null) {
+            Checks.checkNotNull(items);
+            cacheHolder.items = items;
+         }
+
+         return unit;
+      case 14:
+         Purchase purchase = (Purchase)argument;
+         InstanceHolder retryPolicy = BillingManager.RETRY_POLICY;
+         Checks.checkParameter("it", purchase);
+         return unit;
+      case 15:
+         ((Integer)argument).intValue();
+         return unit;
+      case 16:
+         ((Integer)argument).intValue();
+         return unit;
+      case 17:
+         ((Integer)argument).intValue();
+         return unit;
+      case 18:
+         Purchase splashPurchase = (Purchase)argument;
+         int flags = SplashActivity.defaultFlags;
+         Checks.checkParameter("it", splashPurchase);
+         return unit;
+      default:
+         ConfigSettingsBuilder configSettings = (ConfigSettingsBuilder)argument;
+         InstanceHolder companion = RemoteConfig.companion;
+         Checks.checkParameter("$this$remoteConfigSettings", configSettings);
+         // Sets fetchInterval on the builder that was passed in.
+         configSettings.fetchInterval = 0L;
+         return unit;
+      }
+   }
+}

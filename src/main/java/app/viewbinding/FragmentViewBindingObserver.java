@@ -1,0 +1,29 @@
+package app.viewbinding;
+
+import androidx.lifecycle.A_2;
+import androidx.lifecycle.f_2;
+
+import fragments.LiveDataObserver;
+
+import dialogs.BaseScanFragment;
+
+/**
+ * Observes the fragment's lifecycle. When b is called, it starts watching
+ * viewLifecycleOwnerLiveData for the delegate.
+ */
+public final class FragmentViewBindingObserver implements f_2 {
+    public final BaseScanFragment fragment;
+    public final FragmentViewBindingDelegate delegate;
+
+    public FragmentViewBindingObserver(BaseScanFragment fragment, FragmentViewBindingDelegate delegate) {
+        this.fragment = fragment;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void b(A_2 owner) {
+        // The fragment itself is the LiveData owner, so the observation lasts as long as the
+        // fragment, across view recreations.
+        this.fragment.viewLifecycleOwnerLiveData.observe(this.fragment, new LiveDataObserver(1, this.delegate));
+    }
+}

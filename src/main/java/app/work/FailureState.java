@@ -1,0 +1,17 @@
+package app.work;
+
+import app.loader.WorkEnumNames;
+
+public final class FailureState extends app.state.ActivityLauncher {
+    public final Throwable error;
+    /**
+     * error must be non-null, because toString calls getMessage on it.
+     */
+    public FailureState(Throwable error) {
+        this.error = error;
+    }
+    @Override
+    public final String toString() {
+        return WorkEnumNames.concatThreeStrings("FAILURE (", this.error.getMessage(), ")");
+    }
+}

@@ -1,0 +1,11 @@
+package app.work;
+
+public final class InProgressState extends app.state.ActivityLauncher {
+    /**
+     * This is a fixed label and the class holds no state.
+     */
+    @Override
+    public final String toString() {
+        return "IN_PROGRESS";
+    }
+}

@@ -1,0 +1,5 @@
+package app.work;
+
+public final class OneTimeWorkRequest extends WorkRequestData {
+    public OneTimeWorkRequest() {}
+}

@@ -1,0 +1,120 @@
+package com.zalrerix.android.policescanner.ui.base;
+
+import queue.CoroutineContexts;
+
+import coroutines.MainCoroutineDispatcher;
+
+import app.billing.DispatchAction;
+import app.billing.PaywallLauncher;
+import app.billing.PurchaseStateStore;
+
+import helpers.LifecycleScope;
+
+import intrinsics.Checks;
+
+import support.Preconditions;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.v_2;
+
+import lazy.LazyValue;
+
+import fragments.FragmentManager;
+
+import app.ui2.ThunkLambda;
+import app.ui2.FunctionObserver;
+
+import lambdas.Function0;
+
+import ads.ui.AppOpenController;
+import ads.ui.ShowAppOpenAction;
+
+import dialogs.ActivityCallback;
+import dialogs.ActivityLaunchCoroutine;
+
+import app.ui.loading.LoadingDialogFragment;
+
+import database.AppEvents;
+
+import scheduling.Dispatchers;
+
+/**
+ * Base screen; a subclass supplies the layout id, ad container and view setup.
+ */
+public abstract class BaseActivity extends Hilt_BaseActivity {
+    public static final int defaultValue = 0;
+    public PaywallLauncher viewHolder;
+    /**
+     * Created on the first show or hide; the same dialog instance is reused afterwards.
+     */
+    public final LazyValue loadingDialog = new LazyValue(new ThunkLambda(5));
+
+    public BaseActivity(int layoutId) {
+        super(layoutId);
+    }
+
+    public abstract FrameLayout getAdContainer();
+
+    public abstract void setupViews();
+
+    /**
+     * Does nothing, and never calls function0, when no AppOpenController is registered for this
+     * activity.
+     */
+    public final void showInterstitialAd(Function0 function0) {
+        Checks.checkParameter("onAdClosedListener", function0);
+        AppOpenController controller = (AppOpenController) AppOpenController.holder.get(this);
+        if (controller != null) {
+            DispatchAction dispatchAction = new DispatchAction(2, function0);
+            ShowAppOpenAction showAction = new ShowAppOpenAction(controller, dispatchAction, null);
+            Preconditions.launch(controller.scope, null, showAction, 3);
+        }
+    }
+
+    /**
+     * Hiding before any show still creates the dialog, only to dismiss it.
+     */
+    public final void setLoadingVisible(boolean visible) {
+        LazyValue lazyValue = loadingDialog;
+        if (visible) {
+            LoadingDialogFragment loadingDialogFragment = (LoadingDialogFragment) lazyValue.getValue();
+            FragmentManager supportFragmentManager = g0.B();
+            Checks.checkExpression("getSupportFragmentManager(...)", supportFragmentManager);
+            // The simple class name is used as the fragment tag.
+            loadingDialogFragment.show(supportFragmentManager, LoadingDialogFragment.class.getSimpleName());
+            return;
+        }
+        ((LoadingDialogFragment) lazyValue.getValue()).dismiss();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The paywall launcher exists before any event observer is registered.
+        PaywallLauncher paywallLauncher = new PaywallLauncher(this);
+        viewHolder = paywallLauncher;
+        L.a(paywallLauncher);
+        PurchaseStateStore purchaseStateStore = PurchaseStateStore.instance;
+        H_2 events = AppEvents.liveData();
+        ActivityCallback firstCallback = new ActivityCallback(this, 1);
+        // The observer with callback 1 is registered before collecting starts and the one with
+        // callback 0 after. Both observe the same event source, tied to this activity.
+        events.d(this, new FunctionObserver(1, firstCallback));
+        startCollecting();
+        H_2 laterEvents = AppEvents.liveData();
+        ActivityCallback secondCallback = new ActivityCallback(this, 0);
+        laterEvents.d(this, new FunctionObserver(1, secondCallback));
+    }
+
+    /**
+     * Called once from onCreate; each call launches another collector.
+     */
+    public final void startCollecting() {
+        v_2 scope = LifecycleScope.get(this);
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.main;
+        Preconditions.launch(scope, CoroutineContexts.dispatcher, new ActivityLaunchCoroutine(this, null), 2);
+    }
+}

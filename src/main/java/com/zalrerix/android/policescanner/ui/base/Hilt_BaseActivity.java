@@ -1,0 +1,121 @@
+package com.zalrerix.android.policescanner.ui.base;
+
+import entrypoints.HiltViewModelHelper;
+
+import viewmodels.ViewModelEntryPoint;
+import viewmodels.HiltViewModelFactory;
+import viewmodels.SavedStateFactory;
+
+import app.support2.Dispatcher;
+
+import managers.ComponentViewModel;
+import managers.ViewModelComponentHolder;
+import managers.ActivityComponentManager;
+import managers.ComponentContextInfo;
+
+import generated.GeneratedComponentManager;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.o0_2;
+
+import compat.SavedStateProvider;
+import compat.OnContextAvailableListener;
+import compat.ViewModelProvider;
+
+import java.util.Objects;
+import java.util.Set;
+
+import di.ActivityComponent;
+
+import defaults.DefaultArgs;
+
+import dialogs.ActivityInjector;
+
+/**
+ * Lazily creates the activity component and attaches a view-model-held component holder.
+ */
+public abstract class Hilt_BaseActivity extends AppCompatActivity implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public ViewModelComponentHolder viewModelComponent;
+
+    /**
+     * The no-arg constructor registers only listener 1. The layout constructor also registers the
+     * saved-state provider and listener 0.
+     */
+    public Hilt_BaseActivity() {
+        h(new OnContextAvailableListener(this, 1));
+    }
+
+    public Hilt_BaseActivity(int contentLayoutId) {
+        super(contentLayoutId);
+        O.b.c("androidx:appcompat", new SavedStateProvider(this));
+        h(new OnContextAvailableListener(this, 0));
+        h(new OnContextAvailableListener(this, 1));
+    }
+
+    @Override
+    public final o0_2 d() {
+        o0_2 defaultViewModelProviderFactory = super.d();
+        Dispatcher factoryArgs = ((ActivityComponent) (ViewModelEntryPoint) HiltViewModelHelper.getEntryPoint(ViewModelEntryPoint.class, this)).factoryArgs();
+        return new HiltViewModelFactory((Set) factoryArgs.first, Objects.requireNonNull(defaultViewModelProviderFactory), (DefaultArgs) factoryArgs.second);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    public final ActivityComponentManager getComponentManager() {
+        // Double-checked lazy init on a volatile field with its own lock: one manager per activity
+        // even with concurrent callers.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Runs only when the application provides components; otherwise viewModelComponent stays
+        // null and onDestroy skips clearing.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            ComponentContextInfo contextInfo = getComponentManager().contextInfo;
+            ViewModelComponentHolder holder = ((ComponentViewModel) new ViewModelProvider(contextInfo.owner, new SavedStateFactory(contextInfo, 1, contextInfo.context)).get(ComponentViewModel.class)).holder;
+            viewModelComponent = holder;
+            // Existing extras are kept; they are filled only when absent.
+            if (holder.extras == null) {
+                holder.extras = e();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ViewModelComponentHolder viewModelComponentHolder = viewModelComponent;
+        if (viewModelComponentHolder != null) {
+            // Extras are cleared on destroy so the holder does not keep them past this activity.
+            viewModelComponentHolder.extras = null;
+        }
+    }
+
+    public void inject() {
+        // The guard limits component resolution to one run.
+        if (!injected) {
+            injected = true;
+            // BaseActivity has no injected members; the component is only resolved here.
+            ActivityInjector activityInjector = (ActivityInjector) generatedComponent();
+            BaseActivity activity = (BaseActivity) this;
+            activityInjector.getClass();
+        }
+    }
+}

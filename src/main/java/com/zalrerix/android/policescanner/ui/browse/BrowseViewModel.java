@@ -1,0 +1,22 @@
+package com.zalrerix.android.policescanner.ui.browse;
+
+import remote.SampleClock;
+
+import checks.Checks;
+
+import fetch.FetchRepository;
+
+import dialogs.ScanViewModel;
+
+public final class BrowseViewModel extends ScanViewModel {
+
+    public final SampleClock repository;
+
+    public BrowseViewModel(SampleClock repository, FetchRepository localRepository) {
+        super();
+        // Fails fast on a null localRepository; repository is not checked and may be null.
+        Checks.checkNotNullParameter("localRepository", localRepository);
+        this.repository = repository;
+    }
+
+}

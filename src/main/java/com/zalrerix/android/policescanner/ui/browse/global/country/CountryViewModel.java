@@ -1,0 +1,18 @@
+package com.zalrerix.android.policescanner.ui.browse.global.country;
+
+import remote.SampleClock;
+
+import dialogs.ScanViewModel;
+
+public final class CountryViewModel extends ScanViewModel {
+
+    public final SampleClock repository;
+
+    /**
+     * Keeps the given repository as is; a null one is not rejected.
+     */
+    public CountryViewModel(SampleClock repository) {
+        this.repository = repository;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.zalrerix.android.policescanner.ui.browse.global.county;
+
+import remote.SampleClock;
+
+import dialogs.ScanViewModel;
+
+public final class CountyViewModel extends ScanViewModel {
+
+    public final SampleClock repository;
+
+    /**
+     * Stores the repository unchanged; passing null is not rejected here.
+     */
+    public CountyViewModel(SampleClock repository) {
+        this.repository = repository;
+    }
+
+}

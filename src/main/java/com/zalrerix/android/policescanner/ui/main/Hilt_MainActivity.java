@@ -1,0 +1,26 @@
+package com.zalrerix.android.policescanner.ui.main;
+
+import favorites.MainActivityComponent;
+
+import com.zalrerix.android.policescanner.ui.base.BaseActivity;
+
+public abstract class Hilt_MainActivity extends BaseActivity {
+    public boolean injected4;
+
+    @Override
+    public final void inject() {
+        // The flag makes the body run at most once per instance, however many times inject() is
+        // called.
+        if (!injected4) {
+            injected4 = true;
+            // Nothing is injected; only the component and the activity type are checked.
+            MainActivityComponent component = (MainActivityComponent) generatedComponent();
+            MainActivity activity = (MainActivity) this;
+            component.getClass();
+        }
+    }
+
+    public Hilt_MainActivity(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+}

@@ -1,0 +1,402 @@
+package com.zalrerix.android.policescanner.ui.main;
+
+import app.browse.BrowsePagerAdapter;
+
+import app.favorites.ActivityStoreProvider;
+import favorites.BindingInflater;
+import favorites.InstallStateListener;
+import app.ui.LazyActivityInit;
+import favorites.MainCallback;
+import favorites.MainLoadCoroutine;
+import app.favorites.MainTab;
+import app.favorites.PlayPauseClickHandler;
+import favorites.UpdateInfoListener;
+
+import app.feed.TabItem;
+
+import queue.AppDispatchers;
+
+import databinding.ActivityMainBinding;
+
+import app.ui2.FunctionObserver;
+import observers.SwitchFunction;
+import observers.TabSelectedAdapter;
+
+import app.viewbinding.ActivityViewBindingDelegate;
+
+import bindings.ViewBindings;
+
+import connection.PlayerServiceConnection;
+
+import scanner.ScannerFragment;
+
+import ads.ui.ActivityPresenter;
+import ads.ui.PresenterInitCoroutine;
+
+import alerts.ui.ClickAction;
+
+import appupdate.UpdateComponentHolder;
+import appupdate.UpdateManager;
+import appupdate.UpdateService;
+import appupdate.UpdateTask;
+
+import playcore.InstanceProvider;
+import playcore.ServiceConnectionManager;
+
+import component.UpdateComponent;
+
+import builders.ComponentBuilder;
+
+import modules.ContextModule;
+
+import errors.UpdateException;
+
+import logging.PlayLogger;
+
+import tasks.PendingResult;
+import tasks.ResultExecutor;
+import tasks.ResultExecutors;
+import tasks.ResultSource;
+
+import checks.Checks;
+
+import utils.Preconditions;
+
+import scopes.Assertions;
+import scopes.LifecycleScopes;
+
+import uidispatch.UiDispatcher;
+
+import activity.ActivityProducer;
+
+import results.ResultLauncher;
+
+import contracts.RequestContract;
+
+import listeners.ContextAvailableListener;
+
+import app.ui2.SwitchLambda;
+
+import fragments.HostedFragment;
+import fragments.SupportFragmentManager;
+
+import pager.PageAdapter;
+
+import tabs.LayoutTab;
+import tabs.LayoutTabView;
+
+import ranges.IndexIterator;
+import ranges.IndexRange;
+
+import reflect.PropertyRef;
+import reflect.Reflections;
+
+import properties.BoundProperty;
+
+import com.zalrerix.android.policescanner.service.PlayerService;
+
+import com.google.android.gms.internal.play_billing.h1_2;
+import com.google.android.material.tabs.TabLayout;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import dialogs.BasePageFragment;
+
+public final class MainActivity extends Hilt_MainActivity {
+
+    public boolean firstLaunch;
+
+    public final ActivityViewBindingDelegate binding;
+
+    public boolean pendingUpdate;
+
+    public final TabItem[] tabs;
+
+    public final ViewModelLazy viewModel;
+
+    public List feedItems;
+
+    public List countryItems;
+
+    public List stateItems;
+
+    public ArrayList lists;
+
+    public final PlayerServiceConnection installStateListener;
+
+    public PlayerService playerService;
+
+    public ScannerFragment mediaController;
+
+    public String lastStation;
+
+    public final ResultLauncher permissionLauncher;
+    /**
+     * Holds the single property key that getBinding() passes to the binding delegate; index 0 is
+     * its only entry.
+     */
+    public static final BoundProperty[] viewBindingProperties;
+    public int pageIndex;
+
+    static {
+        PropertyRef bindingProperty = new PropertyRef(MainActivity.class,
+                "getBinding()Lcom/zalrerix/android/policescanner/databinding/ActivityMainBinding;");
+        Reflections.FACTORY.getClass();
+        viewBindingProperties = new BoundProperty[]{bindingProperty};
+    }
+
+    public MainActivity() {
+        super(2131558428);
+        // Starts false, so inject() performs its checks once for this instance.
+        injected4 = false;
+        addContextListener(new ContextAvailableListener(this, 2));
+        this.binding = ViewBindings.viewBinding(this, BindingInflater.INSTANCE);
+        ActivityProducer factoryProducer = new ActivityProducer(this, 4);
+        // The view model is created lazily, on the first getViewModel() call.
+        this.viewModel = new ViewModelLazy(Reflections.classOf(MainViewModel.class), new ActivityProducer(this, 5), factoryProducer, new ActivityStoreProvider(this));
+        RequestContract contract = new RequestContract();
+        this.permissionLauncher = (ResultLauncher) registerForResult(new SwitchLambda(19), contract);
+        // Position in this array is the tab position; setupViews reads the icon and title for tab
+        // i from entry i.
+        this.tabs = new TabItem[]{new TabItem(2131231197, 2131886476), new TabItem(2131231196, 2131886475),
+                new TabItem(2131231198, 2131886477), new TabItem(2131231199, 2131886478)};
+        this.lists = new ArrayList<>();
+        this.firstLaunch = true;
+        this.installStateListener = new PlayerServiceConnection(3, this);
+    }
+
+    // Each set bit of mask (1, 2, 4) replaces the matching list with null.
+    public static void setLists(MainActivity activity, ArrayList list, ArrayList list2, List list3, int mask) {
+        if ((mask & 1) != 0) {
+            list = null;
+        }
+        if ((mask & 2) != 0) {
+            list2 = null;
+        }
+        if ((mask & 4) != 0) {
+            list3 = null;
+        }
+        // All three fields are always overwritten; mask 5, for example, stores null, list2 and
+        // null.
+        activity.feedItems = list;
+        activity.countryItems = list2;
+        activity.stateItems = list3;
+    }
+
+    public final ActivityMainBinding getBinding() {
+        BoundProperty property = viewBindingProperties[0];
+        return (ActivityMainBinding) this.binding.getBinding(this, property);
+    }
+
+    /**
+     * Returns null when there is no adapter, when the page is not a BasePageFragment, or when
+     * anything throws.
+     */
+    public final BasePageFragment getFragmentAt(int index) {
+        try {
+            PageAdapter adapter = getBinding().viewPager.getAdapter();
+            HostedFragment fragment = adapter != null ? adapter.instantiatePage(getBinding().viewPager, index) : null;
+            if (fragment instanceof BasePageFragment) {
+                return (BasePageFragment) fragment;
+            }
+            return null;
+        } catch (Exception ignored) {
+            return null;
+        }
+    }
+
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) this.viewModel.getValue();
+    }
+
+    public final void setPlayingState(boolean isPlaying) {
+        if (isPlaying) {
+            AppCompatImageView imgPlay = getBinding().imgPlay;
+            Checks.checkNotNullExpressionValue("imgPlay", imgPlay);
+            // 4 is View.INVISIBLE and 0 is View.VISIBLE; a hidden icon keeps its space, so
+            // swapping play and pause does not shift the layout.
+            imgPlay.setVisibility(4);
+            AppCompatImageView imgPause = getBinding().imgPause;
+            Checks.checkNotNullExpressionValue("imgPause", imgPause);
+            imgPause.setVisibility(0);
+            return;
+        }
+        AppCompatImageView imgPlay2 = getBinding().imgPlay;
+        Checks.checkNotNullExpressionValue("imgPlay", imgPlay2);
+        imgPlay2.setVisibility(0);
+        AppCompatImageView imgPause2 = getBinding().imgPause;
+        Checks.checkNotNullExpressionValue("imgPause", imgPause2);
+        imgPause2.setVisibility(4);
+    }
+
+    @Override
+    public final void setupViews() {
+        MainActivity mainActivity = this;
+        LiveData statusLiveData = getViewModel().statusLiveData;
+        SwitchFunction statusHandler = new SwitchFunction(13);
+        statusLiveData.d(mainActivity, new FunctionObserver(4, statusHandler));
+        MainViewModel model = getViewModel();
+        // Loads on the background dispatcher inside the view model scope, so the work stops when
+        // the view model is cleared.
+        Preconditions.launch(Assertions.getViewModelScope(model), AppDispatchers.BACKGROUND, new MainLoadCoroutine(model, null), 2);
+        ActivityMainBinding binding = getBinding();
+        // A marquee TextView only scrolls while it is selected; without this a long title stays
+        // still.
+        binding.txtTitle.setSelected(true);
+        SupportFragmentManager fragmentManager = fragmentHost.supportFragmentManager();
+        Checks.checkNotNullExpressionValue("getSupportFragmentManager(...)", fragmentManager);
+        BrowsePagerAdapter browsePagerAdapter = new BrowsePagerAdapter(fragmentManager, 1);
+        ViewPager viewPager = binding.viewPager;
+        viewPager.setAdapter(browsePagerAdapter);
+        // Keeps one page per tab alive, so switching tabs does not recreate page fragments.
+        viewPager.setOffscreenPageLimit(MainTab.getEntries().size());
+        TabLayout tabLayout = binding.tabLayout;
+        tabLayout.j(viewPager, false, false);
+        LayoutTab firstTab = tabLayout.e(0);
+        if (firstTab != null) {
+            View customView = firstTab.customView;
+            if (customView != null) {
+                customView.setActivated(true);
+            }
+        }
+        // Give every tab its own icon and title view.
+        TabItem[] tabs = this.tabs;
+        Checks.checkNotNullParameter("<this>", tabs);
+        Object emptyRange = IndexRange.EMPTY;
+        // With four tabs the range is 0 to 3 inclusive, matching the valid indexes of tabs.
+        int lastIndex = tabs.length - 1;
+        Iterator iterator = new IndexRange(0, lastIndex, 1).iterator();
+        while (((IndexIterator) iterator).hasNext) {
+            int index = ((IndexIterator) iterator).nextIndex();
+            // Inflated without a parent; the tab takes the view over when it is set as its custom
+            // view.
+            View tabView = LayoutInflater.from(this).inflate(2131558486, null);
+            ((ImageView) tabView.findViewById(2131362079)).setImageResource(tabs[index].getIconResource());
+            ((TextView) tabView.findViewById(2131362387)).setText(getString(tabs[index].getTitleResource()));
+            // If the layout has fewer tabs than entries, the tab is null and the inflated view is
+            // dropped.
+            LayoutTab tab = getBinding().tabLayout.e(index);
+            if (tab != null) {
+                tab.customView = tabView;
+                LayoutTabView view = tab.view;
+                if (view != null) {
+                    // Refreshes the tab view so the new custom view is shown.
+                    view.update();
+                }
+            }
+        }
+        ActivityMainBinding binding2 = getBinding();
+        LiveData statusLiveData2 = getViewModel().statusLiveData;
+        MainCallback statusCallback = new MainCallback(this, 0);
+        statusLiveData2.d(mainActivity, new FunctionObserver(4, statusCallback));
+        MainViewModel model2 = getViewModel();
+        Preconditions.launch(Assertions.getViewModelScope(model2), AppDispatchers.BACKGROUND, new MainLoadCoroutine(model2, null), 2);
+        TabLayout tabLayout2 = binding2.tabLayout;
+        Checks.checkNotNullExpressionValue("tabLayout", tabLayout2);
+        MainCallback tabCallback = new MainCallback(this, 1);
+        TabSelectedAdapter tabListener = new TabSelectedAdapter(0, tabCallback);
+        // Adds the listener only when no equal one is present, so running setup again does not
+        // register duplicates.
+        ArrayList selectedListeners = tabLayout2.z0;
+        if (!selectedListeners.contains(tabListener)) {
+            selectedListeners.add(tabListener);
+        }
+        AppCompatImageView imgPlay = binding2.imgPlay;
+        Checks.checkNotNullExpressionValue("imgPlay", imgPlay);
+        // Play and pause get separate handlers; setPlayingState keeps only one of the two icons
+        // visible.
+        Preconditions.setClickAction(imgPlay, new PlayPauseClickHandler(binding2, this, 0));
+        AppCompatImageView imgPause = binding2.imgPause;
+        Checks.checkNotNullExpressionValue("imgPause", imgPause);
+        Preconditions.setClickAction(imgPause, new PlayPauseClickHandler(binding2, this, 1));
+        View viewPlayer = binding2.viewPlayer;
+        Checks.checkNotNullExpressionValue("viewPlayer", viewPlayer);
+        Preconditions.setClickAction(viewPlayer, new MainCallback(this, 2));
+        // Ad presenter init runs only when a presenter is held for this activity.
+        ActivityPresenter presenter = (ActivityPresenter) ActivityPresenter.holder.get(this);
+        if (presenter != null) {
+            Preconditions.launch(presenter.scope, null, new PresenterInitCoroutine(presenter, null), 3);
+        }
+        // Runs on the UI dispatcher in the lifecycle scope, so it is cancelled when the activity
+        // is destroyed.
+        Preconditions.launch(LifecycleScopes.getLifecycleScope(this), UiDispatcher.INSTANCE, new LazyActivityInit(this, null), 2);
+        // Build the shared update component once, then ask it for the update info of this package.
+        UpdateComponent component;
+        // One update component is shared through a static field; the lock keeps concurrent callers
+        // from building two.
+        synchronized (UpdateComponentHolder.class) {
+            if (UpdateComponentHolder.component == null) {
+                ComponentBuilder builder = new ComponentBuilder();
+                Context applicationContext = getApplicationContext();
+                // Prefers the application context so the shared component does not keep this
+                // activity alive; falls back to the activity when it is null.
+                Context context = applicationContext == null ? this : applicationContext;
+                builder.contextModule = new ContextModule(context, 2);
+                UpdateComponentHolder.component = builder.build();
+            }
+            component = UpdateComponentHolder.component;
+        }
+        UpdateManager updateManager = (UpdateManager) ((InstanceProvider) component.managerProvider).get();
+        Checks.checkNotNullExpressionValue("create(...)", updateManager);
+        final String packageName = updateManager.context.getPackageName();
+        UpdateService service = updateManager.service;
+        ServiceConnectionManager connectionManager = service.connectionManager;
+        PendingResult updateInfo;
+        // Without a connection manager the result fails at once with code -9 and no request is
+        // posted.
+        if (connectionManager == null) {
+            Object[] args = {-9};
+            PlayLogger logger = UpdateService.LOGGER;
+            logger.getClass();
+            // 6 is Log.ERROR; the message is written only if that level is enabled for the
+            // PlayCore tag.
+            if (Log.isLoggable("PlayCore", 6)) {
+                PlayLogger.logFormatted(logger.tag, "onError(%d)", args);
+            }
+            updateInfo = h1_2.A(new UpdateException(-9, 1));
+        } else {
+            Object[] args = {packageName};
+            UpdateService.LOGGER.info("requestUpdateInfo(%s)", args);
+            // source.result is handed back now and completed later, after the posted task runs on
+            // the connection manager's handler.
+            ResultSource source = new ResultSource();
+            UpdateTask request = new UpdateTask(service, source, packageName, source);
+            UpdateTask boundRequest = new UpdateTask(connectionManager, source, source, request, 2);
+            connectionManager.getHandler().post(boundRequest);
+            updateInfo = source.result;
+        }
+        Checks.checkNotNullExpressionValue("getAppUpdateInfo(...)", updateInfo);
+        final InstallStateListener installListener = new InstallStateListener(updateManager);
+        synchronized (updateManager) {
+            updateManager.registry.register(installListener);
+        }
+        ClickAction updateAction = new ClickAction(updateManager, 7, this);
+        UpdateInfoListener successListener = new UpdateInfoListener(updateAction);
+        // Both listeners run on the main thread, so they may touch views directly.
+        final ResultExecutor executor = ResultExecutors.MAIN_THREAD;
+        updateInfo.addSuccessListener(executor, successListener);
+        updateInfo.addFailureListener(executor, new SwitchLambda(20));
+    }
+
+    @Override
+    public final FrameLayout getAdContainer() {
+        FrameLayout viewAds = this.getBinding().viewAds;
+        Checks.checkNotNullExpressionValue("viewAds", viewAds);
+        return viewAds;
+    }
+}

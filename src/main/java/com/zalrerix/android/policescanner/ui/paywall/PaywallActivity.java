@@ -1,0 +1,46 @@
+package com.zalrerix.android.policescanner.ui.paywall;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import com.zalrerix.android.policescanner.R;
+
+import app.billing.PaywallFragment;
+import ui.BackPressDispatcher;
+
+import lifecycle.ContextAvailableListener;
+
+import fragment.BackPressedCallback;
+import fragment.FragmentManagerHolder;
+import fragment.TransactionBuilder;
+
+public final class PaywallActivity extends Hilt_PaywallActivity {
+    public PaywallActivity() {
+        super(2131558429);
+        injected = false;
+        addOnContextAvailableListener(new ContextAvailableListener(this, 3));
+    }
+
+    @Override
+    public final FrameLayout getAdContainer() {
+        // This screen has no ad container, so callers must accept null here.
+        return null;
+    }
+
+    @Override
+    public final void setupViews() {
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        getWindow().setFlags(512, 512);
+        ((BackPressDispatcher) backPressDispatcherLazy.getValue()).addCallback(this, new BackPressedCallback(this));
+        // The paywall UI is a single PaywallFragment placed in the container view.
+        FragmentManagerHolder fragmentManager = fragmentController.getSupportFragmentManager();
+        TransactionBuilder transaction = new TransactionBuilder(fragmentManager);
+        // 1 adds the fragment to the container
+        transaction.add(R.id.container, new PaywallFragment(), null, 1);
+        transaction.commitInternal(false, true);
+    }
+}

@@ -1,0 +1,33 @@
+package com.zalrerix.android.policescanner.ui.player;
+
+import channels.VolumeProducer;
+import channels.VolumeSink;
+
+import intrinsics.Checks;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Forwards music-stream volume changes from volume-change broadcasts into the volume channel.
+ */
+public final class PlayerDialogFragment$musicVolumeFlow$1$receiver$1 extends BroadcastReceiver {
+    public final VolumeProducer $volumeFlow;
+
+    public PlayerDialogFragment$musicVolumeFlow$1$receiver$1(VolumeProducer volumeProducer) {
+        this.$volumeFlow = volumeProducer;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        Checks.checkNotNullParameter("context", context);
+        // Broadcasts without a stream type default to 0 and are ignored; a missing volume value is
+        // sent as 0.
+        Checks.checkNotNullParameter("intent", intent);
+        // 3 is the music stream
+        if (intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", 0) == 3) {
+            ((VolumeSink) this.$volumeFlow).trySend(Integer.valueOf(intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_VALUE", 0)));
+        }
+    }
+}

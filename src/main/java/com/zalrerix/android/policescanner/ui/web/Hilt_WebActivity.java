@@ -1,0 +1,26 @@
+package com.zalrerix.android.policescanner.ui.web;
+
+import web.WebComponent;
+
+import com.zalrerix.android.policescanner.ui.base.BaseActivity;
+
+/**
+ * Hilt base class for WebActivity; inject() assumes WebActivity is its only concrete subclass.
+ */
+public abstract class Hilt_WebActivity extends BaseActivity {
+    public boolean injected;
+
+    @Override
+    public final void inject() {
+        // Guard so injection runs at most once per instance.
+        if (!this.injected) {
+            this.injected = true;
+            WebComponent component = (WebComponent) generatedComponent();
+            WebActivity activity = (WebActivity) this;
+        }
+    }
+
+    public Hilt_WebActivity(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,59 @@
+package dialogs;
+
+import ads.AdViewLoader;
+
+import com.zalrerix.android.policescanner.ui.base.BaseActivity;
+
+import concurrency.CoroutineScope;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambdaBase;
+
+import functions.Function2;
+
+import intrinsics.CoroutineState;
+
+import logging.SettingsLogger;
+
+import runtime.Unit;
+
+import support.CoroutineUtils;
+
+/**
+ * One-shot coroutine body that logs the activity's ad view together with its ad container.
+ */
+public final class ActivityLaunchCoroutine extends SuspendLambdaBase implements Function2 {
+    public final BaseActivity activity;
+
+    public ActivityLaunchCoroutine(BaseActivity baseActivity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = baseActivity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Every call builds a fresh instance, so the same object is never reused between launches.
+        return new ActivityLaunchCoroutine(this.activity, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ActivityLaunchCoroutine coroutine = (ActivityLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so invoke runs it to completion and always returns Unit.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown here, before any logging happens.
+        CoroutineUtils.throwOnFailure(obj);
+        int i = AdViewLoader.initMarker;
+        BaseActivity baseActivity = this.activity;
+        SettingsLogger.logAdView(baseActivity, baseActivity.getAdContainer());
+        return Unit.INSTANCE;
+    }
+}

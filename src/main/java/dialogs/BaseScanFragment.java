@@ -1,0 +1,124 @@
+package dialogs;
+
+import ads.ui.ExceptionLogger;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.v_2;
+
+import app.billing.PaywallLauncher;
+import app.billing.PurchaseStateStore;
+
+import checks.Checks;
+
+import com.zalrerix.android.policescanner.ui.base.BaseActivity;
+
+import concurrency.Dispatchers;
+import concurrency.Job;
+import concurrency.Jobs;
+
+import contexts.MainDispatcherHolder;
+import contexts.ScopeContext;
+
+import events.StatusEvents;
+
+import flows.StateStream;
+
+import fragments.ContextHolder;
+import fragments.FragmentHost;
+import fragments.PopBackStackOperation;
+import fragments.ViewLifecycleOwner;
+
+import guards.Preconditions;
+
+import app.ui2.FunctionObserver;
+import app.ui2.LifecycleObserverLambda;
+
+import injection.HiltViewModelHelper;
+
+import schedulers.DefaultScheduler;
+import schedulers.IoScheduler;
+
+import scopes.LifecycleScope;
+
+import support.CoroutineUtils;
+
+import viewstate.ViewModelState;
+
+/**
+ * Base for scan screens. It wires the loading state, status events and ad logging to the view
+ * lifecycle.
+ */
+public abstract class BaseScanFragment extends ContextHolder {
+    public final ScopeContext scope;
+    public PaywallLauncher sharedState;
+
+    public BaseScanFragment(int i) {
+        super(i);
+        // Each fragment instance gets its own job on the IO dispatcher, plus an exception logger,
+        // so its work can be cancelled without touching other scopes.
+        Job job = Jobs.create();
+        ExceptionLogger exceptionLogger = new ExceptionLogger(2);
+        IoScheduler ioScheduler = Dispatchers.ioDispatcher;
+        ioScheduler.getClass();
+        this.scope = CoroutineUtils.createScope(HiltViewModelHelper.plus(ioScheduler, job).plus(exceptionLogger));
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Checks.checkParameterNotNull("view", view);
+        ScanViewModel viewModel = getViewModel();
+        // Loading observation is set up only for subclasses that return a view model.
+        if (viewModel != null) {
+            StateStream loadingFlow = ViewModelState.loadingFlow(viewModel);
+            NavigationCallback navigationCallback = new NavigationCallback(this, 0);
+            this.lifecycleRegistry.a(new LifecycleObserverLambda(this, this, loadingFlow, navigationCallback));
+        }
+        FragmentActivity activity = getActivity();
+        BaseActivity baseActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
+        // sharedState stays null when the host is not a BaseActivity.
+        this.sharedState = baseActivity != null ? baseActivity.viewHolder : null;
+        v_2 lifecycleScope = LifecycleScope.getLifecycleScope(this);
+        DefaultScheduler defaultScheduler = Dispatchers.defaultDispatcher;
+        // The trailing 2 leaves the start mode at its default.
+        Preconditions.launch(lifecycleScope, MainDispatcherHolder.main, new FragmentLaunchCoroutine(this, null), 2);
+        PurchaseStateStore purchaseStateStore = PurchaseStateStore.instance;
+        H_2 statusLiveData = StatusEvents.getLiveData();
+        ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        NavigationCallback navigationCallback2 = new NavigationCallback(this, 1);
+        // Binding to the view lifecycle owner stops status updates once the view is destroyed,
+        // even while the fragment itself lives on.
+        statusLiveData.d(viewLifecycleOwner, new FunctionObserver(2, navigationCallback2));
+    }
+
+    public abstract ScanViewModel getViewModel();
+
+    /**
+     * Pops only through a parent TransactionFragment's child manager. Any other parent, or no
+     * parent, means nothing happens.
+     */
+    public final void popBackStackIfNeeded() {
+        TransactionFragment transactionFragment;
+        ContextHolder parent = this.parentFragment;
+        if (parent instanceof TransactionFragment) {
+            transactionFragment = (TransactionFragment) parent;
+        } else {
+            transactionFragment = null;
+        }
+        if (transactionFragment != null) {
+            FragmentHost host = transactionFragment.getChildManager();
+            // A transition in progress counts as one entry. For example, an empty back stack with
+            // an operation in flight gives a count of 1, which triggers the pop.
+            if (host.backStack.size() + (host.transitioningOp != null ? 1 : 0) > 0) {
+                FragmentHost host2 = transactionFragment.getChildManager();
+                host2.getClass();
+                // The pop is queued rather than executed, so it has not happened yet when this
+                // method returns.
+                host2.enqueueAction(new PopBackStackOperation(host2, -1, 0), false);
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package dialogs;
+
+import android.content.DialogInterface;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import checks.Checks;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import compat.CompatDialog;
+
+import fragments.ContextHolder;
+
+import sheets.BottomSheetDialog;
+
+/**
+ * When the dialog is shown, it stretches the sheet container to full height.
+ */
+public final class BottomSheetShowListener implements DialogInterface.OnShowListener {
+    public final ExpandedBottomSheetDialogFragment fragment;
+    public final BottomSheetDialog dialog;
+
+    public BottomSheetShowListener(ExpandedBottomSheetDialogFragment expandedBottomSheetDialogFragment, BottomSheetDialog bottomSheetDialog) {
+        this.fragment = expandedBottomSheetDialogFragment;
+        this.dialog = bottomSheetDialog;
+    }
+
+    @Override // android.content.DialogInterface.OnShowListener
+    public final void onShow(DialogInterface dialogInterface) {
+        int i = ExpandedBottomSheetDialogFragment.initMarker;
+        ContextHolder contextHolder = this.fragment;
+        Checks.checkParameterNotNull("this$0", contextHolder);
+        CompatDialog compatDialog = this.dialog;
+        Checks.checkParameterNotNull("$bottomSheetDialog", compatDialog);
+        // Does nothing if the fragment is detached or the sheet container view is missing.
+        if (contextHolder.getActivity() != null) {
+            FrameLayout frameLayout = (FrameLayout) compatDialog.findViewById(2131361931);
+            if (frameLayout != null) {
+                BottomSheetBehavior behavior = BottomSheetBehavior.from(frameLayout);
+                Checks.checkNotNullExpressionValue("from(...)", behavior);
+                ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
+                if (layoutParams != null) {
+                    // -1 is LayoutParams.MATCH_PARENT. The params must be set again for the new
+                    // height to take effect.
+                    layoutParams.height = -1;
+                    frameLayout.setLayoutParams(layoutParams);
+                }
+                behavior.H(3);
+                behavior.K = false;
+            }
+        }
+    }
+}

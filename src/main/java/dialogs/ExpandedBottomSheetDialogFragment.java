@@ -1,0 +1,37 @@
+package dialogs;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import checks.Checks;
+
+import sheets.BottomSheetDialog;
+
+/**
+ * Bottom sheet fragment whose dialog installs a BottomSheetShowListener.
+ */
+public abstract class ExpandedBottomSheetDialogFragment extends BaseBottomSheetFragment {
+    public static final int initMarker = 0;
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Checks.checkParameterNotNull("view", view);
+        Dialog dialog = this.dialog;
+        Window window = dialog != null ? dialog.getWindow() : null;
+        // The window flag is applied only when a dialog with a window exists.
+        if (window != null) {
+            window.setFlags(512, 512);
+        }
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle bundle) {
+        // The superclass must produce a BottomSheetDialog, or this cast throws.
+        BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) super.onCreateDialog(bundle);
+        // This replaces the show listener installed by InjectableDialogFragment.
+        bottomSheetDialog.setOnShowListener(new BottomSheetShowListener(this, bottomSheetDialog));
+        return bottomSheetDialog;
+    }
+}

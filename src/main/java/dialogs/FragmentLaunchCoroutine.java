@@ -1,0 +1,56 @@
+package dialogs;
+
+import ads.AdViewLoader;
+
+import concurrency.CoroutineScope;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambdaBase;
+
+import functions.Function2;
+
+import intrinsics.CoroutineState;
+
+import logging.SettingsLogger;
+
+import runtime.Unit;
+
+import support.CoroutineUtils;
+
+/**
+ * One-shot coroutine body that logs the ad view for the fragment's activity with no container.
+ */
+public final class FragmentLaunchCoroutine extends SuspendLambdaBase implements Function2 {
+    public final BaseScanFragment fragment;
+
+    public FragmentLaunchCoroutine(BaseScanFragment baseScanFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = baseScanFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FragmentLaunchCoroutine(this.fragment, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call creates a new instance bound to the same fragment.
+        FragmentLaunchCoroutine coroutine = (FragmentLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        // A failure result is rethrown before anything is logged.
+        CoroutineUtils.throwOnFailure(obj);
+        int i = AdViewLoader.initMarker;
+        // requireActivity throws if the fragment is no longer attached when the coroutine runs.
+        SettingsLogger.logAdView(this.fragment.requireActivity(), null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+package dialogs;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.o0_2;
+
+import checks.Checks;
+
+import componentmanager.ComponentContext;
+import componentmanager.ComponentContextFactory;
+
+import components.GeneratedComponentManager;
+
+import guards.Preconditions;
+
+import injection.HiltViewModelHelper;
+
+import sheets.SheetDialogFragment;
+
+/**
+ * Dialog fragment that wraps its context in a ComponentContext and runs injection at most once per
+ * instance.
+ */
+public abstract class InjectableDialogFragment extends SheetDialogFragment implements GeneratedComponentManager {
+    public static final int initMarker = 0;
+    public volatile ComponentContextFactory componentManager;
+    public final Object componentLock = new Object();
+    public ComponentContext contextWrapper;
+    public boolean hasWrappedContext;
+    public boolean injected = false;
+
+    @Override
+    public final o0_2 d() {
+        return HiltViewModelHelper.createViewModelStore(this, super.d());
+    }
+
+    /**
+     * The wrapper is created once. The activity-context flag is captured at the same moment, so
+     * later getContext calls can still return it.
+     */
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ComponentContext(super.getContext(), this);
+            this.hasWrappedContext = Checks.isActivityContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentContextFactory(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public void onAttachActivity(Activity activity) {
+        this.called = true;
+        ComponentContext componentContext = this.contextWrapper;
+        // Reattaching is allowed only to the same activity. A different activity fails here,
+        // because the existing wrapper is bound to the first one.
+        Preconditions.checkArgument(componentContext == null || ComponentContextFactory.getActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        injectIfNeeded();
+    }
+
+    @Override
+    public void onAttachContext(Context context) {
+        super.onAttachContext(context);
+        ensureContextWrapper();
+        injectIfNeeded();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get a component-aware context built from the parent inflater.
+        return inflater.cloneInContext(new ComponentContext(inflater, this));
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle bundle) {
+        if (Log.isLoggable("FragmentManager", 2)) {
+            toString();
+        }
+        // Style and theme are set before super.onCreateDialog so that the new dialog picks them
+        // up.
+        this.style = 2;
+        this.theme = 2131951906;
+        Dialog dialog = super.onCreateDialog(bundle);
+        // Dialog keeps one show listener, so a subclass that sets its own replaces this one.
+        dialog.setOnShowListener(new DialogShowListener());
+        return dialog;
+    }
+
+    public void injectIfNeeded() {
+        // The flag keeps injection to one run, because both onAttach paths call this method.
+        if (!this.injected) {
+            this.injected = true;
+            ((DialogFragmentInjector) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null only while there is no host context and no wrapper was ever made from an
+        // activity context.
+        if (super.getContext() == null && !this.hasWrappedContext) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+}

@@ -1,0 +1,63 @@
+package dialogs;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.v_2;
+
+import checks.Checks;
+
+import com.zalrerix.android.policescanner.ui.base.BaseActivity;
+
+import concurrency.Dispatchers;
+
+import contexts.MainDispatcherHolder;
+
+import functions.Function1;
+
+import guards.Preconditions;
+
+import runtime.Unit;
+
+import schedulers.DefaultScheduler;
+
+import scopes.LifecycleScope;
+
+/**
+ * kind 0 passes the loading flag to the host activity. Any other kind ignores the flag and
+ * launches the ad-view logging coroutine.
+ */
+public final class NavigationCallback implements Function1 {
+    public final int kind;
+    public final BaseScanFragment fragment;
+
+    public NavigationCallback(BaseScanFragment baseScanFragment, int i) {
+        this.kind = i;
+        this.fragment = baseScanFragment;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        BaseScanFragment baseScanFragment = this.fragment;
+        Boolean bool = (Boolean) obj;
+        switch (i) {
+            case 0:
+                Checks.checkParameterNotNull("this$0", baseScanFragment);
+                boolean booleanValue = bool.booleanValue();
+                FragmentActivity activity = baseScanFragment.getActivity();
+                // Hosts that are not a BaseActivity are skipped silently.
+                BaseActivity baseActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
+                if (baseActivity != null) {
+                    baseActivity.setLoadingVisible(booleanValue);
+                }
+                return unit;
+            default:
+                Checks.checkParameterNotNull("this$0", baseScanFragment);
+                v_2 lifecycleScope = LifecycleScope.getLifecycleScope(baseScanFragment);
+                DefaultScheduler defaultScheduler = Dispatchers.defaultDispatcher;
+                // The trailing 2 leaves the start mode at its default.
+                Preconditions.launch(lifecycleScope, MainDispatcherHolder.main, new FragmentLaunchCoroutine(baseScanFragment, null), 2);
+                return unit;
+        }
+    }
+}

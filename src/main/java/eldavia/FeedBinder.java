@@ -1,0 +1,56 @@
+package eldavia;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import functions.Function1;
+
+import app.collections.FunctionReference;
+
+import viewbinding.ViewBindings;
+
+import checks.Checks;
+
+import databinding.FragmentGlobalFeedBinding;
+
+public final class FeedBinder extends FunctionReference implements Function1 {
+    public static final FeedBinder INSTANCE;
+
+    static {
+        // This is the single shared binder given to the view-binding delegate. It turns the
+        // fragment's root view into a FragmentGlobalFeedBinding.
+        INSTANCE = new FeedBinder(1, FragmentGlobalFeedBinding.class, "bind", "bind(Landroid/view/View;)Lcom/zalrerix/android/policescanner/databinding/FragmentGlobalFeedBinding;", 0);
+    }
+
+    public FeedBinder(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        Checks.checkParam("p0", view);
+        // missingId always holds the id being looked up, so the exception names the first required
+        // child that was absent.
+        int missingId = 2131362062;
+        AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(2131362062, view);
+        if (appCompatImageButton != null) {
+            missingId = 2131362226;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(2131362226, view);
+            if (recyclerView != null) {
+                missingId = 2131362387;
+                TextView textView = (TextView) ViewBindings.findChildViewById(2131362387, view);
+                if (textView != null) {
+                    return new FragmentGlobalFeedBinding((ConstraintLayout) view, appCompatImageButton, recyclerView, textView);
+                }
+            }
+        }
+        // Reached only when one of the three children is missing. The root itself is cast to
+        // ConstraintLayout, not looked up.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+}

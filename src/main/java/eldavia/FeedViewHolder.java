@@ -1,0 +1,27 @@
+package eldavia;
+
+import recycler.RecyclerHolder;
+
+import util.Preconditions;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import databinding.ItemFeedBinding;
+
+import alerts.ui.ClickAction;
+
+public final class FeedViewHolder extends RecyclerHolder {
+    public static final int STABLE = 0;
+    public final ItemFeedBinding binding;
+    public final FeedAdapter adapter;
+
+    public FeedViewHolder(FeedAdapter adapter, ItemFeedBinding binding) {
+        super(binding.root);
+        this.adapter = adapter;
+        this.binding = binding;
+
+        ConstraintLayout constraintLayout = binding.root;
+        // The whole row is the click target; the action receives both the adapter and this holder.
+        Preconditions.setOnClick(constraintLayout, new ClickAction(adapter, 5, this));
+    }
+}

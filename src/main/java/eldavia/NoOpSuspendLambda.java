@@ -1,0 +1,42 @@
+package eldavia;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import continuations.Continuation;
+
+import suspension.SuspendState;
+
+import coroutineutil.CoroutineUtils;
+
+import functions.Function2;
+
+import result.FlowEvent;
+
+/**
+ * Ignores every FlowEvent and completes with Unit without suspending.
+ */
+public final class NoOpSuspendLambda extends SuspendLambda implements Function2 {
+    public NoOpSuspendLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The event argument is dropped, so nothing is carried into the new instance.
+        return new NoOpSuspendLambda(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NoOpSuspendLambda) create((FlowEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

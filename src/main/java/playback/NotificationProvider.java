@@ -1,0 +1,82 @@
+package playback;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Build;
+
+import bitmap.BitmapCallback;
+
+import checks.Checks;
+
+import com.zalrerix.android.policescanner.ui.main.MainActivity;
+
+import compat.ColorCompat;
+import compat.CompatState;
+
+import app.feed.RadioStation;
+
+import holder.SessionHolder;
+
+import java.util.ArrayList;
+
+import media.PlayerHandle;
+
+import notification.DescriptionAdapter;
+
+/**
+ * Builds the playback notification's text, icon and tap action from the station list, using the
+ * player's current index.
+ */
+public final class NotificationProvider implements DescriptionAdapter {
+    public final SessionHolder owner;
+    public final ArrayList items;
+
+    public NotificationProvider(SessionHolder owner, ArrayList items) {
+        this.owner = owner;
+        this.items = items;
+    }
+
+    @Override // notification.DescriptionAdapter
+    public final PendingIntent createContentIntent(PlayerHandle player) {
+        Checks.checkParameter("player", player);
+        // From API 31 a PendingIntent must declare mutability, so FLAG_MUTABLE is used; older
+        // releases get FLAG_ONE_SHOT.
+        int i = Build.VERSION.SDK_INT >= 31 ? 33554432 : 1073741824;
+        SessionHolder sessionHolder = this.owner;
+        return PendingIntent.getActivity((Context) sessionHolder.context, 0, new Intent((Context) sessionHolder.context, (Class<?>) MainActivity.class), i);
+    }
+
+    @Override // notification.DescriptionAdapter
+    public final CharSequence getContentTitle(PlayerHandle player) {
+        Checks.checkParameter("player", player);
+        return ((RadioStation) this.items.get(player.getCurrentIndex())).getDescr();
+    }
+
+    @Override // notification.DescriptionAdapter
+    public final Bitmap getLargeIcon(PlayerHandle player, BitmapCallback callback) {
+        Checks.checkParameter("player", player);
+        try {
+            Context context = (Context) this.owner.context;
+            Object lock = CompatState.lock;
+            int color = ColorCompat.getColor(context, 2131099710);
+            Bitmap createBitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+            Checks.checkExpression("createBitmap(...)", createBitmap);
+            new Canvas(createBitmap).drawColor(color);
+            return createBitmap;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    @Override // notification.DescriptionAdapter
+    public final CharSequence getContentText(PlayerHandle player) {
+        Checks.checkParameter("player", player);
+        ArrayList stations = this.items;
+        Object station = stations.get(player.getCurrentIndex());
+        Checks.checkExpression("get(...)", station);
+        return ((RadioStation) station).getLocation();
+    }
+}

@@ -1,0 +1,29 @@
+package remote.config;
+
+import T4.b_2;
+
+import j6.a_2;
+
+/**
+ * Remote config entries. Each constant's key string is the name looked up in the config client.
+ */
+public enum ConfigKey {
+    PAYWALL_CONFIG("paywall_config"),
+    ADMOB_CONFIG("admob_config"),
+    RATING_CONFIG("rating_config");
+
+    private static final a_2 ENTRIES = b_2.G(values());
+    private final String key;
+
+    public static a_2 getEntries() {
+        return ENTRIES;
+    }
+
+    ConfigKey(String key) {
+        this.key = key;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+}

@@ -1,0 +1,230 @@
+package shape
+
+import android.media.MediaCodecInfo
+import android.media.MediaCodecList
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+import android.text.Spannable
+
+import androidx.lifecycle.SavedStateHandle
+
+import bundling.BundleLists
+
+import callbacks.Callbacks
+
+import codec.CodecNameLookup
+
+import collect.ItemList
+
+import com.google.android.gms.internal.measurement.SampleFormatHolder
+
+import decoder.InputBuffer
+
+import extractor.InputSource
+import extractor.SeekTable
+import extractor.StreamSeeker
+import extractor.UnseekableSeekTable
+
+import features.FeatureCheck
+
+import format.BundleMapper
+import format.TrackFormat
+
+import icy.IcyParser
+
+import id3.Id3Parser
+
+import mediacodec.CodecListSource
+
+import parsing.MetadataParser
+
+import player.MessageTarget
+
+import scte35.SpliceParser
+
+import source.SampleSource
+
+import tables.TableParser
+
+import timing.TimeMapper
+
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+
+open class CornerTreatment : MessageTarget, StreamSeeker, TimeMapper, CodecListSource, SampleSource, CodecNameLookup, Callbacks, FeatureCheck {
+    /**
+     * Every read marks the buffer with flag 4 and returns -4; no sample bytes are ever written
+     * into it.
+     */
+    override fun readSampleData(formatHolder: SampleFormatHolder, buffer: InputBuffer, readFlags: Int): Int {
+        buffer.flags = 4
+        return -4
+    }
+
+    override fun onMessage(i: Int, o: Any?) {
+        if (i == 6 || i == 7 || i == 8) {
+            // The payload of these messages must be a Throwable; it is not used further.
+            val t = o as Throwable?
+        }
+    }
+
+    open fun isDefault(method: java.lang.reflect.Method?): Boolean = false
+
+    /**
+     * True for any IntersectingTreatment, including its subclasses.
+     */
+    open fun isProxy(): Boolean = this is IntersectingTreatment
+
+    override fun onReset() {}
+
+    open fun onNothing() {}
+
+    override fun onSeekTo(j: Long) {}
+
+    override fun getDurationUs(input: InputSource): Long = -1L
+
+    override fun getSeekIndex(j: Long): Int = 0
+
+    override fun getCodecName(s: String, s2: String): String? = null
+
+    /**
+     * The index must be within 0 until getCodecCount().
+     */
+    override fun getCodecInfo(i: Int): MediaCodecInfo = MediaCodecList.getCodecInfoAt(i)
+
+    /**
+     * -9223372036854775807 is Long.MIN_VALUE + 1, not Long.MIN_VALUE itself.
+     */
+    override fun createSeekMap(): SeekTable = UnseekableSeekTable(-9223372036854775807L)
+
+    override fun adjustTimeUs(j: Long): Long = j
+
+    override fun getCodecCount(): Int = MediaCodecList.getCodecCount()
+
+    override fun isTunneling(): Boolean = true
+
+    override fun isSecureCodec(s: String, codecCapabilities: MediaCodecInfo.CodecCapabilities): Boolean = false
+
+    override fun isEnabled(): Boolean = false
+
+    open fun getPriority(i: Int): Int = if (i == 7) 6 else 3
+
+    /**
+     * Index 0 gives "parameter #1".
+     */
+    open fun parameterName(method: java.lang.reflect.Method?, i: Int): String = "parameter #${i + 1}"
+
+    /**
+     * Only f is used; f2 and f3 are ignored, and the line always ends at y = 0.
+     */
+    open fun applyVolume(f: Float, f2: Float, f3: Float, path: PathBuilder) {
+        path.lineTo(f, 0.0f)
+    }
+
+    open fun hasSpans(spannable: Spannable): Boolean = false
+
+    @Throws(
+        IllegalAccessException::class,
+        InstantiationException::class,
+        NoSuchMethodException::class,
+        InvocationTargetException::class
+    )
+    /**
+     * Always throws AssertionError, so none of the declared reflection exceptions reach callers
+     * unless an override raises them.
+     */
+    open fun invokeMethod(method: java.lang.reflect.Method?, c: Class<*>?, obj: Any?, args: Array<out Any?>?): Any? {
+        throw AssertionError()
+    }
+
+    /**
+     * True only for the pair ("secure-playback", "video/avc"); the capabilities are not consulted.
+     * Null arguments yield false.
+     */
+    override fun isSecurePlayback(s: String, s2: String, codecCapabilities: MediaCodecInfo.CodecCapabilities): Boolean =
+        "secure-playback".equals(s) && "video/avc".equals(s2)
+
+    /**
+     * This list must match the branches of createDecoder; a type accepted here but missing there
+     * makes createDecoder throw.
+     */
+    open fun isMetadataFormat(formatVar: TrackFormat): Boolean {
+        val mimeType = formatVar.sampleMimeType
+        return "application/id3" == mimeType || "application/x-emsg" == mimeType || "application/x-scte35" == mimeType ||
+            "application/x-icy" == mimeType || "application/vnd.dvb.ait" == mimeType
+    }
+
+    open fun createDecoder(formatVar: TrackFormat): MetadataParser =
+        when (formatVar.sampleMimeType) {
+            "application/id3" -> Id3Parser(null)
+            "application/x-emsg" -> TableParser(1)
+            "application/x-scte35" -> SpliceParser()
+            "application/x-icy" -> IcyParser()
+            "application/vnd.dvb.ait" -> TableParser(0)
+            else -> throw IllegalArgumentException("Attempted to create decoder for unsupported MIME type: ${formatVar.sampleMimeType}")
+        }
+
+    companion object {
+        @JvmStatic
+        fun createSavedStateHandle(bundle: Bundle?, bundle2: Bundle?): SavedStateHandle {
+            val map: MutableMap<String, Any?>
+            // A restored bundle wins: the defaults in bundle2 are ignored whenever bundle is
+            // non-null.
+            if (bundle == null) {
+                if (bundle2 == null) return SavedStateHandle()
+                val defaultState = bundle2
+                map = HashMap<String, Any?>()
+                for (key in defaultState.keySet()) {
+                    map[key] = defaultState.get(key)
+                }
+            } else {
+                // Set before reading, so stored Parcelable values of app classes can be
+                // unmarshalled.
+                bundle.setClassLoader(SavedStateHandle::class.java.classLoader!!)
+                @Suppress("DEPRECATION")
+                val parcelableArrayList: java.util.ArrayList<*>? = bundle.getParcelableArrayList<Parcelable>("keys")
+                @Suppress("DEPRECATION")
+                val parcelableArrayList2: java.util.ArrayList<*>? = bundle.getParcelableArrayList<Parcelable>("values")
+                // "keys" and "values" are parallel lists paired by index, so a missing list or a
+                // length mismatch is rejected.
+                if (parcelableArrayList == null || parcelableArrayList2 == null || parcelableArrayList.size != parcelableArrayList2.size) {
+                    throw IllegalStateException("Invalid bundle passed as restored state")
+                }
+                // Keeps the saved key order; the defaults path uses a HashMap with no order.
+                val linkedHashMap = LinkedHashMap<String, Any?>()
+                val size = parcelableArrayList.size
+                for (i in 0 until size) {
+                    val elementAt = parcelableArrayList.get(i)
+                    // A null or non-String key throws here.
+                    linkedHashMap[elementAt as String] = parcelableArrayList2.get(i)
+                }
+                map = linkedHashMap
+            }
+            return SavedStateHandle(map)
+        }
+
+        @JvmStatic
+        fun serializeEvents(timestamp: Long, items: ItemList): ByteArray {
+            val bundles = BundleLists.toBundleArrayList(items, BundleMapper(26))
+            val bundle = Bundle()
+            // The keys "c" and "d" must match whatever reads these bytes back.
+            bundle.putParcelableArrayList("c", bundles)
+            bundle.putLong("d", timestamp)
+            val obtain = Parcel.obtain()
+            obtain.writeBundle(bundle)
+            val marshall = obtain.marshall()
+            // Recycled only after marshall has produced the byte array, so the returned bytes stay
+            // valid.
+            obtain.recycle()
+            return marshall
+        }
+
+        @JvmStatic
+        fun triggerName(str: String, str2: String): String {
+            // ("a", "INSERT") gives "`room_table_modification_trigger_a_INSERT`"; the backticks
+            // quote the name as a single SQL identifier.
+            return "`room_table_modification_trigger_${str}_$str2`"
+        }
+    }
+}

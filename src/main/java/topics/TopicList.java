@@ -1,0 +1,48 @@
+package topics;
+
+import checks.Checks;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Wraps a topic list. Equality ignores order, and a null list is rejected.
+ */
+public final class TopicList {
+    public final List topics;
+
+    public TopicList(List list) {
+        Checks.checkParameterNotNull("topics", list);
+        this.topics = list;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TopicList)) {
+            return false;
+        }
+        List list = this.topics;
+        int size = list.size();
+        List list2 = ((TopicList) obj).topics;
+        // The lists are equal when their sizes match and their distinct elements match. For
+        // example, [a, b] equals [b, a].
+        if (size != list2.size() || !Checks.areEqual(new HashSet(list), new HashSet(list2))) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return Objects.hash(this.topics);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "Topics=" + this.topics;
+    }
+}

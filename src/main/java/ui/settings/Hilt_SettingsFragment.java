@@ -1,0 +1,113 @@
+package ui.settings;
+
+import viewmodel.HiltViewModelHelper;
+
+import lang.Checks;
+
+import guard.Preconditions;
+
+import components.ComponentContext;
+import components.ComponentContextFactory;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.o0_2;
+
+import inject.GeneratedComponentManager;
+
+import dialogs.BaseScanFragment;
+
+/**
+ * Hilt base for SettingsFragment. It wraps the fragment context and runs injection once.
+ */
+public abstract class Hilt_SettingsFragment extends BaseScanFragment implements GeneratedComponentManager {
+    public volatile ComponentContextFactory componentManager;
+    public ComponentContext componentContextWrapper;
+    public boolean contextReady;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void A(Activity activity) {
+        this.q0 = true;
+        ComponentContext contextWrapper = this.componentContextWrapper;
+        // A second attach is accepted only with the same activity, so a retained fragment
+        // re-attached elsewhere fails here.
+        Preconditions.checkState(contextWrapper == null || ComponentContextFactory.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContext();
+        // The injected flag makes injection happen once even when both attach callbacks run.
+        if (!this.injected) {
+            this.injected = true;
+            SettingsFragment_GeneratedInjector injector = (SettingsFragment_GeneratedInjector) this.createComponentManager();
+            SettingsFragment settingsFragment = (SettingsFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final void B(Context context) {
+        super.B(context);
+        this.ensureContext();
+        if (!this.injected) {
+            this.injected = true;
+            SettingsFragment_GeneratedInjector injector = (SettingsFragment_GeneratedInjector) this.createComponentManager();
+            SettingsFragment settingsFragment = (SettingsFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater H(Bundle bundle) {
+        LayoutInflater inflater = super.H(bundle);
+        // Inflated views receive the wrapping context instead of the plain one.
+        return inflater.cloneInContext(new ComponentContext(inflater, this));
+    }
+
+    /**
+     * The wrapper is created once and reused for the fragment's lifetime.
+     */
+    public final void ensureContext() {
+        if (this.componentContextWrapper == null) {
+            this.componentContextWrapper = new ComponentContext(super.o(), this);
+            this.contextReady = Checks.shouldDisableContextFix(super.o());
+        }
+    }
+
+    @Override
+    public final Object createComponentManager() {
+        // Double-checked creation. The field must stay volatile so other threads see a fully built
+        // manager.
+        if (this.componentManager == null) {
+            Object lock = this.componentLock;
+            synchronized (lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentContextFactory(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final o0_2 d() {
+        return HiltViewModelHelper.createFactory(this, super.d());
+    }
+
+    public Hilt_SettingsFragment() {
+        super(2131558473);
+    }
+
+    @Override
+    public final Context o() {
+        // Before attach this returns null unless contextReady was set. Otherwise it always returns
+        // the wrapper.
+        if (super.o() == null && !this.contextReady) {
+            return null;
+        }
+        this.ensureContext();
+        return this.componentContextWrapper;
+    }
+}
