@@ -1,6 +1,7 @@
 package app.feed
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -33,7 +34,13 @@ data class Alert(
         dest.writeString(alertAt)
     }
 
+    constructor(seen: Int, alertText: String?, alertAt: String?, marker: Any?) : this(alertText, alertAt)
+
     companion object {
+        @JvmStatic
+        fun `write$Self$app_release`(self: Alert, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+            output.writeElements(desc, AlertSerializer.INSTANCE.childSerializers(), self.alertText, self.alertAt)
+
         @JvmField
         val CREATOR: Parcelable.Creator<Alert> = AlertCreator()
     }

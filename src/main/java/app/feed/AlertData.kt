@@ -1,6 +1,7 @@
 package app.feed
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
  * All fields default to null, so missing JSON keys still decode.
@@ -9,4 +10,15 @@ import kotlinx.serialization.Serializable
 data class AlertData (
     val totalCount: Int? = null,
     val alerts: List<AlertDoc>? = null
-)
+) {
+    constructor(seen: Int, totalCount: Int?, alerts: List<AlertDoc>?, marker: Any?) : this(totalCount, alerts)
+
+    companion object {
+        @JvmField
+        val `$childSerializers`: Array<H6.b_2?> = arrayOf(null, listSerializer(AlertDocSerializer.INSTANCE))
+
+        @JvmStatic
+        fun `write$Self$app_release`(self: AlertData, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+            output.writeElements(desc, AlertDataSerializer.INSTANCE.childSerializers(), self.totalCount, self.alerts)
+    }
+}

@@ -1,6 +1,7 @@
 package app.feed
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
  * Every field defaults to null, so a document may omit any key.
@@ -16,4 +17,15 @@ data class AlertDoc (
     val locs: List<Loc>? = null,
     val detail: String? = null,
     val alertText: String? = null
-)
+) {
+    constructor(seen: Int, feedId: String?, alerts: List<Alert>?, listeners: Int?, title: String?, genre: String?, urls: List<String>?, locs: List<Loc>?, detail: String?, alertText: String?, marker: Any?) : this(feedId, alerts, listeners, title, genre, urls, locs, detail, alertText)
+
+    companion object {
+        @JvmField
+        val `$childSerializers`: Array<H6.b_2?> = arrayOf(null, listSerializer(AlertSerializer.INSTANCE), null, null, null, listSerializer(K6.StringSerializer.INSTANCE), listSerializer(LocSerializer.INSTANCE), null, null)
+
+        @JvmStatic
+        fun `write$Self$app_release`(self: AlertDoc, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+            output.writeElements(desc, AlertDocSerializer.INSTANCE.childSerializers(), self.feedId, self.alerts, self.listeners, self.title, self.genre, self.urls, self.locs, self.detail, self.alertText)
+    }
+}

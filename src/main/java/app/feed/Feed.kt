@@ -2,7 +2,9 @@ package app.feed
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 @Serializable
 data class Feed(
@@ -42,7 +44,16 @@ data class Feed(
         parcel.writeString(mount)
     }
 
+    constructor(seen: Int, id: Long?, status: Int?, listeners: Int?, descr: String?, genre: String?, counties: List<CountryFeed>?, relays: List<Relay>?, mount: String?, marker: Any?) : this(id, status, listeners, descr, genre, counties, relays, mount)
+
     companion object {
+        @JvmField
+        val `$childSerializers`: Array<H6.b_2?> = arrayOf(null, null, null, null, null, listSerializer(CountryFeedSerializer.INSTANCE), listSerializer(RelaySerializer.INSTANCE), null)
+
+        @JvmStatic
+        fun `write$Self$app_release`(self: Feed, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+            output.writeElements(desc, FeedSerializer.INSTANCE.childSerializers(), self.id, self.status, self.listeners, self.descr, self.genre, self.counties, self.relays, self.mount)
+
         @JvmField
         val CREATOR: Parcelable.Creator<Feed> = object : Parcelable.Creator<Feed> {
             override fun createFromParcel(parcel: Parcel): Feed {
@@ -56,7 +67,7 @@ data class Feed(
                     val size = parcel.readInt()
                     // Items are read one after another, so the count must match what was written.
                     // An empty list comes back empty, not null.
-                    List(size) { CountryFeed.CREATOR.createFromParcel(parcel) }
+                    List(size) { parcelableCreator<CountryFeed>().createFromParcel(parcel) }
                 } else null
                 val relays = if (parcel.readInt() == 1) {
                     val size = parcel.readInt()

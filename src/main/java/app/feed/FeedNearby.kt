@@ -3,6 +3,7 @@ package app.feed
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 @Serializable
 data class FeedNearby(
@@ -49,7 +50,16 @@ data class FeedNearby(
         }
     }
 
+    constructor(seen: Int, feedId: String?, status: Int?, listeners: Int?, title: String?, genre: String?, urls: List<String>?, locs: List<Loc>?, marker: Any?) : this(feedId, status, listeners, title, genre, urls, locs)
+
     companion object {
+        @JvmField
+        val `$childSerializers`: Array<H6.b_2?> = arrayOf(null, null, null, null, null, listSerializer(K6.StringSerializer.INSTANCE), listSerializer(LocSerializer.INSTANCE))
+
+        @JvmStatic
+        fun `write$Self$app_release`(self: FeedNearby, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+            output.writeElements(desc, FeedNearbySerializer.INSTANCE.childSerializers(), self.feedId, self.status, self.listeners, self.title, self.genre, self.urls, self.locs)
+
         @JvmField
         val CREATOR = creator {
             FeedNearby(

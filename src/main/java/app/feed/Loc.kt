@@ -3,6 +3,7 @@ package app.feed
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
  * With kotlinx.serialization, a missing lat or lon becomes 0.0, but an explicit JSON null stays
@@ -59,7 +60,13 @@ data class Loc(
         }
     }
 
+    constructor(seen: Int, ctId: Int?, countyName: String?, stId: Int?, stateCode: String?, stateName: String?, countryName: String?, countryCode: String?, lat: Double?, lon: Double?, marker: Any?) : this(ctId, countyName, stId, stateCode, stateName, countryName, countryCode, if (seen and 128 != 0) lat else 0.0, if (seen and 256 != 0) lon else 0.0)
+
     companion object {
+        @JvmStatic
+        fun `write$Self$app_release`(self: Loc, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+            output.writeElements(desc, LocSerializer.INSTANCE.childSerializers(), self.ctId, self.countyName, self.stId, self.stateCode, self.stateName, self.countryName, self.countryCode, self.lat, self.lon)
+
         @JvmField
         val CREATOR = creator {
             // Named arguments run in source order, so this order is the read order.

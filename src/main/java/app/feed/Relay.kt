@@ -3,6 +3,7 @@ package app.feed
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
  * Both fields default to null, so either may be missing when decoding.
@@ -22,7 +23,13 @@ data class Relay( val host:String? = null,val port:String? = null):Parcelable {
 
     }
 
+    constructor(seen: Int, host: String?, port: String?, marker: Any?) : this(host, port)
+
     companion object {
+        @JvmStatic
+        fun `write$Self$app_release`(self: Relay, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+            output.writeElements(desc, RelaySerializer.INSTANCE.childSerializers(), self.host, self.port)
+
         @JvmField
         val CREATOR = RelayCreator()
     }

@@ -1,6 +1,9 @@
 package app.feed
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.internal.throwMissingFieldException
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -35,7 +38,16 @@ data class State(
         dest.writeString(code)
     }
 
+    @OptIn(InternalSerializationApi::class)
+    constructor(seen: Int, id: Int, name: String?, code: String?, marker: Any?) : this(id, name, code) {
+        if (seen and 1 != 1) throwMissingFieldException(seen, 1, StateSerializer.INSTANCE.descriptor)
+    }
+
     companion object {
+        @JvmStatic
+        fun `write$Self$app_release`(self: State, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+            output.writeElements(desc, StateSerializer.INSTANCE.childSerializers(), self.id, self.name, self.code)
+
         @JvmField
         val CREATOR: Parcelable.Creator<State> = StateCreator()
     }

@@ -2,6 +2,10 @@ package app.feed2
 
 import app.feed.County
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import app.feed.listSerializer
+import app.feed.writeElements
+import app.feed.CountySerializer
 
 /**
  * A missing counties key gives null here, unlike an empty list.
@@ -9,4 +13,15 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class CountyResponse(
     val counties: List<County>? = null
-)
+) {
+    constructor(seen: Int, counties: List<County>?, marker: Any?) : this(counties)
+
+    companion object {
+        @JvmField
+        val `$childSerializers`: Array<H6.b_2?> = arrayOf(listSerializer(CountySerializer.INSTANCE))
+
+        @JvmStatic
+        fun `write$Self$app_release`(self: CountyResponse, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+            output.writeElements(desc, CountyResponseSerializer.INSTANCE.childSerializers(), self.counties)
+    }
+}

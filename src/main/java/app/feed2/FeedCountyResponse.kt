@@ -1,6 +1,9 @@
 package app.feed2
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import app.feed.listSerializer
+import app.feed.writeElements
 
 /**
  * The list is read from the singular key county; a missing key gives null.
@@ -8,4 +11,15 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class FeedCountyResponse(
     val county: List<FeedResponse>? = null
-)
+) {
+    constructor(seen: Int, county: List<FeedResponse>?, marker: Any?) : this(county)
+
+    companion object {
+        @JvmField
+        val `$childSerializers`: Array<H6.b_2?> = arrayOf(listSerializer(FeedResponseSerializer.INSTANCE))
+
+        @JvmStatic
+        fun `write$Self$app_release`(self: FeedCountyResponse, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+            output.writeElements(desc, FeedCountyResponseSerializer.INSTANCE.childSerializers(), self.county)
+    }
+}

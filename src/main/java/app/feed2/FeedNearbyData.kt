@@ -2,6 +2,10 @@ package app.feed2
 
 import app.feed.FeedNearby
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import app.feed.listSerializer
+import app.feed.writeElements
+import app.feed.FeedNearbySerializer
 
 /**
  * Every field defaults to null, so absent keys decode as null instead of failing.
@@ -10,4 +14,15 @@ import kotlinx.serialization.Serializable
 data class FeedNearbyData(
     val totalCount: Int? = null,
     val docs: List<FeedNearby>? = null,
-)
+) {
+    constructor(seen: Int, totalCount: Int?, docs: List<FeedNearby>?, marker: Any?) : this(totalCount, docs)
+
+    companion object {
+        @JvmField
+        val `$childSerializers`: Array<H6.b_2?> = arrayOf(null, listSerializer(FeedNearbySerializer.INSTANCE))
+
+        @JvmStatic
+        fun `write$Self$app_release`(self: FeedNearbyData, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+            output.writeElements(desc, FeedNearbyDataSerializer.INSTANCE.childSerializers(), self.totalCount, self.docs)
+    }
+}

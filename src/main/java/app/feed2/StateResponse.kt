@@ -2,6 +2,10 @@ package app.feed2
 
 import app.feed.State
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import app.feed.listSerializer
+import app.feed.writeElements
+import app.feed.StateSerializer
 
 /**
  * A missing states key gives null here, unlike an empty list.
@@ -9,4 +13,15 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class StateResponse(
     val states: List<State>? = null
-)
+) {
+    constructor(seen: Int, states: List<State>?, marker: Any?) : this(states)
+
+    companion object {
+        @JvmField
+        val `$childSerializers`: Array<H6.b_2?> = arrayOf(listSerializer(StateSerializer.INSTANCE))
+
+        @JvmStatic
+        fun `write$Self$app_release`(self: StateResponse, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+            output.writeElements(desc, StateResponseSerializer.INSTANCE.childSerializers(), self.states)
+    }
+}
