@@ -4,9 +4,9 @@ import checks.Checks;
 
 import com.zalrerix.android.policescanner.ui.base.BaseActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind takes the same path. The Boolean argument is read but never affects the outcome.

@@ -6,24 +6,24 @@ import com.zalrerix.android.policescanner.ui.base.BaseActivity;
 
 import concurrency.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import logging.SettingsLogger;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import support.CoroutineUtils;
 
 /**
  * One-shot coroutine body that logs the activity's ad view together with its ad container.
  */
-public final class ActivityLaunchCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ActivityLaunchCoroutine extends SuspendLambda implements Function2 {
     public final BaseActivity activity;
 
     public ActivityLaunchCoroutine(BaseActivity baseActivity, Continuation continuation) {
@@ -48,7 +48,7 @@ public final class ActivityLaunchCoroutine extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here, before any logging happens.
         CoroutineUtils.throwOnFailure(obj);
         int i = AdViewLoader.initMarker;

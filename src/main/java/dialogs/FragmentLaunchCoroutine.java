@@ -4,24 +4,24 @@ import ads.AdViewLoader;
 
 import concurrency.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import logging.SettingsLogger;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import support.CoroutineUtils;
 
 /**
  * One-shot coroutine body that logs the ad view for the fragment's activity with no container.
  */
-public final class FragmentLaunchCoroutine extends SuspendLambdaBase implements Function2 {
+public final class FragmentLaunchCoroutine extends SuspendLambda implements Function2 {
     public final BaseScanFragment fragment;
 
     public FragmentLaunchCoroutine(BaseScanFragment baseScanFragment, Continuation continuation) {
@@ -45,7 +45,7 @@ public final class FragmentLaunchCoroutine extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before anything is logged.
         CoroutineUtils.throwOnFailure(obj);
         int i = AdViewLoader.initMarker;

@@ -11,11 +11,11 @@ import concurrency.Dispatchers;
 
 import contexts.MainDispatcherHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import guards.Preconditions;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import schedulers.DefaultScheduler;
 

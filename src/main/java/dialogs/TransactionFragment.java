@@ -6,7 +6,7 @@ import fragments.ContextHolder;
 import fragments.FragmentHost;
 import fragments.Transaction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui2.SwitchLambda;
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.ui2.SwitchLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.feed.FavoriteItem;
 import app.feed.Feed;

@@ -2,20 +2,20 @@ package eldavia;
 
 import recycler.RecyclerAdapter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutineutil.CoroutineUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.feed.Feed;
 import app.feed.State;
@@ -57,7 +57,7 @@ public final class LoadFeedsCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         FeedCountyResponse feedCountyResponse = (FeedCountyResponse) this.response;
         EldaViaFragment eldaViaFragment = this.fragment;

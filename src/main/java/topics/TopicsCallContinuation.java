@@ -1,14 +1,14 @@
 package topics;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for fetchTopics. It keeps the label, the last result and the provider between
  * resumes.
  */
-public final class TopicsCallContinuation extends ContinuationFrame {
+public final class TopicsCallContinuation extends ContinuationImpl {
     public TopicsProvider savedProvider;
     public Object result;
     public int label;

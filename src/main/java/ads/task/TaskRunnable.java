@@ -9,7 +9,7 @@ import app.billing.BillingResults;
 import app.billing.QueryListener;
 import app.billing.QueryParams;
 import app.billing.UrlQueryListener;
-import app.check.NullChecks;
+import checks.Checks;
 import app.constraints.ConstraintScheduler;
 import app.core.AdServices;
 import app.database.UrlQuery;
@@ -250,7 +250,7 @@ public final class TaskRunnable implements Runnable {
 				}
 				Objects.toString((ComponentName) target);
 				Objects.toString((IBinder) payload);
-				NullChecks.checkNotNull(((PlayerServiceConnection) extra).service);
+				Checks.checkNotNull(((PlayerServiceConnection) extra).service);
 				throw null;
 			}
 			case 4: {

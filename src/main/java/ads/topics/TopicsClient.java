@@ -19,7 +19,7 @@ import coroutines.Dispatchers;
 
 import futures.FutureAdapters;
 
-import runtime.Checks;
+import checks.Checks;
 
 import scheduling.BackgroundScheduler;
 

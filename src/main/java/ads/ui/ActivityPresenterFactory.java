@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import app.collections.FunctionReference;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * Function reference to the ActivityPresenter constructor, with arity 1 and one Activity

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.R8;
 
 import errors.ShowError;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import mediation.InterstitialListener;
 

@@ -11,7 +11,7 @@ import coroutines.Dispatchers;
 import coroutines.JobFactory;
 import coroutines.MainDispatcher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.CoroutineHelpers;
 

@@ -4,7 +4,7 @@ import adsdk.LoadError;
 
 import com.google.android.gms.internal.ads.c6_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import loading.LoadCallback;
 

@@ -18,7 +18,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import remote.config.RemoteConfig;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui2.ThunkLambda;
 

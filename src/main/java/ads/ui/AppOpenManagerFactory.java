@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import checks.Checks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.FunctionReference;
 

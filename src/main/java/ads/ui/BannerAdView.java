@@ -3,9 +3,9 @@ package ads.ui;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Checks;
+import checks.Checks;
 
 public final class BannerAdView extends FrameLayout {
     public static final int DEFAULT_VISIBILITY = 0;

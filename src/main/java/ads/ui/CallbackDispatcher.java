@@ -38,19 +38,19 @@ import consent.LifecycleScope;
 
 import dialogs.BaseScanFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import eldavia.EldaViaFragment;
 
 import helpers.HiltViewModelHelper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launcher.ActivityLauncher;
 
 import reflect.PropertyRef;
 
-import runtime.Checks;
+import checks.Checks;
 
 import settings.SettingsLogger;
 

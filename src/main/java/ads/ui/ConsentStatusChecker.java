@@ -2,9 +2,9 @@ package ads.ui;
 
 import consent.ConsentInfo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Checks;
+import checks.Checks;
 
 public final class ConsentStatusChecker {
     public final ConsentInfo consentManager;

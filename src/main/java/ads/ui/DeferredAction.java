@@ -4,13 +4,13 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Checks;
+import checks.Checks;
 
 import com.zalrerix.android.policescanner.ui.player.PlayerDialogFragment$musicVolumeFlow$1$receiver$1;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 adds the banner to its container. Any other kind unregisters the volume receiver from the

@@ -22,19 +22,19 @@ import consentdebug.DebugSettingsBuilder;
 
 import consentrequest.ConsentRequest;
 
-import coroutinecore.Resumable;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Scope;
 
 import debugsettings.DebugSettings;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tasks.QueuedTask;
 
@@ -44,28 +44,28 @@ import java.util.List;
  * Consent startup for a presenter. It is skipped for purchasers; otherwise it queues a consent
  * update whose success and error tasks both receive the kind 0 dispatcher.
  */
-public final class PresenterInitCoroutine extends SuspendBlock implements Function2 {
+public final class PresenterInitCoroutine extends SuspendLambda implements Function2 {
     public final ActivityPresenter presenter;
 
-    public PresenterInitCoroutine(ActivityPresenter activityPresenter, Resumable completion) {
+    public PresenterInitCoroutine(ActivityPresenter activityPresenter, Continuation completion) {
         super(2, completion);
         this.presenter = activityPresenter;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PresenterInitCoroutine(this.presenter, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance per call, so each run starts from its own state.
-        return ((PresenterInitCoroutine) create((Scope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PresenterInitCoroutine) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value. No suspension point follows, so the body runs straight
         // through.
         RuntimeHelpers.throwOnFailure(obj);

@@ -9,24 +9,24 @@ import checks.Checks;
 
 import remote.config.RemoteConfig;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineHelpers;
 
 import interstitial.InterstitialAd;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import launching.Preconditions;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that shows the controller's interstitial when remote config allows it. onDone is
@@ -61,7 +61,7 @@ public final class ShowAppOpenAction extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Never returned, because the body has no suspension point.
-        final CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineHelpers.throwOnFailure(obj);
         AppOpenController appOpenController = this.controller;
         boolean shouldShow = false;

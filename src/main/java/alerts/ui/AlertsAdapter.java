@@ -39,7 +39,7 @@ import java.util.List;
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import utils.collections.ListUtils;
 
@@ -135,7 +135,7 @@ public final class AlertsAdapter extends RecyclerAdapter {
                 binding.textViewAudience.setText(listenersStr);
                 String detail = alertDoc.getDetail();
                 // The warning icon is shown only when detail has non-blank text.
-                if (detail == null || StringChecks.isBlank(detail)) {
+                if (detail == null || StringsKt.isBlank(detail)) {
                     Checks.checkValue("imgIconWarning", binding.imgIconWarning);
                     Preconditions.hide(binding.imgIconWarning);
                 } else {

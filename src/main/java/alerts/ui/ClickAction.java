@@ -31,7 +31,7 @@ import functions.Callback;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.UnitValue;
+import core.UnitValue;
 
 import policy.RetryPolicy;
 

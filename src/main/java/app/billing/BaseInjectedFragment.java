@@ -12,7 +12,7 @@ import app.hilt.ComponentContextFactory;
 import app.hilt.internal.GeneratedComponentManager;
 import app.hilt.viewmodel.HiltViewModelHelper;
 import app.support.Preconditions;
-import app.util.Checks;
+import checks.Checks;
 
 import dialogs.BaseScanFragment;
 

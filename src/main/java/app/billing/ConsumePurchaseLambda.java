@@ -1,11 +1,11 @@
 package app.billing;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutines.scope.CoroutineScope;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.holder.InstanceHolder;
 import app.resource.Results;
 

@@ -1,18 +1,18 @@
 package app.billing;
 
 import alerts.ui.ClickAction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.database.CompanionHolder;
 import app.feed.PaywallConfig;
 import app.feed.ProductConfig;
 import app.fragment.ContextHolder;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.store.BillingService;
 import app.store.ProductDetailsQuery;
 import app.store.ProductEntryBuilder;
 import app.store.query.ProductQueryBuilder;
 import app.ui2.ActivityTransitions;
-import app.util.Checks;
+import checks.Checks;
 
 import android.app.Activity;
 import android.content.Intent;

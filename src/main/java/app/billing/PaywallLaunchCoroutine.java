@@ -17,20 +17,20 @@ public final class PaywallLaunchCoroutine extends i6.i_2 implements o6.p_2 {
     public final o6.l_2 callback;
     public final PaywallLauncher launcher;
 
-    public PaywallLaunchCoroutine(o6.l_2 callback, PaywallLauncher launcher, g6.e_2 continuation) {
+    public PaywallLaunchCoroutine(o6.l_2 callback, PaywallLauncher launcher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.launcher = launcher;
     }
 
     @Override
-    public final g6.e_2 create(Object obj, g6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PaywallLaunchCoroutine(callback, launcher, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PaywallLaunchCoroutine coroutine = (PaywallLaunchCoroutine) create((y_2) obj, (g6.e_2) obj2);
+        PaywallLaunchCoroutine coroutine = (PaywallLaunchCoroutine) create((y_2) obj, (kotlin.coroutines.Continuation) obj2);
         c6.w_2 unit = c6.w_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class PaywallLaunchCoroutine extends i6.i_2 implements o6.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h6.a_2 coroutineSingletons = h6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M3.f_2.F(obj);
         PurchaseState instance = (PurchaseState) PurchaseState.companion.get();
         o6.l_2 function1 = callback;

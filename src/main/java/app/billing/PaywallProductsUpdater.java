@@ -28,20 +28,20 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
     public final PaywallFragment fragment;
     public final List products;
 
-    public PaywallProductsUpdater(PaywallFragment fragment, List products, g6.e_2 continuation) {
+    public PaywallProductsUpdater(PaywallFragment fragment, List products, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.products = products;
     }
 
     @Override
-    public final g6.e_2 create(Object obj, g6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PaywallProductsUpdater(fragment, products, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PaywallProductsUpdater productsUpdater = (PaywallProductsUpdater) create((y_2) obj, (g6.e_2) obj2);
+        PaywallProductsUpdater productsUpdater = (PaywallProductsUpdater) create((y_2) obj, (kotlin.coroutines.Continuation) obj2);
         c6.w_2 unit = c6.w_2.a;
         productsUpdater.invokeSuspend(unit);
         return unit;
@@ -51,7 +51,7 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
     public final Object invokeSuspend(Object obj) {
         RemoteConfig instance;
         PaywallConfig paywallConfig;
-        h6.a_2 coroutineSingletons = h6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M3.f_2.F(obj);
         // Clearing first means a repeated call replaces the list instead of appending to it.
         fragment.productItems.clear();

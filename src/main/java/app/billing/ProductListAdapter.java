@@ -3,7 +3,7 @@ package app.billing;
 import app.collections.ListUtils;
 import app.databinding.ItemProductBinding;
 import app.feed.ProductConfig;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.list.BaseAdapter;
 import app.list.BaseViewHolder;
 import app.pricing.PriceFormatter;
@@ -11,7 +11,7 @@ import app.store.OfferDetails;
 import app.store.PricingPhases;
 import app.store.ProductInfo;
 import app.ui2.SwitchLambda;
-import app.util.Checks;
+import checks.Checks;
 import app.viewbinding.ViewBindings;
 
 import java.util.ArrayList;

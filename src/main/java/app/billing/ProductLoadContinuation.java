@@ -1,8 +1,8 @@
 package app.billing;
 
-import app.coroutines.Continuation;
-import app.coroutines.jvm.ContinuationImpl;
-import app.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 import app.functions.internal.IntRef;
 
 /**

@@ -3,12 +3,12 @@ package app.billing;
 import app.callbacks.ResultCallback;
 import app.database.UrlQuery;
 import app.favorites.CallbackWrapper;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.store.BillingResponse;
 import app.store.BillingService;
 import app.store.ProductDetailsListener;
 import app.store.PurchasesListener;
-import app.util.Checks;
+import checks.Checks;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -13,7 +13,7 @@ import companions.SharedCompanion;
 
 import functions.UnaryFunction;
 
-import results.VoidResult;
+import core.UnitValue;
 
 /**
  * Index selects the behaviour: 0 reacts to purchase-state updates, and any other value opens the
@@ -30,7 +30,7 @@ public final class BrowseClickHandler implements UnaryFunction {
 
     @Override
     public final Object invoke(Object item) {
-        VoidResult unit = VoidResult.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         BrowseFragment fragment = this.owner;
         switch (index) {
             case 0: {

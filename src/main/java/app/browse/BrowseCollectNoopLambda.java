@@ -6,18 +6,18 @@ package app.browse;
  */
 public final class BrowseCollectNoopLambda extends i6.i_2 implements o6.p_2 {
 
-    public BrowseCollectNoopLambda(int i, g6.e_2 continuation) {
+    public BrowseCollectNoopLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final g6.e_2 create(Object obj, g6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BrowseCollectNoopLambda(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BrowseCollectNoopLambda lambda2 = (BrowseCollectNoopLambda) create((q2.d_2) obj, (g6.e_2) obj2);
+        BrowseCollectNoopLambda lambda2 = (BrowseCollectNoopLambda) create((q2.d_2) obj, (kotlin.coroutines.Continuation) obj2);
         c6.w_2 unit = c6.w_2.a;
         lambda2.invokeSuspend(unit);
         return unit;
@@ -25,7 +25,7 @@ public final class BrowseCollectNoopLambda extends i6.i_2 implements o6.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h6.a_2 coroutineSingletons = h6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M3.f_2.F(obj);
         return c6.w_2.a;
     }

@@ -18,13 +18,13 @@ public final class FeedsLoadLambda extends i6.i_2 implements o6.p_2 {
     public Object value;
     public final BrowseItemFragment this$0;
 
-    public FeedsLoadLambda(BrowseItemFragment browseItemFragment, g6.e_2 continuation) {
+    public FeedsLoadLambda(BrowseItemFragment browseItemFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = browseItemFragment;
     }
 
     @Override
-    public final g6.e_2 create(Object obj, g6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         FeedsLoadLambda feedsLoadLambda = new FeedsLoadLambda(this.this$0, continuation);
         feedsLoadLambda.value = obj;
         return feedsLoadLambda;
@@ -32,7 +32,7 @@ public final class FeedsLoadLambda extends i6.i_2 implements o6.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FeedsLoadLambda feedsLoadLambda = (FeedsLoadLambda) create((FeedResponse) obj, (g6.e_2) obj2);
+        FeedsLoadLambda feedsLoadLambda = (FeedsLoadLambda) create((FeedResponse) obj, (kotlin.coroutines.Continuation) obj2);
         c6.w_2 unit = c6.w_2.a;
         feedsLoadLambda.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class FeedsLoadLambda extends i6.i_2 implements o6.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h6.a_2 coroutineSingletons = h6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M3.f_2.F(obj);
         FeedResponse feedResponse = (FeedResponse) this.value;
         // Clearing first makes each response replace the list instead of appending to it.

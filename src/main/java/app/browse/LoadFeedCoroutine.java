@@ -11,7 +11,7 @@ import app.feed2.FeedNearbyResponse;
 
 import checks.Checks;
 
-import continuations.ResumeTarget;
+import kotlin.coroutines.Continuation;
 
 import extensions.Preconditions;
 
@@ -21,23 +21,23 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.VoidResult;
+import core.UnitValue;
 
 import runtime.CoroutineRuntime;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles one feed response by replacing the fragment's items and switching between the list and
  * the empty-state group.
  */
-public final class LoadFeedCoroutine extends SuspendBlock implements BinaryFunction {
+public final class LoadFeedCoroutine extends SuspendLambda implements BinaryFunction {
     public Object feedResult;
     public final BrowseNearbyFragment owner;
 
-    public LoadFeedCoroutine(BrowseNearbyFragment owner, ResumeTarget completion) {
+    public LoadFeedCoroutine(BrowseNearbyFragment owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
@@ -45,11 +45,11 @@ public final class LoadFeedCoroutine extends SuspendBlock implements BinaryFunct
     @Override
     public final Object invoke(Object response, Object completion) {
         // Each call makes a new instance holding the response and runs it right away.
-        return ((LoadFeedCoroutine) create((FeedNearbyResponse) response, (ResumeTarget) completion)).invokeSuspend(VoidResult.INSTANCE);
+        return ((LoadFeedCoroutine) create((FeedNearbyResponse) response, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ResumeTarget create(Object value, ResumeTarget completion) {
+    public final Continuation create(Object value, Continuation completion) {
         LoadFeedCoroutine loadFeedCoroutine = new LoadFeedCoroutine(this.owner, completion);
         loadFeedCoroutine.feedResult = value;
         return loadFeedCoroutine;
@@ -57,7 +57,7 @@ public final class LoadFeedCoroutine extends SuspendBlock implements BinaryFunct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineRuntime.ensureSuccess(result);
         FeedNearbyResponse feedNearbyResponse = (FeedNearbyResponse) this.feedResult;
         BrowseNearbyFragment browseNearbyFragment = this.owner;
@@ -95,6 +95,6 @@ public final class LoadFeedCoroutine extends SuspendBlock implements BinaryFunct
             Checks.checkExpression("recyclerViewBrowse", recyclerView);
             Preconditions.hide(recyclerView);
         }
-        return VoidResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

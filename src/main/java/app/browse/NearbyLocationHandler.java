@@ -21,7 +21,7 @@ import functions.UnaryFunction;
 
 import requests.NearbyFeedRequest;
 
-import results.VoidResult;
+import core.UnitValue;
 
 import runtime.CoroutineRuntime;
 
@@ -46,7 +46,7 @@ public final class NearbyLocationHandler implements UnaryFunction {
 
     @Override
     public final Object invoke(Object object) {
-        VoidResult unit = VoidResult.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         BrowseNearbyFragment fragment = this.owner;
 
         switch (index) {

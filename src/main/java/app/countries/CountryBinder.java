@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.binding.ViewBindings;
 
-import app.check.Checks;
+import checks.Checks;
 
 import app.databinding.FragmentCountryBinding;
 

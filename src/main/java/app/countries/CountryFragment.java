@@ -21,7 +21,7 @@ import app.browse.ItemClickHandler;
 
 import app.binding.ViewBindings;
 
-import app.check.Checks;
+import checks.Checks;
 
 import app.databinding.FragmentCountryBinding;
 

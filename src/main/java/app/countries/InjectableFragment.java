@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zalrerix.android.policescanner.R;
 
-import app.check.Checks;
+import checks.Checks;
 
 import app.hilt.ComponentContext;
 import app.hilt.ComponentContextFactory;

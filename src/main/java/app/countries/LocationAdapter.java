@@ -18,7 +18,7 @@ import app.ui2.SwitchLambda;
 
 import app.binding.ViewBindings;
 
-import app.check.Checks;
+import checks.Checks;
 
 import app.databinding.ItemLocationBinding;
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.checks.Checks;
+import checks.Checks;
 import app.components.ComponentContext;
 import app.components.ComponentContextFactory;
 import app.hilt.HiltViewModelHelper;

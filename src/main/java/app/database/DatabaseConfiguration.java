@@ -2,7 +2,7 @@ package app.database;
 
 import android.content.Context;
 
-import app.util.Checks;
+import checks.Checks;
 
 public final class DatabaseConfiguration {
 

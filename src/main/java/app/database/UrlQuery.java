@@ -6,7 +6,7 @@ import android.util.JsonWriter;
 import app.json.JsonSupport;
 import app.json.JsonWritable;
 import app.lifecycle.LifecycleScope;
-import app.util.Checks;
+import checks.Checks;
 
 import com.google.android.gms.internal.ads.zH;
 

@@ -9,14 +9,14 @@ public final class LoadFeedsCoroutine extends i6.i_2 implements o6.p_2 {
 	public final MainViewModel viewModel;
 	public final List feeds;
 
-	public LoadFeedsCoroutine(MainViewModel mainViewModel, List list, g6.e_2 continuation) {
+	public LoadFeedsCoroutine(MainViewModel mainViewModel, List list, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = mainViewModel;
 		this.feeds = list;
 	}
 
 	@Override
-	public final g6.e_2 create(Object obj, g6.e_2 continuation) {
+	public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
 		return new LoadFeedsCoroutine(this.viewModel, this.feeds, continuation);
 	}
 
@@ -25,7 +25,7 @@ public final class LoadFeedsCoroutine extends i6.i_2 implements o6.p_2 {
 	 */
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		LoadFeedsCoroutine coroutine = (LoadFeedsCoroutine) create((y_2) obj, (g6.e_2) obj2);
+		LoadFeedsCoroutine coroutine = (LoadFeedsCoroutine) create((y_2) obj, (kotlin.coroutines.Continuation) obj2);
 		w_2 unit = w_2.a;
 		coroutine.invokeSuspend(unit);
 		return unit;
@@ -33,7 +33,7 @@ public final class LoadFeedsCoroutine extends i6.i_2 implements o6.p_2 {
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		h6.a_2 suspended = h6.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		M3.f_2.F(obj);
 		// Hands the list to statusLiveData in a single step. The body has no suspension point, so
 		// the suspended marker is never returned.

@@ -19,7 +19,7 @@ public final class MainStateCollector implements B6.e_2 {
 
 	// Stores each emitted value on the activity and forwards it to the open detail sheet.
 	@Override
-	public final Object a(Object obj, g6.e_2 continuation) {
+	public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
 		w_2 unit = w_2.a;
 		int action = this.action;
 		MainActivity mainActivity = this.activity;

@@ -29,7 +29,7 @@ import com.google.android.gms.internal.play_billing.H2_2;
 import com.google.android.gms.internal.play_billing.I2_2;
 import com.google.android.gms.internal.play_billing.P1_2;
 
-import coroutine.Awaiter;
+import kotlin.coroutines.Continuation;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
@@ -125,7 +125,7 @@ public abstract class AbstractDecoder implements ValueDecoder, StructureDecoder 
     throw new SerialException(TypeRefs.classOf(getClass()) + " can't retrieve untyped values");
   }
 
-  public abstract Object decodeValue(Awaiter awaiter);
+  public abstract Object decodeValue(Continuation awaiter);
 
   public DecoderWrapper asNonNullDecoder() {
     return new DecoderWrapper(this, 0);
@@ -135,9 +135,9 @@ public abstract class AbstractDecoder implements ValueDecoder, StructureDecoder 
 
   public abstract void applyTypeface(Typeface typeface, boolean flag);
 
-  public abstract Object resolveEvent(Uri uri, InputEvent inputEvent, Awaiter awaiter);
+  public abstract Object resolveEvent(Uri uri, InputEvent inputEvent, Continuation awaiter);
 
-  public abstract Object resolveUri(Uri uri, Awaiter awaiter);
+  public abstract Object resolveUri(Uri uri, Continuation awaiter);
 
   public abstract void updateHandles(H2_2 current, H2_2 next);
 

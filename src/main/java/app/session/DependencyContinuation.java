@@ -1,8 +1,8 @@
 package app.session;
 
-import coroutine.Awaiter;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import sync.SuspendLock;
 
@@ -13,7 +13,7 @@ import java.util.Map;
  * Holds the registry call's locals across suspensions, so collectSubscribers can resume where it
  * stopped.
  */
-public final class DependencyContinuation extends SuspendFrame {
+public final class DependencyContinuation extends ContinuationImpl {
 
   public final DependencyRegistry owner;
   public int state;
@@ -25,7 +25,7 @@ public final class DependencyContinuation extends SuspendFrame {
   public Iterator iterator;
   public Map dependents;
 
-  public DependencyContinuation(DependencyRegistry owner, Awaiter completion) {
+  public DependencyContinuation(DependencyRegistry owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -54,7 +54,7 @@ import fragment.ManagerState;
 import fragment.TransitionViews;
 import fragment.UiFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gms.LocationApiClient;
 

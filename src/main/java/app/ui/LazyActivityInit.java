@@ -9,9 +9,9 @@ import androidx.lifecycle.e0_2;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.BaseLambda;
 

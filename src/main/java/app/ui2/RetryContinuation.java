@@ -2,18 +2,18 @@ package app.ui2;
 
 import app.flow.state.StreamCollector;
 
-import coroutinebase.ResumableBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
-public final class RetryContinuation extends ResumableBase {
+public final class RetryContinuation extends ContinuationImpl {
    public int label;
    public StreamCollector collector;
    public Outcome outcome;
    public Object result;
    public final ResultEmitter emitter;
 
-   public RetryContinuation(ResultEmitter emitter, Resumable completion) {
+   public RetryContinuation(ResultEmitter emitter, Continuation completion) {
       super(completion);
       this.emitter = emitter;
    }

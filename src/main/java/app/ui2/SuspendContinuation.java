@@ -2,22 +2,22 @@ package app.ui2;
 
 import app.flow.state.StreamCollector;
 
-import coroutinebase.ResumableBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for the emit call; on resume, the result and label are stored before emit is
  * called again with this as the continuation.
  */
-public final class SuspendContinuation extends ResumableBase {
+public final class SuspendContinuation extends ContinuationImpl {
    public int label;
    public StreamCollector collector;
    public Outcome outcome;
    public Object result;
    public final ResultEmitter emitter;
 
-   public SuspendContinuation(ResultEmitter emitter, Resumable completion) {
+   public SuspendContinuation(ResultEmitter emitter, Continuation completion) {
       super(completion);
       this.emitter = emitter;
    }

@@ -9,8 +9,8 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.zalrerix.android.policescanner.ui.base.BaseActivity;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import checks.Checks;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import fragments.ViewLifecycleOwner;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Checks;
 

@@ -2,7 +2,7 @@ package ui.settings;
 
 import viewmodel.HiltViewModelHelper;
 
-import lang.Checks;
+import checks.Checks;
 
 import guard.Preconditions;
 

@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.Group;
 
 import app.collections.FunctionReference;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import binding.ViewBindings;
 
-import lang.Checks;
+import checks.Checks;
 
 import databinding.FragmentSettingBinding;
 

@@ -4,13 +4,13 @@ import support.SettingsLogger;
 
 import app.billing.PaywallLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.ActivityLauncher;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Checks;
+import checks.Checks;
 
 import com.zalrerix.android.policescanner.ui.web.WebActivity;
 

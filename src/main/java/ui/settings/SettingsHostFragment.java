@@ -3,7 +3,7 @@ package ui.settings;
 import android.os.Bundle;
 import android.view.View;
 
-import lang.Checks;
+import checks.Checks;
 
 import dialogs.TransactionFragment;
 

@@ -21,7 +21,7 @@ import checks.Checks;
 import databinding.FeedDetailBinding;
 import dispatch.DispatcherPool;
 import functions.NoArgFunction;
-import lang.UnitValue;
+import core.UnitValue;
 import scopes.ViewModelScopes;
 import util.SharedUtils;
 

@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import checks.Checks;
 import functions.NoArgFunction;
-import lang.UnitValue;
+import core.UnitValue;
 import sheets.SheetDialog;
 
 public final class MapDialogAction implements NoArgFunction {

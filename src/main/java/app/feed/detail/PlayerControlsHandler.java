@@ -11,7 +11,7 @@ import com.zalrerix.android.policescanner.ui.main.MainActivity;
 import checks.Checks;
 import databinding.FeedDetailBinding;
 import functions.ArgFunction;
-import lang.UnitValue;
+import core.UnitValue;
 
 /**
  * One view-click callback for four controls, chosen by caseId: 0 plays, 1 pauses, 2 and any other

@@ -8,7 +8,7 @@ import com.zalrerix.android.policescanner.ui.base.BaseActivity;
 
 import checks.Checks;
 import functions.ArgFunction;
-import lang.UnitValue;
+import core.UnitValue;
 
 public final class ViewClickHandler implements ArgFunction {
     public final int caseId;

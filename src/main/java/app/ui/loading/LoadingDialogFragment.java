@@ -1,6 +1,6 @@
 package app.ui.loading;
 
-import util.Checks;
+import checks.Checks;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;

@@ -2,13 +2,13 @@ package app.ui.state;
 
 import app.resource.Coroutines;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import emission.Emission;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.collections.FunctionReference;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import binding.Bindings;
 

@@ -6,17 +6,17 @@ import app.feed.State;
 import app.feed2.StateResponse;
 import app.resource.Coroutines;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class StateLoader extends SuspendLambda implements Function2 {
     public final StateFragment fragment;

@@ -1,6 +1,6 @@
 package com.zalrerix.android.policescanner;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 import android.app.Activity;
 import android.app.Application;

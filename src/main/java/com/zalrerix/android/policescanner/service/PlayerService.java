@@ -9,7 +9,7 @@ import signals.Signal;
 
 import helpers.Assertions;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 import android.app.Service;
 import android.content.Intent;

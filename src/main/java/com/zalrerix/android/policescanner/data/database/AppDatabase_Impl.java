@@ -7,7 +7,7 @@ import persistence.DatabaseSchema;
 import app.database.DatabaseConfiguration;
 import app.database.OpenHelper;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 import callbacks.OpenCallback;
 

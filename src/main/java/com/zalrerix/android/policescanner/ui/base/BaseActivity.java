@@ -10,7 +10,7 @@ import app.billing.PurchaseStateStore;
 
 import helpers.LifecycleScope;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 import support.Preconditions;
 
@@ -27,7 +27,7 @@ import fragments.FragmentManager;
 import app.ui2.ThunkLambda;
 import app.ui2.FunctionObserver;
 
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ads.ui.AppOpenController;
 import ads.ui.ShowAppOpenAction;

@@ -3,7 +3,7 @@ package com.zalrerix.android.policescanner.ui.player;
 import channels.VolumeProducer;
 import channels.VolumeSink;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

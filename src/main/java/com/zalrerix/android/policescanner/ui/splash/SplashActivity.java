@@ -18,7 +18,7 @@ import config.RemoteConfigHolder;
 
 import bindings.ViewBindings;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 import common.AppContainer;
 

@@ -1,6 +1,6 @@
 package com.zalrerix.android.policescanner.ui.web;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 import common.Preconditions;
 

@@ -1,6 +1,6 @@
 package com.zalrerix.android.policescanner.ui.widget;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

@@ -3,7 +3,7 @@ package com.zalrerix.android.policescanner.ui.widget.loading;
 import colors.ColorsHolder;
 import colors.ContextColors;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 import android.content.Context;
 import android.graphics.Canvas;
