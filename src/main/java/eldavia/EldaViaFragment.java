@@ -40,13 +40,13 @@ import owners.OwnerProducer;
 
 import producers.FragmentProducer;
 
-import props.PropertyInfo;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 
 import app.viewbinding.FragmentViewBindingDelegate;
 
-import reflect.ClassReference;
+import kotlin.reflect.KClass;
 import reflect.PropertyReference;
 import reflect.Reflection;
 
@@ -66,7 +66,7 @@ import alerts.ui.ViewModelStoreProvider;
 import compat.BundleHelper;
 
 public final class EldaViaFragment extends HiltFragmentBase {
-    public static final PropertyInfo[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
     public static final SettingsLogger COMPANION = new SettingsLogger(16, 0);
     /**
      * getBinding() reads through this delegate, which binds with FeedBinder. It therefore needs
@@ -86,7 +86,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
         // PROPERTIES[0] is the property key that getBinding passes to the binding delegate.
         PropertyReference bindingProperty = new PropertyReference(EldaViaFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentGlobalFeedBinding;");
         Reflection.factory.getClass();
-        PROPERTIES = new PropertyInfo[]{bindingProperty};
+        PROPERTIES = new KProperty[]{bindingProperty};
     }
 
     public EldaViaFragment() {
@@ -94,7 +94,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
         // The owner is resolved lazily and shared by the store, factory and extras providers
         // below.
         final LazyValue ownerLazy = Preconditions.lazy(LazyMode.NONE, new OwnerProducer(fragmentProducer, 6));
-        final ClassReference viewModelClass = Reflection.classOf(EldaViaViewModel.class);
+        final KClass viewModelClass = Reflection.classOf(EldaViaViewModel.class);
         ViewModelStoreProvider viewModelStoreProvider = new ViewModelStoreProvider(ownerLazy, 5);
         CreationExtrasProvider creationExtrasProvider = new CreationExtrasProvider(ownerLazy, 5);
         ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(this, ownerLazy, 5);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function1;
 
-import app.collections.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import viewbinding.ViewBindings;
 
@@ -17,7 +17,7 @@ import checks.Checks;
 
 import databinding.FragmentGlobalFeedBinding;
 
-public final class FeedBinder extends FunctionReference implements Function1 {
+public final class FeedBinder extends FunctionReferenceImpl implements Function1 {
     public static final FeedBinder INSTANCE;
 
     static {

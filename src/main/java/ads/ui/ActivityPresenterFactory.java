@@ -2,7 +2,7 @@ package ads.ui;
 
 import android.app.Activity;
 
-import app.collections.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import checks.Checks;
  * Function reference to the ActivityPresenter constructor, with arity 1 and one Activity
  * parameter.
  */
-public final class ActivityPresenterFactory extends FunctionReference implements Function1 {
+public final class ActivityPresenterFactory extends FunctionReferenceImpl implements Function1 {
     public static final ActivityPresenterFactory INSTANCE = new ActivityPresenterFactory(1, ActivityPresenter.class, "<init>", "<init>(Landroid/app/Activity;)V", 0);
 
     public ActivityPresenterFactory(int arity, Class owner, String name, String signature, int flags) {

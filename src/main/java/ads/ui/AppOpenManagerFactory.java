@@ -6,13 +6,13 @@ import checks.Checks;
 
 import kotlin.jvm.functions.Function1;
 
-import app.collections.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the AppOpenManager(Activity) constructor, usable wherever a Function1 is
  * expected.
  */
-public final class AppOpenManagerFactory extends FunctionReference implements Function1 {
+public final class AppOpenManagerFactory extends FunctionReferenceImpl implements Function1 {
 
     public static final AppOpenManagerFactory INSTANCE = new AppOpenManagerFactory(1, AppOpenManager.class, "<init>", "<init>(Landroid/app/Activity;)V", 0);
 

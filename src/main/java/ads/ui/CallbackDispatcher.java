@@ -48,7 +48,7 @@ import kotlin.Unit;
 
 import launcher.ActivityLauncher;
 
-import reflect.PropertyRef;
+import reflect.PropertyReference;
 
 import checks.Checks;
 
@@ -259,7 +259,7 @@ public final class CallbackDispatcher implements Function1 {
             default:
                 ComponentActivity this$08 = (WebActivity) this.target;
                 View pressed = (View) value;
-                PropertyRef[] properties = WebActivity.delegatedProperties;
+                PropertyReference[] properties = WebActivity.delegatedProperties;
                 Checks.notNullParam("this$0", this$08);
                 Checks.notNullParam("it", pressed);
                 ((BackDispatcher) this$08.e0.getValue()).dispatchBack();

@@ -2,7 +2,7 @@ package ads.ui;
 
 import android.app.Activity;
 
-import app.collections.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +11,7 @@ import checks.Checks;
 /**
  * Function reference to the AppOpenController constructor, used by FunctionRefFactory kind 1.
  */
-public final class ControllerFactory extends FunctionReference implements Function1 {
+public final class ControllerFactory extends FunctionReferenceImpl implements Function1 {
     public static final ControllerFactory INSTANCE = new ControllerFactory(1, AppOpenController.class, "<init>", "<init>(Landroid/app/Activity;)V", 0);
 
     public ControllerFactory(int arity, Class owner, String name, String signature, int flags) {

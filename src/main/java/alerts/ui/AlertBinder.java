@@ -18,12 +18,12 @@ import databinding.FragmentAlertBinding;
 
 import functions.Callback;
 
-import reflection.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared function reference to FragmentAlertBinding.bind, taking one View.
  */
-public final class AlertBinder extends FunctionRef implements Callback {
+public final class AlertBinder extends FunctionReferenceImpl implements Callback {
     public static final AlertBinder INSTANCE = new AlertBinder(1, FragmentAlertBinding.class, "bind", "bind(Landroid/view/View;)Lcom/zalrerix/android/policescanner/databinding/FragmentAlertBinding;", 0);
 
     public AlertBinder(int arity, Class owner, String name, String signature, int flags) {

@@ -14,8 +14,8 @@ public final class AlertFragment extends HiltAlertFragment {
     public final java.util.ArrayList alerts = new java.util.ArrayList();
 
     static {
-        p6.m_2 property = new p6.m_2(AlertFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentAlertBinding;");
-        p6.s_2.a.getClass();
+        reflect.PropertyReference property = new reflect.PropertyReference(AlertFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentAlertBinding;");
+        reflect.Reflection.factory.getClass();
         // getBinding always reads index 0 of this array.
         bindingProperties = new kotlin.reflect.KProperty[]{property};
         companion = new app.database.AlertCompanion(11, 0);
@@ -28,7 +28,7 @@ public final class AlertFragment extends HiltAlertFragment {
         kotlin.Lazy x = U4.i_2.A(kotlin.LazyThreadSafetyMode.NONE, new a0.e_2(ownerProducer, 1));
         // All three providers share the Lazy x, so the store, factory and extras come from one
         // owner.
-        this.viewModel = new androidx.lifecycle.ViewModelLazy(p6.s_2.a(AlertViewModel.class), new alerts.ui.ViewModelStoreProvider(x, 0), new alerts.ui.ViewModelFactoryProvider(this, x, 0), new alerts.ui.CreationExtrasProvider(x, 0));
+        this.viewModel = new androidx.lifecycle.ViewModelLazy(reflect.Reflection.classOf(AlertViewModel.class), new alerts.ui.ViewModelStoreProvider(x, 0), new alerts.ui.ViewModelFactoryProvider(this, x, 0), new alerts.ui.CreationExtrasProvider(x, 0));
     }
 
     @Override

@@ -24,7 +24,7 @@ import checks.Checks;
 
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 
-import delegates.Property;
+import kotlin.reflect.KProperty;
 
 import functions.Callback;
 
@@ -204,7 +204,7 @@ public final class ClickAction implements Callback {
                 UpdateManager appUpdateManager = (UpdateManager) this.owner;
                 MainActivity this_ = (MainActivity) this.extra;
                 UpdateInfo it = (UpdateInfo) arg;
-                Property[] properties = MainActivity.$$delegatedProperties;
+                KProperty[] properties = MainActivity.$$delegatedProperties;
                 Checks.checkParameter("$appUpdateManager", appUpdateManager);
                 Checks.checkParameter("this$0", this_);
                 // Only availability 2 leads anywhere; any other value returns without launching.

@@ -36,7 +36,7 @@ import java.util.List;
  * connects billing.
  */
 public final class PaywallFragment extends BaseInjectedFragment {
-    public static final u6.f_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final AppDatabase Companion;
     public List<ProductConfig> products;
     public i2.n_2 selectedProduct;
@@ -45,16 +45,16 @@ public final class PaywallFragment extends BaseInjectedFragment {
     public final ViewModelLazy viewModel;
 
     static {
-        p6.m_2 mVar = new p6.m_2(PaywallFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentPaywallBinding;");
-        p6.s_2.a.getClass();
-        $$delegatedProperties = new u6.f_2[]{mVar};
+        reflect.PropertyReference mVar = new reflect.PropertyReference(PaywallFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentPaywallBinding;");
+        reflect.Reflection.factory.getClass();
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{mVar};
         Companion = new AppDatabase(19, 0);
     }
 
     public PaywallFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(9, this);
         c6.f_2 lazy = U4.i_2.A(c6.g_2.NONE, new StoreProducer(ownerProducer, 9));
-        p6.d_2 orCreateKotlinClass = p6.s_2.a(PaywallViewModel.class);
+        kotlin.reflect.KClass orCreateKotlinClass = reflect.Reflection.classOf(PaywallViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(lazy, 8);
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(lazy, 8);
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, lazy, 8);

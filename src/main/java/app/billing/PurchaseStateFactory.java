@@ -3,7 +3,7 @@ package app.billing;
 /**
  * Creates a fresh PurchaseState whose purchased flag starts as false.
  */
-public final class PurchaseStateFactory extends p6.i_2 implements o6.a_2 {
+public final class PurchaseStateFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements o6.a_2 {
     public static final PurchaseStateFactory factory = new PurchaseStateFactory(0, PurchaseState.class, "<init>", "<init>()V", 0);
 
     @Override

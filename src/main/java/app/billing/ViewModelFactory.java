@@ -1,13 +1,13 @@
 package app.billing;
 
 import kotlin.jvm.functions.Function0;
-import app.collections.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to BillingManager's no-argument constructor; each invoke builds a new
  * instance.
  */
-public final class ViewModelFactory extends FunctionReference implements Function0 {
+public final class ViewModelFactory extends FunctionReferenceImpl implements Function0 {
 
    public static final ViewModelFactory FACTORY;
 

@@ -33,10 +33,10 @@ import java.util.ArrayList;
 
 import app.ui2.FunctionObserver;
 
-import properties.PropertyInfo;
+import kotlin.reflect.KProperty;
 
-import reflection.PropertyRef;
-import reflection.ReflectionFactory;
+import reflect.PropertyReference;
+import reflect.Reflection;
 
 import scopes.LifecycleScope;
 
@@ -45,16 +45,16 @@ import scopes.LifecycleScope;
  * descriptor built in the static block.
  */
 public final class BrowseFragment extends BasePopularBrowseFragment {
-    public static final PropertyInfo[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final SharedCompanion companion;
     public final FragmentViewBindingDelegate bindingDelegate;
     public int currentTab;
 
     static {
-        PropertyRef propertyRef = new PropertyRef(BrowseFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentBrowseBinding;");
-        ReflectionFactory.instance.getClass();
+        PropertyReference propertyRef = new PropertyReference(BrowseFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentBrowseBinding;");
+        Reflection.factory.getClass();
         // delegatedProperties[0] is the key getBinding2 passes to the delegate.
-        delegatedProperties = new PropertyInfo[]{propertyRef};
+        delegatedProperties = new KProperty[]{propertyRef};
         companion = new SharedCompanion(13, 0);
     }
 

@@ -28,17 +28,17 @@ import java.util.ArrayList;
  * Shows the feed list for one browse page and starts loading feeds when the view is created.
  */
 public final class BrowseItemFragment extends BaseBrowseItemFragment {
-    public static final u6.f_2[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public static final FragmentCompanion Companion;
     public final FragmentViewBindingDelegate binding = P1.a_2.B(this, BrowseItemBindingFunction.INSTANCE);
     public final ViewModelLazy viewModel;
     public final ArrayList<Feed> feedItems;
 
     static {
-        p6.m_2 bindingProperty = new p6.m_2(BrowseItemFragment.class,
+        reflect.PropertyReference bindingProperty = new reflect.PropertyReference(BrowseItemFragment.class,
                 "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentBrowseItemBinding;");
-        p6.s_2.a.getClass();
-        delegatedProperties = new u6.f_2[]{bindingProperty};
+        reflect.Reflection.factory.getClass();
+        delegatedProperties = new kotlin.reflect.KProperty[]{bindingProperty};
         Companion = new FragmentCompanion(14, 0);
     }
 
@@ -49,7 +49,7 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
     public BrowseItemFragment() {
         n0_2 fragmentProvider = new n0_2(3, this);
         c6.f_2 owner = U4.i_2.A(c6.g_2.NONE, new a0.e_2(fragmentProvider, 3));
-        p6.d_2 viewModelClass = p6.s_2.a(BrowseViewModel.class);
+        kotlin.reflect.KClass viewModelClass = reflect.Reflection.classOf(BrowseViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(owner, 2);
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(owner, 2);
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, owner, 2);

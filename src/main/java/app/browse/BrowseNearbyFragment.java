@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class BrowseNearbyFragment extends BaseNearbyBrowseFragment {
-   public static final u6.f_2[] delegatedProperties;
+   public static final kotlin.reflect.KProperty[] delegatedProperties;
    public static final SettingsLogger Companion;
    public final FragmentViewBindingDelegate binding = P1.a_2.B(this, FragmentBrowseNearbyBindingFactory.INSTANCE);
    public final ViewModelLazy viewModel;
@@ -36,10 +36,10 @@ public final class BrowseNearbyFragment extends BaseNearbyBrowseFragment {
    public final DeferredTask locationPermissionFallback;
 
    static {
-      p6.m_2 bindingProperty = new p6.m_2(BrowseNearbyFragment.class,
+      reflect.PropertyReference bindingProperty = new reflect.PropertyReference(BrowseNearbyFragment.class,
               "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentBrowseNearbyBinding;");
-      p6.s_2.a.getClass();
-      delegatedProperties = new u6.f_2[]{bindingProperty};
+      reflect.Reflection.factory.getClass();
+      delegatedProperties = new kotlin.reflect.KProperty[]{bindingProperty};
       Companion = new SettingsLogger(14, 0);
    }
 
@@ -86,7 +86,7 @@ public final class BrowseNearbyFragment extends BaseNearbyBrowseFragment {
    public BrowseNearbyFragment() {
       n0_2 fragmentProvider = new n0_2(2, this);
       c6.f_2 owner = U4.i_2.A(c6.g_2.NONE, new a0.e_2(fragmentProvider, 2));
-      p6.d_2 viewModelClass = p6.s_2.a(BrowseViewModel.class);
+      kotlin.reflect.KClass viewModelClass = reflect.Reflection.classOf(BrowseViewModel.class);
       ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(owner, 1);
       CreationExtrasProvider extrasProducer = new CreationExtrasProvider(owner, 1);
       ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, owner, 1);

@@ -8,9 +8,9 @@ public enum BrowseTab {
     /**
      * Built once from values(). BrowsePagerAdapter reads its size, 3, for tab type 0.
      */
-    private static final j6.a_2 ENTRIES = T4.b_2.G(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = T4.b_2.G(values());
 
-    public static j6.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -17,13 +17,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import functions.UnaryFunction;
 
-import reflection.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Builds the browse binding from an inflated view; the shared BINDING_FACTORY instance is what
  * BrowseFragment passes to its binding delegate.
  */
-public final class FragmentBrowseBindingFactory extends FunctionRef implements UnaryFunction {
+public final class FragmentBrowseBindingFactory extends FunctionReferenceImpl implements UnaryFunction {
     public static final FragmentBrowseBindingFactory BINDING_FACTORY = new FragmentBrowseBindingFactory(1, FragmentBrowseBinding.class, "bind", "bind(Landroid/view/View;)Lcom/zalrerix/android/policescanner/databinding/FragmentBrowseBinding;", 0);
 
     public FragmentBrowseBindingFactory(int arity, Class owner, String property, String signature, int flags) {

@@ -18,12 +18,12 @@ import com.zalrerix.android.policescanner.databinding.FragmentBrowseNearbyBindin
 
 import functions.UnaryFunction;
 
-import reflection.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Builds the nearby-browse binding, checking the required views one by one in a fixed order.
  */
-public final class FragmentBrowseNearbyBindingFactory extends FunctionRef implements UnaryFunction {
+public final class FragmentBrowseNearbyBindingFactory extends FunctionReferenceImpl implements UnaryFunction {
     public static final FragmentBrowseNearbyBindingFactory BINDING_FACTORY = new FragmentBrowseNearbyBindingFactory(1, FragmentBrowseNearbyBinding.class, "bind", "bind(Landroid/view/View;)Lcom/zalrerix/android/policescanner/databinding/FragmentBrowseNearbyBinding;", 0);
 
     public FragmentBrowseNearbyBindingFactory(int arity, Class owner, String property, String signature, int flags) {

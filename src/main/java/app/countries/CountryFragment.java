@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
 
-import app.collections.m_2;
+import reflect.PropertyReference;
 
 import app.browse.ItemClickHandler;
 
@@ -63,7 +63,7 @@ public final class CountryFragment extends InjectableFragment {
    public final ArrayList countries;
 
    static {
-      m_2 bindingProperty = new m_2(CountryFragment.class, "getBinding()Lcom/example/android/policescanner/databinding/FragmentCountryBinding;");
+      PropertyReference bindingProperty = new PropertyReference(CountryFragment.class, "getBinding()Lcom/example/android/policescanner/databinding/FragmentCountryBinding;");
 
       delegatedProperties = new KProperty[]{bindingProperty};
       SPACING = new SettingsLogger(15, 0);

@@ -44,14 +44,14 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import app.collections.m_2;
+import reflect.PropertyReference;
 
 /**
  * Shows the counties of the State passed in the "state" argument and opens one when its row is
  * tapped.
  */
 public final class CountyFragment extends HiltCountyFragment {
-    public static final KProperty[] DELEGATED_PROPERTIES = {new m_2(CountyFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentCountyBinding;")};
+    public static final KProperty[] DELEGATED_PROPERTIES = {new PropertyReference(CountyFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentCountyBinding;")};
     public static final Config CONFIG = new Config(15, 0);
     public final ArrayList counties;
     public final FragmentViewBindingDelegate bindingDelegate;

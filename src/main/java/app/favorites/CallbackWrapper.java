@@ -21,7 +21,7 @@ public final class CallbackWrapper implements b4.e_2, i2.p_2 {
 	 */
 	@Override
 	public final void c(Object obj) {
-		u6.f_2[] properties = MainActivity.viewBindingProperties;
+		kotlin.reflect.KProperty[] properties = MainActivity.viewBindingProperties;
 		o6.l_2 callback = this.callback;
 		T4.b_2.y("$tmp0", callback);
 		callback.invoke(obj);

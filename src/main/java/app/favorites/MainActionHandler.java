@@ -42,7 +42,7 @@ public final class MainActionHandler implements o6.l_2 {
 			case 0:
 				// Cache the loaded feeds and refresh the browse lists and the favorites.
 				List list = (List) obj;
-				u6.f_2[] properties = MainActivity.viewBindingProperties;
+				kotlin.reflect.KProperty[] properties = MainActivity.viewBindingProperties;
 				T4.b_2.y("this$0", activity);
 				// The shared cache may be absent. The list is then not stored, and the favorites
 				// refresh below falls back to an empty list.
@@ -128,7 +128,7 @@ public final class MainActionHandler implements o6.l_2 {
 				// A tab was selected.
 				Integer integer = (Integer) obj;
 				int intValue = integer;
-				u6.f_2[] properties2 = MainActivity.viewBindingProperties;
+				kotlin.reflect.KProperty[] properties2 = MainActivity.viewBindingProperties;
 				T4.b_2.y("this$0", activity);
 				A4.f_2 tab = activity.getBinding().tabLayout.e(intValue);
 				if (tab != null) {
@@ -147,7 +147,7 @@ public final class MainActionHandler implements o6.l_2 {
 			default:
 				// Opens the detail sheet for the current feeds.
 				View view2 = (View) obj;
-				u6.f_2[] properties3 = MainActivity.viewBindingProperties;
+				kotlin.reflect.KProperty[] properties3 = MainActivity.viewBindingProperties;
 				T4.b_2.y("this$0", activity);
 				T4.b_2.y("it", view2);
 				// These are the feeds and flag stored by PlayerStartAction. They go into the

@@ -33,7 +33,7 @@ public final class PlayPauseClickHandler implements o6.l_2 {
 		switch (action) {
 			case 0:
 				// Play pressed.
-				u6.f_2[] properties = MainActivity.viewBindingProperties;
+				kotlin.reflect.KProperty[] properties = MainActivity.viewBindingProperties;
 				T4.b_2.y("$this_apply", activityMainBinding);
 				T4.b_2.y("this$0", mainActivity);
 				T4.b_2.y("it", view);
@@ -57,7 +57,7 @@ public final class PlayPauseClickHandler implements o6.l_2 {
 				return unit;
 			default:
 				// Pause pressed.
-				u6.f_2[] properties2 = MainActivity.viewBindingProperties;
+				kotlin.reflect.KProperty[] properties2 = MainActivity.viewBindingProperties;
 				T4.b_2.y("$this_apply", activityMainBinding);
 				T4.b_2.y("this$0", mainActivity);
 				T4.b_2.y("it", view);

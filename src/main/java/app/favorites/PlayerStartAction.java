@@ -29,7 +29,7 @@ public final class PlayerStartAction implements o6.a_2 {
 
 	@Override
 	public final Object invoke() {
-		u6.f_2[] properties = MainActivity.viewBindingProperties;
+		kotlin.reflect.KProperty[] properties = MainActivity.viewBindingProperties;
 		MainActivity mainActivity = this.activity;
 		T4.b_2.y("this$0", mainActivity);
 		PlayerServiceConnection playerServiceConnection = mainActivity.installStateListener;

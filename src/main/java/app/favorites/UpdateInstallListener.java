@@ -14,7 +14,7 @@ public final class UpdateInstallListener implements H4.a_2 {
 
 	// Completes the update once the download has finished (install status 11).
 	public final void a(zza installState) {
-		u6.f_2[] properties = MainActivity.viewBindingProperties;
+		kotlin.reflect.KProperty[] properties = MainActivity.viewBindingProperties;
 		F4.e_2 manager = this.appUpdateManager;
 		T4.b_2.y("$appUpdateManager", manager);
 		if (installState.a == 11) {

@@ -13,12 +13,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy factories for one activity, with the result chosen by kind.
  */
-public final class LazyActivityInit extends BaseLambda implements Function0 {
+public final class LazyActivityInit extends Lambda implements Function0 {
     public final int kind;
     public final ComponentActivity activity;
 

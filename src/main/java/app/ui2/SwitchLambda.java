@@ -31,7 +31,7 @@ import json.JsonOptions;
 
 import receivers.ReceiverScope;
 
-import reflect.PropertyRef;
+import reflect.PropertyReference;
 
 import remote.config.RemoteConfig;
 
@@ -118,7 +118,7 @@ public final class SwitchLambda implements UnaryFunction {
          return unit;
       case 13:
          List items = (List)argument;
-         PropertyRef[] properties = MainActivity.delegatedProperties;
+         PropertyReference[] properties = MainActivity.delegatedProperties;
          // With no holder the items are dropped unchecked; the null check applies only when there
          // is a holder to receive them.
          FeedCacheHolder cacheHolder = (FeedCacheHolder)FeedCacheHolder.holder.get();

@@ -16,7 +16,7 @@ import checks.Checks;
 
 import binding.Binding;
 
-import reflection.Property;
+import kotlin.reflect.KProperty;
 
 /**
  * Inflates the activity's binding lazily. On ON_CREATE it installs the binding's root as the
@@ -37,7 +37,7 @@ public final class ActivityViewBindingDelegate implements LifecycleObserver {
         activity.lifecycleRegistry.addObserver(this);
     }
 
-    public final Binding getBinding(BaseActivity thisRef, Property property) {
+    public final Binding getBinding(BaseActivity thisRef, KProperty property) {
         Checks.requireParameter("thisRef", thisRef);
         Checks.requireParameter("property", property);
         // Off the main thread this throws instead of inflating, so the binding is only created and

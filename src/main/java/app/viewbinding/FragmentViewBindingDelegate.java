@@ -15,7 +15,7 @@ import checks.Checks;
 
 import binding.Binding;
 
-import reflection.Property;
+import kotlin.reflect.KProperty;
 
 import dialogs.BaseScanFragment;
 
@@ -38,7 +38,7 @@ public final class FragmentViewBindingDelegate implements LifecycleObserver {
         fragment.lifecycleRegistry.addObserver(new FragmentViewBindingObserver(fragment, this));
     }
 
-    public final Binding getBinding(BaseScanFragment thisRef, Property property) {
+    public final Binding getBinding(BaseScanFragment thisRef, KProperty property) {
         Checks.requireParameter("thisRef", thisRef);
         Checks.requireParameter("property", property);
         if (!Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {

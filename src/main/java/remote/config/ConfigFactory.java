@@ -2,13 +2,13 @@ package remote.config;
 
 import o6.a_2;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument factory whose invoke() builds a new RemoteConfig on every call. FACTORY is the
  * shared instance.
  */
-public final class ConfigFactory extends i_2 implements a_2 {
+public final class ConfigFactory extends FunctionReferenceImpl implements a_2 {
     public static final ConfigFactory FACTORY = new ConfigFactory(0, RemoteConfig.class, "<init>", "<init>()V", 0);
 
     public ConfigFactory(int arity, Class owner, String name, String signature, int flags) {

@@ -2,7 +2,7 @@ package remote.config;
 
 import T4.b_2;
 
-import j6.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Remote config entries. Each constant's key string is the name looked up in the config client.
@@ -12,10 +12,10 @@ public enum ConfigKey {
     ADMOB_CONFIG("admob_config"),
     RATING_CONFIG("rating_config");
 
-    private static final a_2 ENTRIES = b_2.G(values());
+    private static final EnumEntries ENTRIES = b_2.G(values());
     private final String key;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

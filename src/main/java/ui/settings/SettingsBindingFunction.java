@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import app.collections.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ import databinding.FragmentSettingBinding;
  * Singleton function reference to FragmentSettingBinding.bind, used to build the binding from a
  * root view.
  */
-public final class SettingsBindingFunction extends FunctionReference implements Function1 {
+public final class SettingsBindingFunction extends FunctionReferenceImpl implements Function1 {
     public static final SettingsBindingFunction INSTANCE;
 
     static {

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.collections.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +18,7 @@ import checks.Checks;
 import com.zalrerix.android.policescanner.R;
 import com.zalrerix.android.policescanner.databinding.FragmentStateBinding;
 
-public final class StateBinder extends FunctionReference implements Function1 {
+public final class StateBinder extends FunctionReferenceImpl implements Function1 {
     /**
      * Single shared binder whose reference describes FragmentStateBinding.bind(View).
      */

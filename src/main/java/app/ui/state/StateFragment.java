@@ -28,9 +28,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.collections.KClass;
-import app.collections.PropertyReference1;
-import app.collections.ReflectionFactory;
+import kotlin.reflect.KClass;
+import reflect.PropertyReference;
+import kotlin.jvm.internal.Reflection;
 
 import app.countries.LocationAdapter;
 
@@ -62,14 +62,14 @@ import app.viewbinding.FragmentViewBindingDelegate;
 
 import binding.Bindings;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.ParcelableReader;
 
 public final class StateFragment extends BaseHiltFragment {
 
     public final ArrayList states;
-    public static final KProperty[] bindingProperties = new KProperty[]{(new PropertyReference1(StateFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentStateBinding;"))};
+    public static final KProperty[] bindingProperties = new KProperty[]{(new PropertyReference(StateFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentStateBinding;"))};
     public final FragmentViewBindingDelegate bindingDelegate = Bindings.viewBinding(this, StateBinder.BINDER);
 
     public final ViewModelLazy viewModelLazy;
@@ -83,7 +83,7 @@ public final class StateFragment extends BaseHiltFragment {
         FragmentProvider provider = new FragmentProvider(7, this);
         // NONE means the lazy does no locking.
         Lazy lazy = Extensions.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(provider, 7));
-        KClass kClass = ReflectionFactory.createKotlinClass(StateViewModel.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(StateViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(lazy, 6);
         CreationExtrasProvider creationExtrasProvider = new CreationExtrasProvider(lazy, 6);
         final ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, lazy, 6);

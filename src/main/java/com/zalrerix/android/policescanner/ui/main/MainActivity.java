@@ -88,10 +88,10 @@ import tabs.LayoutTabView;
 import ranges.IndexIterator;
 import ranges.IndexRange;
 
-import reflect.PropertyRef;
-import reflect.Reflections;
+import reflect.PropertyReference;
+import reflect.Reflection;
 
-import properties.BoundProperty;
+import kotlin.reflect.KProperty;
 
 import com.zalrerix.android.policescanner.service.PlayerService;
 
@@ -150,14 +150,14 @@ public final class MainActivity extends Hilt_MainActivity {
      * Holds the single property key that getBinding() passes to the binding delegate; index 0 is
      * its only entry.
      */
-    public static final BoundProperty[] viewBindingProperties;
+    public static final KProperty[] viewBindingProperties;
     public int pageIndex;
 
     static {
-        PropertyRef bindingProperty = new PropertyRef(MainActivity.class,
+        PropertyReference bindingProperty = new PropertyReference(MainActivity.class,
                 "getBinding()Lcom/zalrerix/android/policescanner/databinding/ActivityMainBinding;");
-        Reflections.FACTORY.getClass();
-        viewBindingProperties = new BoundProperty[]{bindingProperty};
+        Reflection.factory.getClass();
+        viewBindingProperties = new KProperty[]{bindingProperty};
     }
 
     public MainActivity() {
@@ -168,7 +168,7 @@ public final class MainActivity extends Hilt_MainActivity {
         this.binding = ViewBindings.viewBinding(this, BindingInflater.INSTANCE);
         ActivityProducer factoryProducer = new ActivityProducer(this, 4);
         // The view model is created lazily, on the first getViewModel() call.
-        this.viewModel = new ViewModelLazy(Reflections.classOf(MainViewModel.class), new ActivityProducer(this, 5), factoryProducer, new ActivityStoreProvider(this));
+        this.viewModel = new ViewModelLazy(Reflection.classOf(MainViewModel.class), new ActivityProducer(this, 5), factoryProducer, new ActivityStoreProvider(this));
         RequestContract contract = new RequestContract();
         this.permissionLauncher = (ResultLauncher) registerForResult(new SwitchLambda(19), contract);
         // Position in this array is the tab position; setupViews reads the icon and title for tab
@@ -199,7 +199,7 @@ public final class MainActivity extends Hilt_MainActivity {
     }
 
     public final ActivityMainBinding getBinding() {
-        BoundProperty property = viewBindingProperties[0];
+        KProperty property = viewBindingProperties[0];
         return (ActivityMainBinding) this.binding.getBinding(this, property);
     }
 

@@ -45,7 +45,7 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui2.SwitchLambda;
 

@@ -13,13 +13,13 @@ import ads.ui.CallbackDispatcher;
 
 import lifecycle.ContextAvailableListener;
 
-import reflection.PropertyReference;
+import reflect.PropertyReference;
 
 import app.viewbinding.ActivityViewBindingDelegate;
 
 import bindings.ViewBindings;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import databinding.ActivityWebviewBinding;
 
