@@ -23,7 +23,7 @@ import support.CoroutineUtils;
 /**
  * One-shot coroutine body that logs the activity's ad view together with its ad container.
  */
-public final class ActivityLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ActivityLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseActivity activity;
 
     public ActivityLaunchCoroutine(BaseActivity baseActivity, Continuation continuation) {

@@ -21,7 +21,7 @@ import support.CoroutineUtils;
 /**
  * One-shot coroutine body that logs the ad view for the fragment's activity with no container.
  */
-public final class FragmentLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class FragmentLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseScanFragment fragment;
 
     public FragmentLaunchCoroutine(BaseScanFragment baseScanFragment, Continuation continuation) {

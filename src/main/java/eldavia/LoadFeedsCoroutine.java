@@ -29,7 +29,7 @@ import collections.ListUtils;
  * Runs for each county response from the feeds flow. It replaces the fragment's list with the
  * first county's feeds and refreshes the list view.
  */
-public final class LoadFeedsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadFeedsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EldaViaFragment fragment;
     public Object response;
 

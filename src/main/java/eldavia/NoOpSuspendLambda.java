@@ -17,7 +17,7 @@ import result.FlowEvent;
 /**
  * Ignores every FlowEvent and completes with Unit without suspending.
  */
-public final class NoOpSuspendLambda extends SuspendLambda implements Function2 {
+public final class NoOpSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -44,7 +44,7 @@ import java.util.List;
  * Consent startup for a presenter. It is skipped for purchasers; otherwise it queues a consent
  * update whose success and error tasks both receive the kind 0 dispatcher.
  */
-public final class PresenterInitCoroutine extends SuspendLambda implements Function2 {
+public final class PresenterInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityPresenter presenter;
 
     public PresenterInitCoroutine(ActivityPresenter activityPresenter, Continuation completion) {

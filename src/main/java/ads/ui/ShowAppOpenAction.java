@@ -32,7 +32,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that shows the controller's interstitial when remote config allows it. onDone is
  * always either run at once or stored as the pending callback before show().
  */
-public final class ShowAppOpenAction extends SuspendLambda implements Function2 {
+public final class ShowAppOpenAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppOpenController controller;
     public final Function0 onDone;

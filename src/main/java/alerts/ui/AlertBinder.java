@@ -16,14 +16,14 @@ import checks.Checks;
 
 import databinding.FragmentAlertBinding;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared function reference to FragmentAlertBinding.bind, taking one View.
  */
-public final class AlertBinder extends FunctionReferenceImpl implements Callback {
+public final class AlertBinder extends FunctionReferenceImpl implements Function1 {
     public static final AlertBinder INSTANCE = new AlertBinder(1, FragmentAlertBinding.class, "bind", "bind(Landroid/view/View;)Lcom/zalrerix/android/policescanner/databinding/FragmentAlertBinding;", 0);
 
     public AlertBinder(int arity, Class owner, String name, String signature, int flags) {

@@ -31,7 +31,7 @@ import databinding.ItemFeedBinding;
 
 import extensions.Preconditions;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ import utils.collections.ListUtils;
 public final class AlertsAdapter extends RecyclerAdapter {
     public final int mode;
     public final List feeds;
-    public Callback clickListener;
+    public Function1 clickListener;
 
     /**
      * Alert mode, with a SwitchLambda(4) as the default click listener.
@@ -246,13 +246,13 @@ public final class AlertsAdapter extends RecyclerAdapter {
                 Checks.checkParameter("parent", parent);
                 ItemFeedBinding binding1 = ItemFeedBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
                 // Feed modes hand clickListener to each holder instead of wiring the click here.
-                Callback itemClick = clickListener;
+                Function1 itemClick = clickListener;
                 return new NearbyFeedViewHolder(binding1, itemClick);
             }
             default: {
                 Checks.checkParameter("parent", parent);
                 ItemFeedBinding binding2 = ItemFeedBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
-                Callback itemClick = clickListener;
+                Function1 itemClick = clickListener;
                 return new FeedViewHolder(binding2, itemClick);
             }
         }

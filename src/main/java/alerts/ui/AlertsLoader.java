@@ -4,7 +4,7 @@ package alerts.ui;
  * Handles one AlertResponse. It stops the refresh spinner, replaces the fragment's alert list with
  * the response contents, and then reapplies the empty state.
  */
-public final class AlertsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AlertsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final alerts.ui.AlertFragment fragment;
 

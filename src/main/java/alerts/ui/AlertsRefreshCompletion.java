@@ -4,7 +4,7 @@ package alerts.ui;
  * Receives a LoadResult but never reads it. It only ends the spinner and reapplies the empty
  * state, so the list keeps whatever AlertsLoader last put in it.
  */
-public final class AlertsRefreshCompletion extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AlertsRefreshCompletion extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final alerts.ui.AlertFragment fragment;
 
     public AlertsRefreshCompletion(AlertFragment alertFragment, kotlin.coroutines.Continuation continuation) {

@@ -26,12 +26,12 @@ import com.zalrerix.android.policescanner.ui.main.MainActivity;
 
 import kotlin.reflect.KProperty;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import policy.RetryPolicy;
 
@@ -51,7 +51,7 @@ import utils.collections.ListUtils;
  * Shared callback for item clicks and update/billing results; {@code kind} selects
  * which owner and extra object it works on.
  */
-public final class ClickAction implements Callback {
+public final class ClickAction implements Function1 {
     /**
      * Holds the adapter, listener or manager for the chosen kind. The cast in invoke throws
      * ClassCastException if it does not match that kind.
@@ -76,12 +76,12 @@ public final class ClickAction implements Callback {
     }
 
     /**
-     * Always returns UnitValue.INSTANCE. arg is the clicked View, except for kind 7 (UpdateInfo)
+     * Always returns Unit.INSTANCE. arg is the clicked View, except for kind 7 (UpdateInfo)
      * and kind 8 (List).
      */
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 AlertsAdapter this_ = (AlertsAdapter) this.owner;
@@ -96,7 +96,7 @@ public final class ClickAction implements Callback {
                 return unit;
             }
             case 1: {
-                Callback onItemClicked = (Callback) this.owner;
+                Function1 onItemClicked = (Function1) this.owner;
                 RecyclerHolder holder = (FeedViewHolder) this.extra;
                 View it = (View) arg;
                 int viewType = FeedViewHolder.FEED_VIEW_TYPE;
@@ -107,7 +107,7 @@ public final class ClickAction implements Callback {
                 return unit;
             }
             case 2: {
-                Callback onItemClicked = (Callback) this.owner;
+                Function1 onItemClicked = (Function1) this.owner;
                 RecyclerHolder holder = (NearbyFeedViewHolder) this.extra;
                 View it = (View) arg;
                 int viewType = NearbyFeedViewHolder.NEARBY_VIEW_TYPE;
@@ -130,7 +130,7 @@ public final class ClickAction implements Callback {
                 this_.refreshItem(holder.getPosition());
                 this_.refreshItem(this_.selectedIndex);
                 this_.selectedIndex = holder.getPosition();
-                Callback l;
+                Function1 l;
                 // Every type value resolves to the same listener.
                 switch (this_.type) {
                     case 0: 
@@ -154,7 +154,7 @@ public final class ClickAction implements Callback {
                 this_.refreshItem(holder.getPosition());
                 this_.refreshItem(this_.selectedIndex);
                 this_.selectedIndex = holder.getPosition();
-                Callback l;
+                Function1 l;
                 switch (this_.type) {
                     case 0: 
                     case 1: 
@@ -188,7 +188,7 @@ public final class ClickAction implements Callback {
                 this_.refreshItem(holder.getPosition());
                 this_.refreshItem(this_.selectedIndex);
                 this_.selectedIndex = holder.getPosition();
-                Callback l;
+                Function1 l;
                 switch (this_.type) {
                     case 0: 
                     case 1: 
@@ -261,7 +261,7 @@ public final class ClickAction implements Callback {
             }
             case 8: {
                 BillingManager this_ = (BillingManager) this.owner;
-                Callback callback = (Callback) this.extra;
+                Function1 callback = (Function1) this.extra;
                 List it = (List) arg;
                 RetryPolicy flowStep = BillingManager.RETRY_POLICY;
                 Checks.checkParameter("this$0", this_);

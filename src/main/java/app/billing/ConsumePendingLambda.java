@@ -10,7 +10,7 @@ import app.resource.Results;
 /**
  * Consumes the manager's stored purchase token, if there is one.
  */
-public final class ConsumePendingLambda extends SuspendLambda implements Function1 {
+public final class ConsumePendingLambda extends SuspendLambda implements Function1<Object, Object> {
 
    public final BillingManager billingManager;
 

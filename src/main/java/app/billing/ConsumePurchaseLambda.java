@@ -12,7 +12,7 @@ import app.resource.Results;
 /**
  * Suspend body that consumes one purchase token on the given manager.
  */
-public final class ConsumePurchaseLambda extends SuspendLambda implements Function2 {
+public final class ConsumePurchaseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final BillingManager billingManager;
    public final String token;

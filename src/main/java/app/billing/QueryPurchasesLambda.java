@@ -15,7 +15,7 @@ import app.store.BillingService;
 /**
  * Queries "inapp" purchases and delivers the outcome to callback through a ResultCallback.
  */
-public final class QueryPurchasesLambda extends SuspendLambda implements Function2 {
+public final class QueryPurchasesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final BillingManager billingManager;
    public final Function1 callback;

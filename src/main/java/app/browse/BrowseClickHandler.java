@@ -11,15 +11,15 @@ import checks.Checks;
 
 import companions.SharedCompanion;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Index selects the behaviour: 0 reacts to purchase-state updates, and any other value opens the
  * paywall on a click.
  */
-public final class BrowseClickHandler implements UnaryFunction {
+public final class BrowseClickHandler implements Function1 {
     public final BrowseFragment owner;
     public final int index;
 
@@ -30,7 +30,7 @@ public final class BrowseClickHandler implements UnaryFunction {
 
     @Override
     public final Object invoke(Object item) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BrowseFragment fragment = this.owner;
         switch (index) {
             case 0: {

@@ -15,7 +15,7 @@ import com.zalrerix.android.policescanner.R;
 import com.zalrerix.android.policescanner.databinding.FragmentBrowseBinding;
 import com.google.android.material.tabs.TabLayout;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Builds the browse binding from an inflated view; the shared BINDING_FACTORY instance is what
  * BrowseFragment passes to its binding delegate.
  */
-public final class FragmentBrowseBindingFactory extends FunctionReferenceImpl implements UnaryFunction {
+public final class FragmentBrowseBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final FragmentBrowseBindingFactory BINDING_FACTORY = new FragmentBrowseBindingFactory(1, FragmentBrowseBinding.class, "bind", "bind(Landroid/view/View;)Lcom/zalrerix/android/policescanner/databinding/FragmentBrowseBinding;", 0);
 
     public FragmentBrowseBindingFactory(int arity, Class owner, String property, String signature, int flags) {

@@ -16,14 +16,14 @@ import checks.Checks;
 import com.zalrerix.android.policescanner.R;
 import com.zalrerix.android.policescanner.databinding.FragmentBrowseNearbyBinding;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Builds the nearby-browse binding, checking the required views one by one in a fixed order.
  */
-public final class FragmentBrowseNearbyBindingFactory extends FunctionReferenceImpl implements UnaryFunction {
+public final class FragmentBrowseNearbyBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final FragmentBrowseNearbyBindingFactory BINDING_FACTORY = new FragmentBrowseNearbyBindingFactory(1, FragmentBrowseNearbyBinding.class, "bind", "bind(Landroid/view/View;)Lcom/zalrerix/android/policescanner/databinding/FragmentBrowseNearbyBinding;", 0);
 
     public FragmentBrowseNearbyBindingFactory(int arity, Class owner, String property, String signature, int flags) {

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import extensions.Preconditions;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.CoroutineRuntime;
 
@@ -33,7 +33,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Handles one feed response by replacing the fragment's items and switching between the list and
  * the empty-state group.
  */
-public final class LoadFeedCoroutine extends SuspendLambda implements BinaryFunction {
+public final class LoadFeedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object feedResult;
     public final BrowseNearbyFragment owner;
 
@@ -45,7 +45,7 @@ public final class LoadFeedCoroutine extends SuspendLambda implements BinaryFunc
     @Override
     public final Object invoke(Object response, Object completion) {
         // Each call makes a new instance holding the response and runs it right away.
-        return ((LoadFeedCoroutine) create((FeedNearbyResponse) response, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadFeedCoroutine) create((FeedNearbyResponse) response, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -95,6 +95,6 @@ public final class LoadFeedCoroutine extends SuspendLambda implements BinaryFunc
             Checks.checkExpression("recyclerViewBrowse", recyclerView);
             Preconditions.hide(recyclerView);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ import extensions.Preconditions;
 
 import flows.LambdaFlow;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import requests.NearbyFeedRequest;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.CoroutineRuntime;
 
@@ -35,7 +35,7 @@ import viewmodels.FlowBindings;
  * Index 0 handles a click by checking location permission again; any other index receives a
  * location and loads the nearby feed.
  */
-public final class NearbyLocationHandler implements UnaryFunction {
+public final class NearbyLocationHandler implements Function1 {
     public final BrowseNearbyFragment owner;
     public final int index;
 
@@ -46,7 +46,7 @@ public final class NearbyLocationHandler implements UnaryFunction {
 
     @Override
     public final Object invoke(Object object) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BrowseNearbyFragment fragment = this.owner;
 
         switch (index) {

@@ -23,7 +23,7 @@ import app.resource.Coroutines;
  * Runs for each response from the countries flow. It refills the fragment's list in place, so the
  * adapter holding that same list sees the new data.
  */
-public final class CountriesCollector extends SuspendLambda implements Function2 {
+public final class CountriesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object data;
    public final CountryFragment fragment;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Handler given to catchErrors in the fragment. It takes no action and returns Unit, so a failure
  * leaves the country list unchanged.
  */
-public final class NoOpCollector extends SuspendLambda implements Function2 {
+public final class NoOpCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public NoOpCollector(int arity, Continuation completion) {
       super(arity, completion);
    }

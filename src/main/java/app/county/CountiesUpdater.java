@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once for each CountyResponse emitted by the fetch flow and replaces the fragment's list
  * with its contents.
  */
-public final class CountiesUpdater extends SuspendLambda implements Function2 {
+public final class CountiesUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CountyFragment fragment;
     public Object countyList;
 

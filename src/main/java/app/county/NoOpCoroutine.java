@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler given to catchErrors; it ignores its Payload argument and just completes.
  */
-public final class NoOpCoroutine extends SuspendLambda implements Function2 {
+public final class NoOpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public NoOpCoroutine(int i, Continuation continuation) {
         super(i, continuation);

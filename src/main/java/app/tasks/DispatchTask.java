@@ -499,7 +499,7 @@ public final class DispatchTask implements Runnable {
                 ArgumentBundle argumentBundle = (ArgumentBundle) this.target;
                 ads.ui.ConsentStatusChecker consentStatusChecker = (ads.ui.ConsentStatusChecker) argumentBundle.owner;
                 ConsentInfo serviceProvider = (ConsentInfo) argumentBundle.payload;
-                functions.ResultCallback onConsentStatus = (functions.ResultCallback) argumentBundle.extra;
+                kotlin.jvm.functions.Function1 onConsentStatus = (kotlin.jvm.functions.Function1) argumentBundle.extra;
                 ads.ui.FunctionRefFactory functionRefFactory = ads.ui.ConsentStatusChecker.factory;
                 checks.Checks.notNullParameter("this$0", consentStatusChecker);
                 checks.Checks.notNullParameter("$onConsentStatus", onConsentStatus);

@@ -8,9 +8,9 @@ import app.flow.state.Stream;
 
 import checks.Checks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import host.ContextHolder;
 
@@ -18,12 +18,12 @@ import jobs.Preconditions;
 
 import scopes.LifecycleScope;
 
-public final class CollectLambda implements UnaryFunction {
+public final class CollectLambda implements Function1 {
    public final ContextHolder holder;
    public final Stream stream;
-   public final UnaryFunction callback;
+   public final Function1 callback;
 
-   public CollectLambda(ContextHolder holder, Stream stream, UnaryFunction callback) {
+   public CollectLambda(ContextHolder holder, Stream stream, Function1 callback) {
       this.holder = holder;
       this.stream = stream;
       this.callback = callback;
@@ -38,6 +38,6 @@ public final class CollectLambda implements UnaryFunction {
       // Each invoke launches a fresh CollectBlock, so every call starts a separate collection of
       // stream.
       Preconditions.launch(scope, null, new t_2(scope, block, null), 3);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,17 +6,17 @@ import androidx.lifecycle.K_2;
 
 import checks.Checks;
 
-import fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a UnaryFunction to K_2. Every kind, including kinds that have no case of their own,
+ * Adapts a Function1 to K_2. Every kind, including kinds that have no case of their own,
  * forwards to function in the same way.
  */
 public final class FunctionObserver implements K_2, FunctionWrapper {
    public final int kind;
-   public final UnaryFunction function;
+   public final Function1 function;
 
-   public FunctionObserver(int kind, UnaryFunction function) {
+   public FunctionObserver(int kind, Function1 function) {
       this.kind = kind;
       switch(kind) {
       case 1:
@@ -71,7 +71,7 @@ public final class FunctionObserver implements K_2, FunctionWrapper {
     * ClassCastException.
     */
    public final boolean equals(Object other) {
-      UnaryFunction function = this.function;
+      Function1 function = this.function;
       switch(this.kind) {
       case 0:
          return other instanceof K_2 && other instanceof FunctionWrapper ? Checks.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;

@@ -8,7 +8,7 @@ import app.flow.state.Stream;
 
 import dialogs.TransactionResultHandler;
 
-import fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import host.ContextHolder;
 
@@ -16,7 +16,7 @@ public final class LifecycleObserverLambda implements androidx.lifecycle.f_2 {
    public final ContextHolder owner;
    public final ContextHolder viewHolder;
    public final Stream stream;
-   public final UnaryFunction callback;
+   public final Function1 callback;
 
    public LifecycleObserverLambda(ContextHolder owner, ContextHolder viewHolder, MutableStream stream, TransactionResultHandler callback) {
       this.owner = owner;
@@ -33,7 +33,7 @@ public final class LifecycleObserverLambda implements androidx.lifecycle.f_2 {
    public final void b(A_2 source) {
       H_2 viewOwnerData = this.owner.viewOwnerData;
       ContextHolder owner = this.owner;
-      UnaryFunction callback = this.callback;
+      Function1 callback = this.callback;
       ContextHolder viewHolder = this.viewHolder;
       Stream stream = this.stream;
       CollectLambda collect = new CollectLambda(viewHolder, stream, callback);

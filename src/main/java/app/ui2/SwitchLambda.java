@@ -16,14 +16,14 @@ import com.android.billingclient.api.Purchase;
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 import com.zalrerix.android.policescanner.ui.splash.SplashActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dialogs.TransactionFragment;
 
 import feed.FeedCacheHolder;
 import feed.InstanceHolder;
 
-import fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import host.Menu;
 
@@ -43,9 +43,9 @@ import java.util.List;
 
 /**
  * One class serves many call sites; kind picks the body, and every branch returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
-public final class SwitchLambda implements UnaryFunction {
+public final class SwitchLambda implements Function1 {
    public final int kind;
 
    public SwitchLambda(int kind) {
@@ -57,7 +57,7 @@ public final class SwitchLambda implements UnaryFunction {
     * Any kind outside 0 to 18 takes the default branch, which expects a ConfigSettingsBuilder.
     */
    public final Object invoke(Object argument) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Bundle bundle;
       switch(this.kind) {
       case 0:

@@ -10,16 +10,16 @@ import app.ui.loading.LoadingDialogFragment;
 
 import com.zalrerix.android.policescanner.ui.base.BaseActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import feed.InstanceHolder;
 
-import fn.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument lambda chosen by kind; any kind outside 0 to 6 takes the default branch.
  */
-public final class ThunkLambda implements NullaryFunction {
+public final class ThunkLambda implements Function0 {
    public final int kind;
 
    public ThunkLambda(int kind) {
@@ -27,7 +27,7 @@ public final class ThunkLambda implements NullaryFunction {
    }
 
    public final Object invoke() {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          break;

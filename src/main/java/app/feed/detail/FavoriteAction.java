@@ -20,8 +20,8 @@ import app.feed.FeedNearby;
 import checks.Checks;
 import databinding.FeedDetailBinding;
 import dispatch.DispatcherPool;
-import functions.NoArgFunction;
-import core.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import scopes.ViewModelScopes;
 import util.SharedUtils;
 
@@ -29,7 +29,7 @@ import util.SharedUtils;
  * Favorite toggle run after an interstitial. Case 0 hides imgHasFavorite and shows imgUnFavorite.
  * Any other caseId does the reverse.
  */
-public final class FavoriteAction implements NoArgFunction {
+public final class FavoriteAction implements Function0 {
     public final int caseId;
     public final FeedDetailBinding binding;
     public final FeedDetailFragment fragment;
@@ -41,7 +41,7 @@ public final class FavoriteAction implements NoArgFunction {
     }
     @Override
     public final Object invoke() {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 Checks.checkParameterIsNotNull("this$0", fragment);

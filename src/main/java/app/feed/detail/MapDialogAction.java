@@ -8,11 +8,11 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import checks.Checks;
-import functions.NoArgFunction;
-import core.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import sheets.SheetDialog;
 
-public final class MapDialogAction implements NoArgFunction {
+public final class MapDialogAction implements Function0 {
     public final int caseId;
     public final FeedDetailFragment fragment;
 
@@ -22,7 +22,7 @@ public final class MapDialogAction implements NoArgFunction {
     }
     @Override
     public final Object invoke() {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.caseId) {
             // Any caseId other than 0 dismisses the sheet.
             default: {

@@ -10,14 +10,14 @@ import com.zalrerix.android.policescanner.ui.main.MainActivity;
 
 import checks.Checks;
 import databinding.FeedDetailBinding;
-import functions.ArgFunction;
-import core.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One view-click callback for four controls, chosen by caseId: 0 plays, 1 pauses, 2 and any other
  * value pass a FavoriteAction to showInterstitialAd.
  */
-public final class PlayerControlsHandler implements ArgFunction {
+public final class PlayerControlsHandler implements Function1 {
     public final int caseId;
     public final FeedDetailBinding binding;
 
@@ -39,7 +39,7 @@ public final class PlayerControlsHandler implements ArgFunction {
     }
     @Override
     public final Object invoke(Object object) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         View view = (View) object;
         switch (this.caseId) {
             case 0: {

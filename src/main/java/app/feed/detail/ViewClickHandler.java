@@ -7,10 +7,10 @@ import androidx.fragment.app.FragmentActivity;
 import com.zalrerix.android.policescanner.ui.base.BaseActivity;
 
 import checks.Checks;
-import functions.ArgFunction;
-import core.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ViewClickHandler implements ArgFunction {
+public final class ViewClickHandler implements Function1 {
     public final int caseId;
     public final FeedDetailFragment fragment;
 
@@ -20,7 +20,7 @@ public final class ViewClickHandler implements ArgFunction {
     }
     @Override
     public final Object invoke(Object object) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         View view = (View) object;
         // The numbering is swapped. Case 0 hands over MapDialogAction 1, which dismisses the
         // sheet. Any other caseId hands over MapDialogAction 0, which opens the map.

@@ -15,7 +15,7 @@ import emission.Emission;
 /**
  * Terminal collector that ignores each value.
  */
-public final class NoOpCollector extends SuspendLambda implements Function2 {
+public final class NoOpCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public NoOpCollector(int i, Continuation continuation) {

@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public final class StateLoader extends SuspendLambda implements Function2 {
+public final class StateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateFragment fragment;
     public Object stateInput;
 
