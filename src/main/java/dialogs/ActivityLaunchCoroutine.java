@@ -4,7 +4,7 @@ import ads.AdViewLoader;
 
 import com.zalrerix.android.policescanner.ui.base.BaseActivity;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,7 +18,7 @@ import logging.SettingsLogger;
 
 import kotlin.Unit;
 
-import support.CoroutineUtils;
+import coroutineutil.CoroutineUtils;
 
 /**
  * One-shot coroutine body that logs the activity's ad view together with its ad container.

@@ -16,12 +16,12 @@ import checks.Checks;
 
 import com.zalrerix.android.policescanner.ui.base.BaseActivity;
 
-import concurrency.Dispatchers;
-import concurrency.Job;
-import concurrency.Jobs;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
-import contexts.MainDispatcherHolder;
-import contexts.ScopeContext;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.CoroutineScope;
 
 import events.StatusEvents;
 
@@ -39,12 +39,12 @@ import app.ui2.LifecycleObserverLambda;
 
 import injection.HiltViewModelHelper;
 
-import schedulers.DefaultScheduler;
-import schedulers.IoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.LifecycleScope;
 
-import support.CoroutineUtils;
+import coroutineutil.CoroutineUtils;
 
 import viewstate.ViewModelState;
 
@@ -53,16 +53,16 @@ import viewstate.ViewModelState;
  * lifecycle.
  */
 public abstract class BaseScanFragment extends ContextHolder {
-    public final ScopeContext scope;
+    public final CoroutineScope scope;
     public PaywallLauncher sharedState;
 
     public BaseScanFragment(int i) {
         super(i);
         // Each fragment instance gets its own job on the IO dispatcher, plus an exception logger,
         // so its work can be cancelled without touching other scopes.
-        Job job = Jobs.create();
+        Job job = JobKt.Job(null);
         ExceptionLogger exceptionLogger = new ExceptionLogger(2);
-        IoScheduler ioScheduler = Dispatchers.ioDispatcher;
+        CoroutineDispatcher ioScheduler = Dispatchers.getIO();
         ioScheduler.getClass();
         this.scope = CoroutineUtils.createScope(HiltViewModelHelper.plus(ioScheduler, job).plus(exceptionLogger));
     }
@@ -82,9 +82,9 @@ public abstract class BaseScanFragment extends ContextHolder {
         // sharedState stays null when the host is not a BaseActivity.
         this.sharedState = baseActivity != null ? baseActivity.viewHolder : null;
         v_2 lifecycleScope = LifecycleScope.getLifecycleScope(this);
-        DefaultScheduler defaultScheduler = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         // The trailing 2 leaves the start mode at its default.
-        Preconditions.launch(lifecycleScope, MainDispatcherHolder.main, new FragmentLaunchCoroutine(this, null), 2);
+        Preconditions.launch(lifecycleScope, MainDispatcherLoader.dispatcher, new FragmentLaunchCoroutine(this, null), 2);
         PurchaseStateStore purchaseStateStore = PurchaseStateStore.instance;
         H_2 statusLiveData = StatusEvents.getLiveData();
         ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();

@@ -2,7 +2,7 @@ package dialogs;
 
 import ads.AdViewLoader;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ import logging.SettingsLogger;
 
 import kotlin.Unit;
 
-import support.CoroutineUtils;
+import coroutineutil.CoroutineUtils;
 
 /**
  * One-shot coroutine body that logs the ad view for the fragment's activity with no container.

@@ -7,9 +7,9 @@ import checks.Checks;
 
 import com.zalrerix.android.policescanner.ui.base.BaseActivity;
 
-import concurrency.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import contexts.MainDispatcherHolder;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +17,7 @@ import guards.Preconditions;
 
 import kotlin.Unit;
 
-import schedulers.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.LifecycleScope;
 
@@ -54,9 +54,9 @@ public final class NavigationCallback implements Function1 {
             default:
                 Checks.checkParameterNotNull("this$0", baseScanFragment);
                 v_2 lifecycleScope = LifecycleScope.getLifecycleScope(baseScanFragment);
-                DefaultScheduler defaultScheduler = Dispatchers.defaultDispatcher;
+                CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                 // The trailing 2 leaves the start mode at its default.
-                Preconditions.launch(lifecycleScope, MainDispatcherHolder.main, new FragmentLaunchCoroutine(baseScanFragment, null), 2);
+                Preconditions.launch(lifecycleScope, MainDispatcherLoader.dispatcher, new FragmentLaunchCoroutine(baseScanFragment, null), 2);
                 return unit;
         }
     }

@@ -6,22 +6,22 @@ import android.adservices.topics.TopicsManager;
 import android.content.Context;
 import android.os.Build;
 
-import app.queue.BoundScope;
-import app.queue.MainDispatcherHolder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import app.resource.RuntimeHelpers;
+import coroutineutil.CoroutineUtils;
 
-import builders.Preconditions;
+import coroutineutil.CoroutineUtils;
 
 import concurrent.PendingResult;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import futures.FutureAdapters;
 
 import checks.Checks;
 
-import scheduling.BackgroundScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import topics.DefaultTopicsProvider;
 import topics.RequestTopicsProvider;
@@ -71,13 +71,13 @@ public final class TopicsClient {
 
     public PendingResult fetchTopics(TopicsRequestParams request) {
         Checks.notNullParam("request", request);
-        BackgroundScheduler dispatcher = Dispatchers.defaultDispatcher;
-        BoundScope scope = RuntimeHelpers.scopeOf(MainDispatcherHolder.dispatcher);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineScope scope = CoroutineUtils.createScope(MainDispatcherLoader.dispatcher);
         // Starts RestoreCoroutine in a scope bound to the main dispatcher and hands back a future
         // for its result.
-        return FutureAdapters.toFuture(Preconditions.async(
-                scope,
-                new RestoreCoroutine(this, request, null)
+        return FutureAdapters.toFuture(CoroutineUtils.async(
+                scope, null,
+                new RestoreCoroutine(this, request, null), 3
         ));
     }
 }

@@ -4,30 +4,30 @@ import helpers.HiltViewModelHelper;
 
 import android.app.Activity;
 
-import coroutines.Dispatchers;
-import coroutines.JobFactory;
-import coroutines.JobHandle;
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import app.queue.BoundScope;
-import app.queue.MainDispatcherHolder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import app.resource.RuntimeHelpers;
+import coroutineutil.CoroutineUtils;
 
-import scheduling.BackgroundScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ActivityPresenter {
     public static final FunctionRefFactory factory = new FunctionRefFactory(0, 0);
     public final Activity activity;
-    public final BoundScope scope;
+    public final CoroutineScope scope;
 
     public ActivityPresenter(Activity activity) {
         this.activity = activity;
-        JobHandle job = JobFactory.newSupervisor();
-        BackgroundScheduler dispatcher = Dispatchers.defaultDispatcher;
-        MainDispatcher context = MainDispatcherHolder.dispatcher;
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher context = MainDispatcherLoader.dispatcher;
         // Each presenter owns its scope, combining the main dispatcher, a new supervisor job and
         // the kind 0 exception handler.
-        this.scope = RuntimeHelpers.scopeOf(HiltViewModelHelper.combine(context, job).plus(new ExceptionLogger(0)));
+        this.scope = CoroutineUtils.createScope(HiltViewModelHelper.combine(context, job).plus(new ExceptionLogger(0)));
     }
 }

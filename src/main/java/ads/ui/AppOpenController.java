@@ -6,23 +6,23 @@ import checks.Checks;
 
 import contexts.HiltViewModelHelper;
 
-import coroutines.CompletableJob;
-import coroutines.Dispatchers;
-import coroutines.JobFactory;
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import kotlin.jvm.functions.Function0;
 
-import helpers.CoroutineHelpers;
+import coroutineutil.CoroutineUtils;
 
 import interstitial.InterstitialAd;
 
 import app.ui2.ThunkLambda;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import scopes.ContextScope;
-import scopes.MainDispatcherHolder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * Holds the interstitial, the time it was last shown and the callback for the show in progress.
@@ -33,7 +33,7 @@ public final class AppOpenController {
     public final Activity activity;
     public InterstitialAd ad;
     public Function0 pendingCallback;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     /**
      * 0 means never shown, so the first interval check always passes.
      */
@@ -43,12 +43,12 @@ public final class AppOpenController {
     public AppOpenController(Activity activity) {
         Checks.checkParameter("activity", activity);
         this.activity = activity;
-        CompletableJob job = JobFactory.supervisorJob();
-        DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
-        MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         // The scope's context is the main dispatcher, the job from supervisorJob() and an
         // ExceptionLogger.
-        this.scope = CoroutineHelpers.createScope(HiltViewModelHelper.combine(mainDispatcher, job).plus(new ExceptionLogger(1)));
+        this.scope = CoroutineUtils.createScope(HiltViewModelHelper.combine(mainDispatcher, job).plus(new ExceptionLogger(1)));
         // Starts non-null, so it can be invoked before any show has stored a callback.
         this.pendingCallback = new ThunkLambda(2);
     }

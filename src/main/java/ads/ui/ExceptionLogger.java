@@ -1,25 +1,25 @@
 package ads.ui;
 
-import coroutinecore.ContextElementBase;
-import coroutinecore.ContextSet;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.ExceptionHandler;
-import coroutines.HandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
- * Coroutine exception handler keyed by HandlerKey.KEY. ActivityPresenter installs kind 0 in its
+ * Coroutine exception handler keyed by CoroutineExceptionHandler.Key. ActivityPresenter installs kind 0 in its
  * scope.
  */
-public final class ExceptionLogger extends ContextElementBase implements ExceptionHandler {
+public final class ExceptionLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int kind;
 
     public ExceptionLogger(int i) {
-        super(HandlerKey.KEY);
+        super(CoroutineExceptionHandler.Key);
         this.kind = i;
     }
 
     @Override
-    public final void handleException(ContextSet context, Throwable th) {
+    public final void handleException(CoroutineContext context, Throwable th) {
         // Every kind does the same thing: it reads the message and returns without rethrowing.
         switch (this.kind) {
             case 0:

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.billing.PurchaseState;
 
-import app.resource.RuntimeHelpers;
+import coroutineutil.CoroutineUtils;
 
 import com.google.android.gms.internal.ads.Pw;
 
@@ -24,7 +24,7 @@ import consentrequest.ConsentRequest;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import debugsettings.DebugSettings;
 
@@ -60,7 +60,7 @@ public final class PresenterInitCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance per call, so each run starts from its own state.
-        return ((PresenterInitCoroutine) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PresenterInitCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class PresenterInitCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value. No suspension point follows, so the body runs straight
         // through.
-        RuntimeHelpers.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(obj);
         PurchaseState purchaseState = (PurchaseState) PurchaseState.companion.get();
         boolean purchased = false;
         // A missing PurchaseState counts as not purchased.

@@ -11,18 +11,18 @@ import remote.config.RemoteConfig;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import helpers.CoroutineHelpers;
+import coroutineutil.CoroutineUtils;
 
 import interstitial.InterstitialAd;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import launching.Preconditions;
+import coroutineutil.CoroutineUtils;
 
 import kotlin.Unit;
 
@@ -62,7 +62,7 @@ public final class ShowAppOpenAction extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         // Never returned, because the body has no suspension point.
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineHelpers.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(obj);
         AppOpenController appOpenController = this.controller;
         boolean shouldShow = false;
         RemoteConfig remoteConfig = (RemoteConfig) RemoteConfig.companion.getInstance();
@@ -100,7 +100,7 @@ public final class ShowAppOpenAction extends SuspendLambda implements Function2<
                 // No ad loaded yet: a load starts in the controller's scope and onDone runs
                 // without waiting for it.
                 LoadInterstitialCoroutine loadInterstitialCoroutine = new LoadInterstitialCoroutine(appOpenController, null);
-                Preconditions.launch(appOpenController.scope, null, loadInterstitialCoroutine, 3);
+                CoroutineUtils.launch(appOpenController.scope, null, loadInterstitialCoroutine, 3);
                 this.onDone.invoke();
             }
         } else {

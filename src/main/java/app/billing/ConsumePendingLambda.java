@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import app.resource.Results;
+import coroutineutil.CoroutineUtils;
 
 /**
  * Consumes the manager's stored purchase token, if there is one.
@@ -33,7 +33,7 @@ public final class ConsumePendingLambda extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Results.throwOnFailure(result);
+      CoroutineUtils.throwOnFailure(result);
       BillingManager manager = this.billingManager;
       String token = manager.purchaseToken;
       Unit unit;

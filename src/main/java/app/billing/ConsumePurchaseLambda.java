@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.holder.InstanceHolder;
-import app.resource.Results;
+import coroutineutil.CoroutineUtils;
 
 /**
  * Suspend body that consumes one purchase token on the given manager.
@@ -42,7 +42,7 @@ public final class ConsumePurchaseLambda extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the resume value is a failure.
-      Results.throwOnFailure(result);
+      CoroutineUtils.throwOnFailure(result);
       InstanceHolder retryPolicy = BillingManager.RETRY_POLICY;
       // Never suspends, so COROUTINE_SUSPENDED is never returned.
       this.billingManager.consumePurchase(this.token);

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.database.UrlQuery;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.resource.Results;
+import coroutineutil.CoroutineUtils;
 import app.store.BillingService;
 
 /**
@@ -43,7 +43,7 @@ public final class QueryPurchasesLambda extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Results.throwOnFailure(result);
+      CoroutineUtils.throwOnFailure(result);
       // Wraps callback so ProductsResponseHandler can invoke it with the chosen purchase.
       ResultCallback resultCallback = new ResultCallback(5, this.callback);
       BillingManager billingManager = this.billingManager;

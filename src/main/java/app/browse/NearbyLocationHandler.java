@@ -23,7 +23,7 @@ import requests.NearbyFeedRequest;
 
 import kotlin.Unit;
 
-import runtime.CoroutineRuntime;
+import coroutineutil.CoroutineUtils;
 
 import scopes.LifecycleScope;
 
@@ -83,7 +83,7 @@ public final class NearbyLocationHandler implements Function1 {
                 // scope.
                 LambdaFlow feedFlow = FlowBindings.scopeToViewModel(FlowBindings.bindToViewModel(new LambdaFlow(request), browseViewModel), browseViewModel);
                 LambdaFlow handledFlow = FlowOperators.onEach(new LoadFeedCoroutine(fragment, null), feedFlow);
-                CoroutineRuntime.launchIn(FlowOperators.withHandler(new BrowseNoopLambda(2, null), handledFlow), LifecycleScope.of(fragment));
+                CoroutineUtils.launchIn(FlowOperators.withHandler(new BrowseNoopLambda(2, null), handledFlow), LifecycleScope.of(fragment));
                 return unit;
             }
         }

@@ -36,7 +36,7 @@ import app.lambda.OwnerLambda;
 
 import app.lifecycle.LifecycleScope;
 
-import app.resource.Coroutines;
+import coroutineutil.CoroutineUtils;
 
 import app.settings.SettingsLogger;
 
@@ -104,6 +104,6 @@ public final class CountryFragment extends InjectableFragment {
       // Each emission refills the list and errors go to NoOpCollector. Collection runs in the
       // fragment's lifecycle scope and ends with it.
       FetchFlow collected = Flows.onEach(new CountriesCollector(this, null), countriesFlow);
-      Coroutines.launchIn(Flows.catchErrors(new NoOpCollector(2, null), collected), LifecycleScope.getLifecycleScope(this));
+      CoroutineUtils.launchIn(Flows.catchErrors(new NoOpCollector(2, null), collected), LifecycleScope.getLifecycleScope(this));
    }
 }

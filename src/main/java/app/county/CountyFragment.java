@@ -26,7 +26,7 @@ import app.flows.ChannelFlows;
 import app.lifecycle.LifecycleScope;
 import app.owner.OwnerProducer;
 import app.producer.ProducerWrapper;
-import app.resource.ResultUtils;
+import coroutineutil.CoroutineUtils;
 import app.util.Flows;
 import app.util.Preconditions;
 import app.viewbinding.FragmentViewBindingDelegate;
@@ -105,7 +105,7 @@ public final class CountyFragment extends HiltCountyFragment {
             y_2 flow = Flows.onEach(new CountiesUpdater(this, null), ChannelFlows.stateIn(ChannelFlows.produceIn(new y_2(new FetchSearchContinuation(null, viewModel.repository, "counties", id, "json", "YOUR_API_KEY")), viewModel), viewModel));
             // Errors are passed to NoOpCoroutine instead of reaching the collector; collection
             // follows the fragment's lifecycle scope.
-            ResultUtils.launchCollect(Flows.catchErrors(new NoOpCoroutine(2, null), flow), LifecycleScope.forFragment(this));
+            CoroutineUtils.launchIn(Flows.catchErrors(new NoOpCoroutine(2, null), flow), LifecycleScope.forFragment(this));
         }
     }
 

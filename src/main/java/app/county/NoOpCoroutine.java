@@ -2,7 +2,7 @@ package app.county;
 
 import app.payload.Payload;
 
-import app.resource.ResultUtils;
+import coroutineutil.CoroutineUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,7 +31,7 @@ public final class NoOpCoroutine extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import collections.KeyValueMap;
 
 import com.google.android.gms.internal.play_billing.L0_2;
 
-import continuations.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import factories.ServiceFactory;
 
@@ -285,7 +285,7 @@ public abstract class WorkEnumNames {
         throw null;
     }
 
-    public static void checkCast(ContextElement element) {
+    public static void checkCast(Element element) {
         if (element != null) {
             throw new ClassCastException();
         }

@@ -19,7 +19,7 @@ import app.feed.FeedNearby;
 
 import checks.Checks;
 import databinding.FeedDetailBinding;
-import dispatch.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import scopes.ViewModelScopes;
@@ -56,7 +56,7 @@ public final class FavoriteAction implements Function0 {
                         MainViewModel model = mainActivity.getViewModel();
                         // The add runs on the view model's scope with the IO dispatcher, so it is
                         // bound to the view model rather than to this sheet.
-                        SharedUtils.launch(ViewModelScopes.viewModelScope(model), DispatcherPool.IO, new AddFavoriteAction(model, favoriteItem, null), 2);
+                        SharedUtils.launch(ViewModelScopes.viewModelScope(model), Dispatchers.getIO(), new AddFavoriteAction(model, favoriteItem, null), 2);
                     }
                 }
                 View imgHasFavorite = binding.imgHasFavorite;

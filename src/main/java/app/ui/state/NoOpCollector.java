@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import app.resource.Coroutines;
+import coroutineutil.CoroutineUtils;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class NoOpCollector extends SuspendLambda implements Function2<Obje
 
     public final Object invokeSuspend(Object obj) {
         // Only rethrows a failed result; the emitted value is never read.
-        Coroutines.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ import app.feed.Country;
 
 import app.fetch.FetchRequest;
 
-import app.resource.Coroutines;
+import coroutineutil.CoroutineUtils;
 
 import base.Lazy;
 import base.LazyThreadSafetyMode;
@@ -158,7 +158,7 @@ public final class StateFragment extends BaseHiltFragment {
 
                 // Runs on every view creation. StateLoader clears the list first, so repeated
                 // loads replace entries rather than append them.
-                Coroutines.launchIn(Flows.collectWith(collector, flow), LifecycleScope.lifecycleScope(this));
+                CoroutineUtils.launchIn(Flows.collectWith(collector, flow), LifecycleScope.lifecycleScope(this));
 
             }
         }

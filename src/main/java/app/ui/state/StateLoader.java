@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.feed.State;
 import app.feed2.StateResponse;
-import app.resource.Coroutines;
+import coroutineutil.CoroutineUtils;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class StateLoader extends SuspendLambda implements Function2<Object
     }
 
     public final Object invokeSuspend(Object obj) {
-        Coroutines.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(obj);
         StateResponse response = (StateResponse) stateInput;
         // The list is cleared and refilled in place. The adapter holds this same ArrayList, so
         // replacing the object would leave the adapter on stale data.

@@ -1,8 +1,8 @@
 package com.zalrerix.android.policescanner.ui.base;
 
-import queue.CoroutineContexts;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import app.billing.DispatchAction;
 import app.billing.PaywallLauncher;
@@ -12,7 +12,7 @@ import helpers.LifecycleScope;
 
 import checks.Checks;
 
-import support.Preconditions;
+import coroutineutil.CoroutineUtils;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -39,7 +39,7 @@ import app.ui.loading.LoadingDialogFragment;
 
 import database.AppEvents;
 
-import scheduling.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Base screen; a subclass supplies the layout id, ad container and view setup.
@@ -70,7 +70,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
         if (controller != null) {
             DispatchAction dispatchAction = new DispatchAction(2, function0);
             ShowAppOpenAction showAction = new ShowAppOpenAction(controller, dispatchAction, null);
-            Preconditions.launch(controller.scope, null, showAction, 3);
+            CoroutineUtils.launch(controller.scope, null, showAction, 3);
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
      */
     public final void startCollecting() {
         v_2 scope = LifecycleScope.get(this);
-        MainCoroutineDispatcher mainDispatcher = Dispatchers.main;
-        Preconditions.launch(scope, CoroutineContexts.dispatcher, new ActivityLaunchCoroutine(this, null), 2);
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+        CoroutineUtils.launch(scope, MainDispatcherLoader.dispatcher, new ActivityLaunchCoroutine(this, null), 2);
     }
 }

@@ -14,7 +14,7 @@ import favorites.UpdateInfoListener;
 
 import app.feed.TabItem;
 
-import queue.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import databinding.ActivityMainBinding;
 
@@ -65,7 +65,7 @@ import utils.Preconditions;
 import scopes.Assertions;
 import scopes.LifecycleScopes;
 
-import uidispatch.UiDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import activity.ActivityProducer;
 
@@ -253,7 +253,7 @@ public final class MainActivity extends Hilt_MainActivity {
         MainViewModel model = getViewModel();
         // Loads on the background dispatcher inside the view model scope, so the work stops when
         // the view model is cleared.
-        Preconditions.launch(Assertions.getViewModelScope(model), AppDispatchers.BACKGROUND, new MainLoadCoroutine(model, null), 2);
+        Preconditions.launch(Assertions.getViewModelScope(model), Dispatchers.getIO(), new MainLoadCoroutine(model, null), 2);
         ActivityMainBinding binding = getBinding();
         // A marquee TextView only scrolls while it is selected; without this a long title stays
         // still.
@@ -305,7 +305,7 @@ public final class MainActivity extends Hilt_MainActivity {
         MainCallback statusCallback = new MainCallback(this, 0);
         statusLiveData2.d(mainActivity, new FunctionObserver(4, statusCallback));
         MainViewModel model2 = getViewModel();
-        Preconditions.launch(Assertions.getViewModelScope(model2), AppDispatchers.BACKGROUND, new MainLoadCoroutine(model2, null), 2);
+        Preconditions.launch(Assertions.getViewModelScope(model2), Dispatchers.getIO(), new MainLoadCoroutine(model2, null), 2);
         TabLayout tabLayout2 = binding2.tabLayout;
         Checks.checkNotNullExpressionValue("tabLayout", tabLayout2);
         MainCallback tabCallback = new MainCallback(this, 1);
@@ -334,7 +334,7 @@ public final class MainActivity extends Hilt_MainActivity {
         }
         // Runs on the UI dispatcher in the lifecycle scope, so it is cancelled when the activity
         // is destroyed.
-        Preconditions.launch(LifecycleScopes.getLifecycleScope(this), UiDispatcher.INSTANCE, new LazyActivityInit(this, null), 2);
+        Preconditions.launch(LifecycleScopes.getLifecycleScope(this), Dispatchers.getMain(), new LazyActivityInit(this, null), 2);
         // Build the shared update component once, then ask it for the update info of this package.
         UpdateComponent component;
         // One update component is shared through a static field; the lock keeps concurrent callers

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.feed.FavoriteItem;
 
-import queue.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import fetch.FetchRepository;
 
@@ -36,6 +36,6 @@ public final class MainViewModel extends ScanViewModel {
      * it.
      */
     public final void loadData(FavoriteItem item) {
-        Preconditions.launch(Assertions.getViewModelScope(this), AppDispatchers.BACKGROUND, new FavoriteUpdater(this, item, null), 2);
+        Preconditions.launch(Assertions.getViewModelScope(this), Dispatchers.getIO(), new FavoriteUpdater(this, item, null), 2);
     }
 }
