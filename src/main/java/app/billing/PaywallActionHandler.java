@@ -28,8 +28,8 @@ import i2.C_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import y6.I_2;
-import y6.i0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Each instance handles one paywall callback, chosen by index. The argument type depends on the
@@ -247,8 +247,8 @@ public final class PaywallActionHandler implements o6.l_2 {
                 AppDatabase companion7 = PaywallFragment.Companion;
                 T4.b_2.y("this$0", this$07);
                 T4.b_2.y("it", productList);
-                E6.e_2 defaultDispatcher = I_2.a;
-                i0_2 main = D6.p_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                MainCoroutineDispatcher main = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
                 PaywallProductsUpdater productsUpdater = new PaywallProductsUpdater(this$07, productList, null);
                 // The product list is applied on the main dispatcher because
                 // PaywallProductsUpdater changes views.

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.zalrerix.android.policescanner.ui.paywall.PaywallActivity;
 
-import y6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Opens PaywallActivity unless PurchaseState says the user has purchased. Otherwise it reports -1
@@ -30,7 +30,7 @@ public final class PaywallLaunchCoroutine extends i6.i_2 implements o6.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PaywallLaunchCoroutine coroutine = (PaywallLaunchCoroutine) create((y_2) obj, (kotlin.coroutines.Continuation) obj2);
+        PaywallLaunchCoroutine coroutine = (PaywallLaunchCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

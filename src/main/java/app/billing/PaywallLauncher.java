@@ -8,10 +8,10 @@ import ads.ui.ExceptionLogger;
 import app.common.ResultLambda;
 import app.ui2.SwitchLambda;
 
-import y6.A_2;
-import y6.I_2;
-import y6.i0_2;
-import y6.o0_2;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 /**
  * Lifecycle observer. The result launcher is registered in b, so a launch made before that reports
@@ -21,20 +21,20 @@ public final class PaywallLauncher implements androidx.lifecycle.f_2 {
     public e.i_2 resultLauncher;
     public final FragmentActivity activity;
     public o6.l_2 onResult;
-    public final D6.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public PaywallLauncher(FragmentActivity fragmentActivity) {
         T4.b_2.y("activity", fragmentActivity);
         this.activity = fragmentActivity;
         this.onResult = new SwitchLambda(17);
-        o0_2 supervisorJob = A_2.g();
+        Job supervisorJob = SupervisorKt.SupervisorJob(null);
         ExceptionLogger exceptionLogger = new ExceptionLogger(4);
-        E6.e_2 defaultDispatcher = I_2.a;
-        i0_2 main = D6.p_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher main = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
         main.getClass();
         // This scope runs on the main dispatcher with a supervisor job, so one failed launch does
         // not cancel the others. Exceptions go to ExceptionLogger.
-        this.scope = M3.f_2.a(V_2.o(main, supervisorJob).d(exceptionLogger));
+        this.scope = M3.f_2.a(V_2.o(main, supervisorJob).plus(exceptionLogger));
     }
 
     // Opens the paywall unless the user has already purchased

@@ -17,7 +17,7 @@ import app.util.AppExtensions;
 import remote.config.ConfigKey;
 import remote.config.RemoteConfig;
 
-import y6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This coroutine body rebuilds the fragment's product list from the billing products, picks the
@@ -41,7 +41,7 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PaywallProductsUpdater productsUpdater = (PaywallProductsUpdater) create((y_2) obj, (kotlin.coroutines.Continuation) obj2);
+        PaywallProductsUpdater productsUpdater = (PaywallProductsUpdater) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         productsUpdater.invokeSuspend(unit);
         return unit;

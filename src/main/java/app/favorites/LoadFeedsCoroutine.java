@@ -3,7 +3,7 @@ package app.favorites;
 import kotlin.Unit;
 import com.zalrerix.android.policescanner.ui.main.MainViewModel;
 import java.util.List;
-import y6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadFeedsCoroutine extends i6.i_2 implements o6.p_2 {
 	public final MainViewModel viewModel;
@@ -25,7 +25,7 @@ public final class LoadFeedsCoroutine extends i6.i_2 implements o6.p_2 {
 	 */
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		LoadFeedsCoroutine coroutine = (LoadFeedsCoroutine) create((y_2) obj, (kotlin.coroutines.Continuation) obj2);
+		LoadFeedsCoroutine coroutine = (LoadFeedsCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
