@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import events.StatusEvents;
 
-import flows.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import fragments.ContextHolder;
 import fragments.FragmentHost;
@@ -73,7 +73,7 @@ public abstract class BaseScanFragment extends ContextHolder {
         ScanViewModel viewModel = getViewModel();
         // Loading observation is set up only for subclasses that return a view model.
         if (viewModel != null) {
-            StateStream loadingFlow = ViewModelState.loadingFlow(viewModel);
+            StateFlow loadingFlow = ViewModelState.loadingFlow(viewModel);
             NavigationCallback navigationCallback = new NavigationCallback(this, 0);
             this.lifecycleRegistry.a(new LifecycleObserverLambda(this, this, loadingFlow, navigationCallback));
         }

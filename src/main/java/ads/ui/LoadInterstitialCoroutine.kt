@@ -8,7 +8,7 @@ import app.billing.PurchaseState
 
 import config.AppConfig
 
-import coroutines.delay
+import kotlinx.coroutines.delay
 
 import interstitial.InterstitialAdLoader
 

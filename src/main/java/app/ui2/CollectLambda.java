@@ -4,7 +4,7 @@ import androidx.lifecycle.A_2;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 
-import app.flow.state.Stream;
+import kotlinx.coroutines.flow.Flow;
 
 import checks.Checks;
 
@@ -20,10 +20,10 @@ import scopes.LifecycleScope;
 
 public final class CollectLambda implements Function1 {
    public final ContextHolder holder;
-   public final Stream stream;
+   public final Flow stream;
    public final Function1 callback;
 
-   public CollectLambda(ContextHolder holder, Stream stream, Function1 callback) {
+   public CollectLambda(ContextHolder holder, Flow stream, Function1 callback) {
       this.holder = holder;
       this.stream = stream;
       this.callback = callback;

@@ -3,8 +3,8 @@ package app.ui2;
 import androidx.lifecycle.A_2;
 import androidx.lifecycle.H_2;
 
-import app.flow.state.MutableStream;
-import app.flow.state.Stream;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import dialogs.TransactionResultHandler;
 
@@ -15,10 +15,10 @@ import host.ContextHolder;
 public final class LifecycleObserverLambda implements androidx.lifecycle.f_2 {
    public final ContextHolder owner;
    public final ContextHolder viewHolder;
-   public final Stream stream;
+   public final Flow stream;
    public final Function1 callback;
 
-   public LifecycleObserverLambda(ContextHolder owner, ContextHolder viewHolder, MutableStream stream, TransactionResultHandler callback) {
+   public LifecycleObserverLambda(ContextHolder owner, ContextHolder viewHolder, StateFlow stream, TransactionResultHandler callback) {
       this.owner = owner;
       this.viewHolder = viewHolder;
       this.stream = stream;
@@ -35,7 +35,7 @@ public final class LifecycleObserverLambda implements androidx.lifecycle.f_2 {
       ContextHolder owner = this.owner;
       Function1 callback = this.callback;
       ContextHolder viewHolder = this.viewHolder;
-      Stream stream = this.stream;
+      Flow stream = this.stream;
       CollectLambda collect = new CollectLambda(viewHolder, stream, callback);
       viewOwnerData.d(owner, new FunctionObserver(0, collect));
    }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.flow.state.StreamCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class SuspendContinuation extends ContinuationImpl {
    public int label;
-   public StreamCollector collector;
+   public FlowCollector collector;
    public Outcome outcome;
    public Object result;
    public final ResultEmitter emitter;

@@ -1,6 +1,6 @@
 package com.zalrerix.android.policescanner.service;
 
-import app.flow.state.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import bandwidth.EventDispatcher;
 import bandwidth.EventDispatcherImpl;
@@ -60,20 +60,20 @@ public final class PlayerService extends Service {
     public ArrayList listeners;
     public ExoPlayer player;
     public final PlayerEventListener localePlayerListener;
-    public final StateFlowImpl titleState;
+    public final MutableStateFlow titleState;
     public ViewModelProvider mediaSession;
-    public final StateFlowImpl playingState;
-    public final StateFlowImpl countState;
+    public final MutableStateFlow playingState;
+    public final MutableStateFlow countState;
 
     /**
      * Initial state: not playing, empty title, count 0.
      */
     public PlayerService() {
         Boolean bool = Boolean.FALSE;
-        playingState = new StateFlowImpl(bool);
-        titleState = new StateFlowImpl("");
+        playingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
+        titleState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
         Integer count = 0;
-        countState = new StateFlowImpl(count);
+        countState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(count);
         binder = new ServiceBinder(this);
         listeners = new ArrayList();
         localePlayerListener = new PlayerEventListener(this);
