@@ -27,8 +27,8 @@ import viewbinding.ViewBindings;
 
 import checks.Checks;
 
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import coroutineutil.CoroutineUtils;
 
@@ -93,7 +93,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
         final FragmentProducer fragmentProducer = new FragmentProducer(6, this);
         // The owner is resolved lazily and shared by the store, factory and extras providers
         // below.
-        final LazyValue ownerLazy = Preconditions.lazy(LazyMode.NONE, new OwnerProducer(fragmentProducer, 6));
+        final Lazy ownerLazy = Preconditions.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProducer, 6));
         final KClass viewModelClass = Reflection.classOf(EldaViaViewModel.class);
         ViewModelStoreProvider viewModelStoreProvider = new ViewModelStoreProvider(ownerLazy, 5);
         CreationExtrasProvider creationExtrasProvider = new CreationExtrasProvider(ownerLazy, 5);

@@ -31,7 +31,7 @@ import backpress.BackDispatcher;
 
 import coroutineutil.CoroutineUtils;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
 import consent.LifecycleScope;
@@ -187,7 +187,7 @@ public final class CallbackDispatcher implements Function1 {
                 Checks.notNullParam("this$0", this$02);
                 ArrayList<AlertDoc> arrayList2 = this$02.alerts;
                 // Capacity comes from sizeOrDefault, with 10 as the fallback.
-                ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 for (AlertDoc alertDoc : arrayList2) {
                     arrayList3.add(AlertDocRadioKt.toRadio(alertDoc, this$02.Q()));
                 }

@@ -41,7 +41,7 @@ import recycler.RecyclerHolder;
 
 import kotlin.text.StringsKt;
 
-import utils.collections.ListUtils;
+import collections.ListUtils;
 
 /**
  * mode 0 shows AlertDoc rows, mode 1 FeedNearby rows, and any other mode Feed rows. The element

@@ -45,7 +45,7 @@ import update.UpdateInfo;
 import update.UpdateManager;
 import update.UpdateOptions;
 
-import utils.collections.ListUtils;
+import collections.ListUtils;
 
 /**
  * Shared callback for item clicks and update/billing results; {@code kind} selects

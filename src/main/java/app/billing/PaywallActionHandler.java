@@ -36,7 +36,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
  * index: Purchase for 0, Integer for 1, View for 2 to 5, List for 6, and Boolean for any other
  * index.
  */
-public final class PaywallActionHandler implements o6.l_2 {
+public final class PaywallActionHandler implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final PaywallFragment fragment;
 

@@ -18,7 +18,7 @@ import com.zalrerix.android.policescanner.databinding.FragmentPaywallBinding;
  * Binds the paywall layout by looking up each required child view in a fixed order. The first one
  * missing aborts binding.
  */
-public final class PaywallBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements o6.l_2 {
+public final class PaywallBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final PaywallBindingFactory bindingFactory = new PaywallBindingFactory(1, FragmentPaywallBinding.class, "bind", "bind(Landroid/view/View;)Lcom/zalrerix/android/policescanner/databinding/FragmentPaywallBinding;", 0);
 
     @Override

@@ -53,7 +53,7 @@ public final class PaywallFragment extends BaseInjectedFragment {
 
     public PaywallFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(9, this);
-        c6.f_2 lazy = U4.i_2.A(c6.g_2.NONE, new StoreProducer(ownerProducer, 9));
+        kotlin.Lazy lazy = U4.i_2.A(kotlin.LazyThreadSafetyMode.NONE, new StoreProducer(ownerProducer, 9));
         kotlin.reflect.KClass orCreateKotlinClass = reflect.Reflection.classOf(PaywallViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(lazy, 8);
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(lazy, 8);

@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
  * to the callback at once.
  */
 public final class PaywallLaunchCoroutine extends i6.i_2 implements o6.p_2 {
-    public final o6.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final PaywallLauncher launcher;
 
-    public PaywallLaunchCoroutine(o6.l_2 callback, PaywallLauncher launcher, kotlin.coroutines.Continuation continuation) {
+    public PaywallLaunchCoroutine(kotlin.jvm.functions.Function1 callback, PaywallLauncher launcher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.launcher = launcher;
@@ -41,7 +41,7 @@ public final class PaywallLaunchCoroutine extends i6.i_2 implements o6.p_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M3.f_2.F(obj);
         PurchaseState instance = (PurchaseState) PurchaseState.companion.get();
-        o6.l_2 function1 = callback;
+        kotlin.jvm.functions.Function1 function1 = callback;
         // A missing PurchaseState counts as not purchased.
         if (instance == null || !instance.purchased) {
             int i = PaywallActivity.defaultFlags;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Job;
 public final class PaywallLauncher implements androidx.lifecycle.f_2 {
     public e.i_2 resultLauncher;
     public final FragmentActivity activity;
-    public o6.l_2 onResult;
+    public kotlin.jvm.functions.Function1 onResult;
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public PaywallLauncher(FragmentActivity fragmentActivity) {

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.collections.ListUtils;
+import collections.ListUtils;
 import app.databinding.ItemProductBinding;
 import app.feed.ProductConfig;
 import kotlin.jvm.functions.Function1;

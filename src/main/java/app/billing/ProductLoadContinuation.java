@@ -3,7 +3,7 @@ package app.billing;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
-import app.functions.internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Holds the locals of retryWithBackoff across suspensions; result holds the resumed value and

@@ -16,7 +16,7 @@ import databinding.FragmentBrowseItemBinding;
  * Binds an inflated item view to FragmentBrowseItemBinding. The single INSTANCE is handed to the
  * fragment's binding delegate.
  */
-public final class BrowseItemBindingFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements o6.l_2 {
+public final class BrowseItemBindingFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final BrowseItemBindingFunction INSTANCE;
 
     static {

@@ -48,7 +48,7 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
      */
     public BrowseItemFragment() {
         n0_2 fragmentProvider = new n0_2(3, this);
-        c6.f_2 owner = U4.i_2.A(c6.g_2.NONE, new a0.e_2(fragmentProvider, 3));
+        kotlin.Lazy owner = U4.i_2.A(kotlin.LazyThreadSafetyMode.NONE, new a0.e_2(fragmentProvider, 3));
         kotlin.reflect.KClass viewModelClass = reflect.Reflection.classOf(BrowseViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(owner, 2);
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(owner, 2);

@@ -85,7 +85,7 @@ public final class BrowseNearbyFragment extends BaseNearbyBrowseFragment {
    // Constructor and Initialization
    public BrowseNearbyFragment() {
       n0_2 fragmentProvider = new n0_2(2, this);
-      c6.f_2 owner = U4.i_2.A(c6.g_2.NONE, new a0.e_2(fragmentProvider, 2));
+      kotlin.Lazy owner = U4.i_2.A(kotlin.LazyThreadSafetyMode.NONE, new a0.e_2(fragmentProvider, 2));
       kotlin.reflect.KClass viewModelClass = reflect.Reflection.classOf(BrowseViewModel.class);
       ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(owner, 1);
       CreationExtrasProvider extrasProducer = new CreationExtrasProvider(owner, 1);

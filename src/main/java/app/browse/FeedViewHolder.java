@@ -26,7 +26,7 @@ public final class FeedViewHolder extends a0_2 {
     public static final int FEED_VIEW_TYPE = 0;
     public final ItemFeedBinding binding;
 
-    public FeedViewHolder(ItemFeedBinding binding, o6.l_2 onItemClicked) {
+    public FeedViewHolder(ItemFeedBinding binding, kotlin.jvm.functions.Function1 onItemClicked) {
         super(binding.root);
         T4.b_2.y("onItemClicked", onItemClicked);
         this.binding = binding;

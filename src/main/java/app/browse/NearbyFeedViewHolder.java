@@ -26,7 +26,7 @@ public final class NearbyFeedViewHolder extends a0_2 {
     public static final int NEARBY_VIEW_TYPE = 0;
     public final ItemFeedBinding binding;
 
-    public NearbyFeedViewHolder(ItemFeedBinding binding, o6.l_2 function1) {
+    public NearbyFeedViewHolder(ItemFeedBinding binding, kotlin.jvm.functions.Function1 function1) {
         super(binding.root);
         T4.b_2.y("onItemClicked", function1);
         this.binding = binding;

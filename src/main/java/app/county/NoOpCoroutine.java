@@ -19,7 +19,7 @@ public final class NoOpCoroutine extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Always creates an arity-2 lambda, whatever arity this instance was built with.
         return new NoOpCoroutine(2, continuation);
     }

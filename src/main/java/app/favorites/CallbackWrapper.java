@@ -7,12 +7,12 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Adapts a single o6.l_2 callback to two listener interfaces.
+ * Adapts a single kotlin.jvm.functions.Function1 callback to two listener interfaces.
  */
 public final class CallbackWrapper implements b4.e_2, i2.p_2 {
-	public final o6.l_2 callback;
+	public final kotlin.jvm.functions.Function1 callback;
 
-	public CallbackWrapper(o6.l_2 callback) {
+	public CallbackWrapper(kotlin.jvm.functions.Function1 callback) {
 		this.callback = callback;
 	}
 
@@ -22,7 +22,7 @@ public final class CallbackWrapper implements b4.e_2, i2.p_2 {
 	@Override
 	public final void c(Object obj) {
 		kotlin.reflect.KProperty[] properties = MainActivity.viewBindingProperties;
-		o6.l_2 callback = this.callback;
+		kotlin.jvm.functions.Function1 callback = this.callback;
 		T4.b_2.y("$tmp0", callback);
 		callback.invoke(obj);
 	}
@@ -31,7 +31,7 @@ public final class CallbackWrapper implements b4.e_2, i2.p_2 {
 	@Override
 	public final void d(i2.h_2 billingResult, List list) {
 		RetryPolicy retryPolicy = BillingManager.RETRY_POLICY;
-		o6.l_2 callback = this.callback;
+		kotlin.jvm.functions.Function1 callback = this.callback;
 		T4.b_2.y("$callback", callback);
 		// The billing result is never checked; only the list decides. When several purchases
 		// arrive, the ones after the first are dropped.

@@ -23,7 +23,7 @@ import java.util.List;
  * Dispatches on the action code fixed at construction. 0 takes the loaded feed list, 1 takes a tab
  * position, and any other value takes a clicked view. Every branch returns the unit value.
  */
-public final class MainActionHandler implements o6.l_2 {
+public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 	public final int action;
 	public final MainActivity activity;
 

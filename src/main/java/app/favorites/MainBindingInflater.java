@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
  * Shared instance that inflates the main layout into ActivityMainBinding. It is exposed as a
  * one-argument function reference.
  */
-public final class MainBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements o6.l_2 {
+public final class MainBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 	public static final MainBindingInflater INSTANCE = new MainBindingInflater(1, ActivityMainBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/zalrerix/android/policescanner/databinding/ActivityMainBinding;", 0);
 
 	public MainBindingInflater(int arity, Class owner, String name, String signature, int flags) {

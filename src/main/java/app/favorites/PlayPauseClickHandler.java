@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.ZD;
  * Action 0 handles play and any other value handles pause. Each branch swaps the two buttons
  * before touching the player.
  */
-public final class PlayPauseClickHandler implements o6.l_2 {
+public final class PlayPauseClickHandler implements kotlin.jvm.functions.Function1 {
 	public final int action;
 	public final ActivityMainBinding binding;
 	public final MainActivity activity;

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Returns the shared Alert serializer.

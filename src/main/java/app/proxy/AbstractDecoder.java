@@ -35,7 +35,7 @@ import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 
-import app.collections.TypeRefs;
+import reflect.Reflection;
 
 public abstract class AbstractDecoder implements ValueDecoder, StructureDecoder {
 
@@ -122,7 +122,7 @@ public abstract class AbstractDecoder implements ValueDecoder, StructureDecoder 
   }
 
   public void throwUnsupported() {
-    throw new SerialException(TypeRefs.classOf(getClass()) + " can't retrieve untyped values");
+    throw new SerialException(Reflection.classOf(getClass()) + " can't retrieve untyped values");
   }
 
   public abstract Object decodeValue(Continuation awaiter);

@@ -4,15 +4,15 @@ import checks.Checks;
 
 import subscribers.SessionSubscriber;
 
-import sync.SuspendLock;
-import sync.SuspendLockImpl;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
 
 public final class Dependency {
 
-  public final SuspendLock mutex;
+  public final Mutex mutex;
   public SessionSubscriber subscriber;
 
-  public Dependency(SuspendLockImpl mutex) {
+  public Dependency(MutexImpl mutex) {
     this.mutex = mutex;
     this.subscriber = null;
   }

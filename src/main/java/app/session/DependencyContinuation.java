@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import sync.SuspendLock;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -20,7 +20,7 @@ public final class DependencyContinuation extends ContinuationImpl {
   public Object result;
   public Object lastValue;
   public DependencyKey dependencyKey;
-  public SuspendLock mutex;
+  public Mutex mutex;
   public Map subscribers;
   public Iterator iterator;
   public Map dependents;

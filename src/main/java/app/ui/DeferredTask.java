@@ -60,7 +60,7 @@ import gms.LocationApiClient;
 
 import helpers.SharedState;
 
-import internal.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import location.CallbackTask;
 import location.LocationClientHolder;
@@ -252,7 +252,7 @@ public final class DeferredTask implements Runnable {
                     return;
                 }
                 case 5: {
-                    ObjectHolder holder = (ObjectHolder) this.payload;
+                    ObjectRef holder = (ObjectRef) this.payload;
                     Function0 cancelAction = (Function0) holder.element;
                     if (cancelAction != null) {
                         cancelAction.invoke();

@@ -44,8 +44,8 @@ import app.fetch.FetchRequest;
 
 import coroutineutil.CoroutineUtils;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import checks.Checks;
 

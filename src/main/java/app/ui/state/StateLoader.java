@@ -8,7 +8,7 @@ import coroutineutil.CoroutineUtils;
 
 import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.Continuation;
 

@@ -20,7 +20,7 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.H_2;
 import androidx.lifecycle.v_2;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import fragments.FragmentManager;
 
@@ -50,7 +50,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
     /**
      * Created on the first show or hide; the same dialog instance is reused afterwards.
      */
-    public final LazyValue loadingDialog = new LazyValue(new ThunkLambda(5));
+    public final Lazy loadingDialog = kotlin.LazyKt.lazy(new ThunkLambda(5));
 
     public BaseActivity(int layoutId) {
         super(layoutId);
@@ -78,7 +78,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
      * Hiding before any show still creates the dialog, only to dismiss it.
      */
     public final void setLoadingVisible(boolean visible) {
-        LazyValue lazyValue = loadingDialog;
+        Lazy lazyValue = loadingDialog;
         if (visible) {
             LoadingDialogFragment loadingDialogFragment = (LoadingDialogFragment) lazyValue.getValue();
             FragmentManager supportFragmentManager = g0.B();

@@ -85,8 +85,8 @@ import pager.PageAdapter;
 import tabs.LayoutTab;
 import tabs.LayoutTabView;
 
-import ranges.IndexIterator;
-import ranges.IndexRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import reflect.PropertyReference;
 import reflect.Reflection;
@@ -277,12 +277,12 @@ public final class MainActivity extends Hilt_MainActivity {
         // Give every tab its own icon and title view.
         TabItem[] tabs = this.tabs;
         Checks.checkNotNullParameter("<this>", tabs);
-        Object emptyRange = IndexRange.EMPTY;
+        Object emptyRange = IntRange.Companion.getEMPTY();
         // With four tabs the range is 0 to 3 inclusive, matching the valid indexes of tabs.
         int lastIndex = tabs.length - 1;
-        Iterator iterator = new IndexRange(0, lastIndex, 1).iterator();
-        while (((IndexIterator) iterator).hasNext) {
-            int index = ((IndexIterator) iterator).nextIndex();
+        Iterator iterator = new kotlin.ranges.IntProgression(0, lastIndex, 1).iterator();
+        while (((IntProgressionIterator) iterator).hasNext()) {
+            int index = ((IntProgressionIterator) iterator).nextInt();
             // Inflated without a parent; the tab takes the view over when it is set as its custom
             // view.
             View tabView = LayoutInflater.from(this).inflate(2131558486, null);
