@@ -4,7 +4,7 @@ package U4;
 
 import android.view.View;
 
-import coroutineutil.CoroutineUtils;
+import builders.Preconditions;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
 
 public final class i_2 {
     public static Job z(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return CoroutineUtils.launch(scope, context, block, mask);
+        return Preconditions.launch(scope, context, block, mask);
     }
 
     public static Lazy A(LazyThreadSafetyMode mode, Function0 initializer) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import coroutineutil.CoroutineUtils;
 
-import coroutineutil.CoroutineUtils;
+import builders.Preconditions;
 
 import concurrent.PendingResult;
 
@@ -75,7 +75,7 @@ public final class TopicsClient {
         CoroutineScope scope = CoroutineUtils.createScope(MainDispatcherLoader.dispatcher);
         // Starts RestoreCoroutine in a scope bound to the main dispatcher and hands back a future
         // for its result.
-        return FutureAdapters.toFuture(CoroutineUtils.async(
+        return FutureAdapters.toFuture(Preconditions.async(
                 scope, null,
                 new RestoreCoroutine(this, request, null), 3
         ));

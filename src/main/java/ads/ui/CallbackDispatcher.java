@@ -29,7 +29,7 @@ import app.ui.state.StateFragment;
 
 import backpress.BackDispatcher;
 
-import coroutineutil.CoroutineUtils;
+import builders.Preconditions;
 
 import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
@@ -252,7 +252,7 @@ public final class CallbackDispatcher implements Function1 {
                     ActivityLauncher.start(this$07, MainActivity.class);
                     this$07.finish();
                 } else {
-                    CoroutineUtils.launch(LifecycleScope.of(this$07), null, new SplashDelayCoroutine(currentTime, this$07, null), 3);
+                    Preconditions.launch(LifecycleScope.of(this$07), null, new SplashDelayCoroutine(currentTime, this$07, null), 3);
                 }
                 return Unit.INSTANCE;
             // Any other kind: target is a WebActivity, and the click goes to its back dispatcher.

@@ -1,6 +1,6 @@
 package ads.ui;
 
-import coroutineutil.CoroutineUtils;
+import builders.Preconditions;
 
 import holders.ActivityHolder;
 
@@ -22,7 +22,7 @@ public final class PresenterCleanup {
         AppOpenController appOpenController = (AppOpenController) controllerFactory.get(activityPresenter.activity);
         if (appOpenController != null) {
             LoadInterstitialCoroutine coroutine = new LoadInterstitialCoroutine(appOpenController, null);
-            CoroutineUtils.launch(appOpenController.scope, null, coroutine, 3);
+            Preconditions.launch(appOpenController.scope, null, coroutine, 3);
         }
         ActivityHolder managerFactory = AppOpenManager.Companion;
         AppOpenManager appOpenManager = (AppOpenManager) managerFactory.get(activityPresenter.activity);

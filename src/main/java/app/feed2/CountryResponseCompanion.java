@@ -1,13 +1,13 @@
 package app.feed2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.collections.f_2;
 
 public final class CountryResponseCompanion {
    private CountryResponseCompanion() {
    }
 
    // Synthetic constructor taking a default-constructor marker.
-   public CountryResponseCompanion(DefaultConstructorMarker marker) {
+   public CountryResponseCompanion(f_2 marker) {
       this();
    }
 

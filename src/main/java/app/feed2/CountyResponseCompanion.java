@@ -1,13 +1,13 @@
 package app.feed2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.collections.f_2;
 
 public final class CountyResponseCompanion {
    private CountyResponseCompanion() {
    }
 
    // Synthetic constructor taking a default-constructor marker.
-   public CountyResponseCompanion(DefaultConstructorMarker marker) {
+   public CountyResponseCompanion(f_2 marker) {
       this();
    }
 

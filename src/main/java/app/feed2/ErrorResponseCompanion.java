@@ -1,13 +1,13 @@
 package app.feed2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.collections.f_2;
 
 public final class ErrorResponseCompanion {
    private ErrorResponseCompanion() {
    }
 
    // Synthetic constructor taking a default-constructor marker.
-   public ErrorResponseCompanion(DefaultConstructorMarker marker) {
+   public ErrorResponseCompanion(f_2 marker) {
       this();
    }
 

@@ -1,13 +1,13 @@
 package app.feed2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.collections.f_2;
 
 public final class FeedCountyResponseCompanion {
    private FeedCountyResponseCompanion() {
    }
 
    // Synthetic constructor taking a default-constructor marker.
-   public FeedCountyResponseCompanion(DefaultConstructorMarker marker) {
+   public FeedCountyResponseCompanion(f_2 marker) {
       this();
    }
 

@@ -1,13 +1,13 @@
 package app.feed2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.collections.f_2;
 
 public final class FeedNearbyResponseCompanion {
    private FeedNearbyResponseCompanion() {
    }
 
    // Synthetic constructor taking a default-constructor marker.
-   public FeedNearbyResponseCompanion(DefaultConstructorMarker marker) {
+   public FeedNearbyResponseCompanion(f_2 marker) {
       this();
    }
 

@@ -1,13 +1,13 @@
 package app.feed2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.collections.f_2;
 
 public final class FeedResponseCompanion {
    private FeedResponseCompanion() {
    }
 
    // Synthetic constructor taking a default-constructor marker.
-   public FeedResponseCompanion(DefaultConstructorMarker marker) {
+   public FeedResponseCompanion(f_2 marker) {
       this();
    }
 

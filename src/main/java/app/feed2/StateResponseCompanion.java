@@ -1,13 +1,13 @@
 package app.feed2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.collections.f_2;
 
 public final class StateResponseCompanion {
    private StateResponseCompanion() {
    }
 
    // Synthetic constructor taking a default-constructor marker.
-   public StateResponseCompanion(DefaultConstructorMarker marker) {
+   public StateResponseCompanion(f_2 marker) {
       this();
    }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import host.ContextHolder;
 
-import coroutineutil.CoroutineUtils;
+import builders.Preconditions;
 
 import scopes.LifecycleScope;
 
@@ -37,7 +37,7 @@ public final class CollectLambda implements Function1 {
       CollectBlock block = new CollectBlock(this.stream, this.callback, null);
       // Each invoke launches a fresh CollectBlock, so every call starts a separate collection of
       // stream.
-      CoroutineUtils.launch(scope, null, new t_2(scope, block, null), 3);
+      Preconditions.launch(scope, null, new t_2(scope, block, null), 3);
       return Unit.INSTANCE;
    }
 }

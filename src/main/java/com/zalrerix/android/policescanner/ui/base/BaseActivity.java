@@ -12,7 +12,7 @@ import helpers.LifecycleScope;
 
 import checks.Checks;
 
-import coroutineutil.CoroutineUtils;
+import builders.Preconditions;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -70,7 +70,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
         if (controller != null) {
             DispatchAction dispatchAction = new DispatchAction(2, function0);
             ShowAppOpenAction showAction = new ShowAppOpenAction(controller, dispatchAction, null);
-            CoroutineUtils.launch(controller.scope, null, showAction, 3);
+            Preconditions.launch(controller.scope, null, showAction, 3);
         }
     }
 
@@ -115,6 +115,6 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
     public final void startCollecting() {
         v_2 scope = LifecycleScope.get(this);
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-        CoroutineUtils.launch(scope, MainDispatcherLoader.dispatcher, new ActivityLaunchCoroutine(this, null), 2);
+        Preconditions.launch(scope, MainDispatcherLoader.dispatcher, new ActivityLaunchCoroutine(this, null), 2);
     }
 }
