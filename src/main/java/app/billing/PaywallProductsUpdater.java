@@ -42,7 +42,7 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PaywallProductsUpdater productsUpdater = (PaywallProductsUpdater) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = c6.w_2.a;
         productsUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -171,6 +171,6 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
         T4.b_2.x("tvTermsPrivacy", tvTermsPrivacy2);
         // 0 is View.VISIBLE. The note is shown only once products have been processed.
         tvTermsPrivacy2.setVisibility(0);
-        return kotlin.Unit.INSTANCE;
+        return c6.w_2.a;
     }
 }

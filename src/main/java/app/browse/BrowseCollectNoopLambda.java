@@ -18,7 +18,7 @@ public final class BrowseCollectNoopLambda extends i6.i_2 implements o6.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BrowseCollectNoopLambda lambda2 = (BrowseCollectNoopLambda) create((q2.d_2) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = c6.w_2.a;
         lambda2.invokeSuspend(unit);
         return unit;
     }
@@ -27,6 +27,6 @@ public final class BrowseCollectNoopLambda extends i6.i_2 implements o6.p_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M3.f_2.F(obj);
-        return kotlin.Unit.INSTANCE;
+        return c6.w_2.a;
     }
 }

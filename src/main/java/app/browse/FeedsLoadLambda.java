@@ -33,7 +33,7 @@ public final class FeedsLoadLambda extends i6.i_2 implements o6.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FeedsLoadLambda feedsLoadLambda = (FeedsLoadLambda) create((FeedResponse) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = c6.w_2.a;
         feedsLoadLambda.invokeSuspend(unit);
         return unit;
     }
@@ -74,6 +74,6 @@ public final class FeedsLoadLambda extends i6.i_2 implements o6.p_2 {
             T4.b_2.x("recyclerViewBrowse", recyclerView2);
             U4.i_2.B(recyclerView2);
         }
-        return kotlin.Unit.INSTANCE;
+        return c6.w_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.favorites;
 import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import app.databinding.ActivityMainBinding;
-import kotlin.Unit;
+import c6.w_2;
 import com.zalrerix.android.policescanner.service.PlayerService;
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 import com.google.android.gms.internal.ads.ZD;
@@ -25,7 +25,7 @@ public final class PlayPauseClickHandler implements kotlin.jvm.functions.Functio
 
 	@Override
 	public final Object invoke(Object obj) {
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = w_2.a;
 		int action = this.action;
 		MainActivity mainActivity = this.activity;
 		ActivityMainBinding activityMainBinding = this.binding;
