@@ -2,16 +2,16 @@ package ads.ui;
 
 import android.app.Activity;
 
-import app.collections.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * Function reference to the AppOpenController constructor, used by FunctionRefFactory kind 1.
  */
-public final class ControllerFactory extends FunctionReference implements Function1 {
+public final class ControllerFactory extends FunctionReferenceImpl implements Function1 {
     public static final ControllerFactory INSTANCE = new ControllerFactory(1, AppOpenController.class, "<init>", "<init>(Landroid/app/Activity;)V", 0);
 
     public ControllerFactory(int arity, Class owner, String name, String signature, int flags) {

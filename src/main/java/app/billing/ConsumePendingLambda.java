@@ -1,16 +1,16 @@
 package app.billing;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function1;
-import app.resource.Results;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import coroutineutil.CoroutineUtils;
 
 /**
  * Consumes the manager's stored purchase token, if there is one.
  */
-public final class ConsumePendingLambda extends SuspendLambda implements Function1 {
+public final class ConsumePendingLambda extends SuspendLambda implements Function1<Object, Object> {
 
    public final BillingManager billingManager;
 
@@ -33,7 +33,7 @@ public final class ConsumePendingLambda extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Results.throwOnFailure(result);
+      CoroutineUtils.throwOnFailure(result);
       BillingManager manager = this.billingManager;
       String token = manager.purchaseToken;
       Unit unit;

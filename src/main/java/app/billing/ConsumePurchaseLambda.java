@@ -1,18 +1,18 @@
 package app.billing;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.holder.InstanceHolder;
-import app.resource.Results;
+import coroutineutil.CoroutineUtils;
 
 /**
  * Suspend body that consumes one purchase token on the given manager.
  */
-public final class ConsumePurchaseLambda extends SuspendLambda implements Function2 {
+public final class ConsumePurchaseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final BillingManager billingManager;
    public final String token;
@@ -42,7 +42,7 @@ public final class ConsumePurchaseLambda extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the resume value is a failure.
-      Results.throwOnFailure(result);
+      CoroutineUtils.throwOnFailure(result);
       InstanceHolder retryPolicy = BillingManager.RETRY_POLICY;
       // Never suspends, so COROUTINE_SUSPENDED is never returned.
       this.billingManager.consumePurchase(this.token);

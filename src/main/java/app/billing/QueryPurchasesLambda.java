@@ -1,21 +1,21 @@
 package app.billing;
 
 import app.callbacks.ResultCallback;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.database.UrlQuery;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.resource.Results;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import coroutineutil.CoroutineUtils;
 import app.store.BillingService;
 
 /**
  * Queries "inapp" purchases and delivers the outcome to callback through a ResultCallback.
  */
-public final class QueryPurchasesLambda extends SuspendLambda implements Function2 {
+public final class QueryPurchasesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final BillingManager billingManager;
    public final Function1 callback;
@@ -43,7 +43,7 @@ public final class QueryPurchasesLambda extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Results.throwOnFailure(result);
+      CoroutineUtils.throwOnFailure(result);
       // Wraps callback so ProductsResponseHandler can invoke it with the chosen purchase.
       ResultCallback resultCallback = new ResultCallback(5, this.callback);
       BillingManager billingManager = this.billingManager;

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
 
-import app.collections.m_2;
+import reflect.PropertyReference;
 
 import app.browse.ItemClickHandler;
 
 import app.binding.ViewBindings;
 
-import app.check.Checks;
+import checks.Checks;
 
 import app.databinding.FragmentCountryBinding;
 
@@ -36,7 +36,7 @@ import app.lambda.OwnerLambda;
 
 import app.lifecycle.LifecycleScope;
 
-import app.resource.Coroutines;
+import coroutineutil.CoroutineUtils;
 
 import app.settings.SettingsLogger;
 
@@ -63,7 +63,7 @@ public final class CountryFragment extends InjectableFragment {
    public final ArrayList countries;
 
    static {
-      m_2 bindingProperty = new m_2(CountryFragment.class, "getBinding()Lcom/example/android/policescanner/databinding/FragmentCountryBinding;");
+      PropertyReference bindingProperty = new PropertyReference(CountryFragment.class, "getBinding()Lcom/example/android/policescanner/databinding/FragmentCountryBinding;");
 
       delegatedProperties = new KProperty[]{bindingProperty};
       SPACING = new SettingsLogger(15, 0);
@@ -104,6 +104,6 @@ public final class CountryFragment extends InjectableFragment {
       // Each emission refills the list and errors go to NoOpCollector. Collection runs in the
       // fragment's lifecycle scope and ends with it.
       FetchFlow collected = Flows.onEach(new CountriesCollector(this, null), countriesFlow);
-      Coroutines.launchIn(Flows.catchErrors(new NoOpCollector(2, null), collected), LifecycleScope.getLifecycleScope(this));
+      CoroutineUtils.launchIn(Flows.catchErrors(new NoOpCollector(2, null), collected), LifecycleScope.getLifecycleScope(this));
    }
 }

@@ -26,7 +26,7 @@ import app.flows.ChannelFlows;
 import app.lifecycle.LifecycleScope;
 import app.owner.OwnerProducer;
 import app.producer.ProducerWrapper;
-import app.resource.ResultUtils;
+import coroutineutil.CoroutineUtils;
 import app.util.Flows;
 import app.util.Preconditions;
 import app.viewbinding.FragmentViewBindingDelegate;
@@ -44,14 +44,14 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import app.collections.m_2;
+import reflect.PropertyReference;
 
 /**
  * Shows the counties of the State passed in the "state" argument and opens one when its row is
  * tapped.
  */
 public final class CountyFragment extends HiltCountyFragment {
-    public static final KProperty[] DELEGATED_PROPERTIES = {new m_2(CountyFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentCountyBinding;")};
+    public static final KProperty[] DELEGATED_PROPERTIES = {new PropertyReference(CountyFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentCountyBinding;")};
     public static final Config CONFIG = new Config(15, 0);
     public final ArrayList counties;
     public final FragmentViewBindingDelegate bindingDelegate;
@@ -105,7 +105,7 @@ public final class CountyFragment extends HiltCountyFragment {
             y_2 flow = Flows.onEach(new CountiesUpdater(this, null), ChannelFlows.stateIn(ChannelFlows.produceIn(new y_2(new FetchSearchContinuation(null, viewModel.repository, "counties", id, "json", "YOUR_API_KEY")), viewModel), viewModel));
             // Errors are passed to NoOpCoroutine instead of reaching the collector; collection
             // follows the fragment's lifecycle scope.
-            ResultUtils.launchCollect(Flows.catchErrors(new NoOpCoroutine(2, null), flow), LifecycleScope.forFragment(this));
+            CoroutineUtils.launchIn(Flows.catchErrors(new NoOpCoroutine(2, null), flow), LifecycleScope.forFragment(this));
         }
     }
 

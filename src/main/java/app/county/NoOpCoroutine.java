@@ -2,7 +2,7 @@ package app.county;
 
 import app.payload.Payload;
 
-import app.resource.ResultUtils;
+import coroutineutil.CoroutineUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler given to catchErrors; it ignores its Payload argument and just completes.
  */
-public final class NoOpCoroutine extends SuspendLambda implements Function2 {
+public final class NoOpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public NoOpCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Always creates an arity-2 lambda, whatever arity this instance was built with.
         return new NoOpCoroutine(2, continuation);
     }
@@ -31,7 +31,7 @@ public final class NoOpCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
  * Dispatches on the action code fixed at construction. 0 takes the loaded feed list, 1 takes a tab
  * position, and any other value takes a clicked view. Every branch returns the unit value.
  */
-public final class MainActionHandler implements o6.l_2 {
+public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 	public final int action;
 	public final MainActivity activity;
 
@@ -34,7 +34,7 @@ public final class MainActionHandler implements o6.l_2 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		w_2 unit = w_2.a;
+		kotlin.Unit unit = w_2.a;
 		int action = this.action;
 		FavoriteFragment favoriteFragment = null;
 		MainActivity activity = this.activity;
@@ -42,7 +42,7 @@ public final class MainActionHandler implements o6.l_2 {
 			case 0:
 				// Cache the loaded feeds and refresh the browse lists and the favorites.
 				List list = (List) obj;
-				u6.f_2[] properties = MainActivity.viewBindingProperties;
+				kotlin.reflect.KProperty[] properties = MainActivity.viewBindingProperties;
 				T4.b_2.y("this$0", activity);
 				// The shared cache may be absent. The list is then not stored, and the favorites
 				// refresh below falls back to an empty list.
@@ -128,7 +128,7 @@ public final class MainActionHandler implements o6.l_2 {
 				// A tab was selected.
 				Integer integer = (Integer) obj;
 				int intValue = integer;
-				u6.f_2[] properties2 = MainActivity.viewBindingProperties;
+				kotlin.reflect.KProperty[] properties2 = MainActivity.viewBindingProperties;
 				T4.b_2.y("this$0", activity);
 				A4.f_2 tab = activity.getBinding().tabLayout.e(intValue);
 				if (tab != null) {
@@ -147,7 +147,7 @@ public final class MainActionHandler implements o6.l_2 {
 			default:
 				// Opens the detail sheet for the current feeds.
 				View view2 = (View) obj;
-				u6.f_2[] properties3 = MainActivity.viewBindingProperties;
+				kotlin.reflect.KProperty[] properties3 = MainActivity.viewBindingProperties;
 				T4.b_2.y("this$0", activity);
 				T4.b_2.y("it", view2);
 				// These are the feeds and flag stored by PlayerStartAction. They go into the

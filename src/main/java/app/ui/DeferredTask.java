@@ -54,13 +54,13 @@ import fragment.ManagerState;
 import fragment.TransitionViews;
 import fragment.UiFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gms.LocationApiClient;
 
 import helpers.SharedState;
 
-import internal.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import location.CallbackTask;
 import location.LocationClientHolder;
@@ -252,7 +252,7 @@ public final class DeferredTask implements Runnable {
                     return;
                 }
                 case 5: {
-                    ObjectHolder holder = (ObjectHolder) this.payload;
+                    ObjectRef holder = (ObjectRef) this.payload;
                     Function0 cancelAction = (Function0) holder.element;
                     if (cancelAction != null) {
                         cancelAction.invoke();

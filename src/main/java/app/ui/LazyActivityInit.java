@@ -9,16 +9,16 @@ import androidx.lifecycle.e0_2;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy factories for one activity, with the result chosen by kind.
  */
-public final class LazyActivityInit extends BaseLambda implements Function0 {
+public final class LazyActivityInit extends Lambda implements Function0 {
     public final int kind;
     public final ComponentActivity activity;
 

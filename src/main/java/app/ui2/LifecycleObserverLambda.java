@@ -3,22 +3,22 @@ package app.ui2;
 import androidx.lifecycle.A_2;
 import androidx.lifecycle.H_2;
 
-import app.flow.state.MutableStream;
-import app.flow.state.Stream;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import dialogs.TransactionResultHandler;
 
-import fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import host.ContextHolder;
 
 public final class LifecycleObserverLambda implements androidx.lifecycle.f_2 {
    public final ContextHolder owner;
    public final ContextHolder viewHolder;
-   public final Stream stream;
-   public final UnaryFunction callback;
+   public final Flow stream;
+   public final Function1 callback;
 
-   public LifecycleObserverLambda(ContextHolder owner, ContextHolder viewHolder, MutableStream stream, TransactionResultHandler callback) {
+   public LifecycleObserverLambda(ContextHolder owner, ContextHolder viewHolder, StateFlow stream, TransactionResultHandler callback) {
       this.owner = owner;
       this.viewHolder = viewHolder;
       this.stream = stream;
@@ -33,9 +33,9 @@ public final class LifecycleObserverLambda implements androidx.lifecycle.f_2 {
    public final void b(A_2 source) {
       H_2 viewOwnerData = this.owner.viewOwnerData;
       ContextHolder owner = this.owner;
-      UnaryFunction callback = this.callback;
+      Function1 callback = this.callback;
       ContextHolder viewHolder = this.viewHolder;
-      Stream stream = this.stream;
+      Flow stream = this.stream;
       CollectLambda collect = new CollectLambda(viewHolder, stream, callback);
       viewOwnerData.d(owner, new FunctionObserver(0, collect));
    }

@@ -28,9 +28,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.collections.KClass;
-import app.collections.PropertyReference1;
-import app.collections.ReflectionFactory;
+import kotlin.reflect.KClass;
+import reflect.PropertyReference;
+import kotlin.jvm.internal.Reflection;
 
 import app.countries.LocationAdapter;
 
@@ -42,10 +42,10 @@ import app.feed.Country;
 
 import app.fetch.FetchRequest;
 
-import app.resource.Coroutines;
+import coroutineutil.CoroutineUtils;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import checks.Checks;
 
@@ -62,14 +62,14 @@ import app.viewbinding.FragmentViewBindingDelegate;
 
 import binding.Bindings;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.ParcelableReader;
 
 public final class StateFragment extends BaseHiltFragment {
 
     public final ArrayList states;
-    public static final KProperty[] bindingProperties = new KProperty[]{(new PropertyReference1(StateFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentStateBinding;"))};
+    public static final KProperty[] bindingProperties = new KProperty[]{(new PropertyReference(StateFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentStateBinding;"))};
     public final FragmentViewBindingDelegate bindingDelegate = Bindings.viewBinding(this, StateBinder.BINDER);
 
     public final ViewModelLazy viewModelLazy;
@@ -83,7 +83,7 @@ public final class StateFragment extends BaseHiltFragment {
         FragmentProvider provider = new FragmentProvider(7, this);
         // NONE means the lazy does no locking.
         Lazy lazy = Extensions.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(provider, 7));
-        KClass kClass = ReflectionFactory.createKotlinClass(StateViewModel.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(StateViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(lazy, 6);
         CreationExtrasProvider creationExtrasProvider = new CreationExtrasProvider(lazy, 6);
         final ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, lazy, 6);
@@ -158,7 +158,7 @@ public final class StateFragment extends BaseHiltFragment {
 
                 // Runs on every view creation. StateLoader clears the list first, so repeated
                 // loads replace entries rather than append them.
-                Coroutines.launchIn(Flows.collectWith(collector, flow), LifecycleScope.lifecycleScope(this));
+                CoroutineUtils.launchIn(Flows.collectWith(collector, flow), LifecycleScope.lifecycleScope(this));
 
             }
         }

@@ -4,21 +4,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.feed.State;
 import app.feed2.StateResponse;
-import app.resource.Coroutines;
+import coroutineutil.CoroutineUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class StateLoader extends SuspendLambda implements Function2 {
+public final class StateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateFragment fragment;
     public Object stateInput;
 
@@ -42,7 +42,7 @@ public final class StateLoader extends SuspendLambda implements Function2 {
     }
 
     public final Object invokeSuspend(Object obj) {
-        Coroutines.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(obj);
         StateResponse response = (StateResponse) stateInput;
         // The list is cleared and refilled in place. The adapter holds this same ArrayList, so
         // replacing the object would leave the adapter on stale data.

@@ -14,7 +14,7 @@ import favorites.UpdateInfoListener;
 
 import app.feed.TabItem;
 
-import queue.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import databinding.ActivityMainBinding;
 
@@ -65,7 +65,7 @@ import utils.Preconditions;
 import scopes.Assertions;
 import scopes.LifecycleScopes;
 
-import uidispatch.UiDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import activity.ActivityProducer;
 
@@ -85,13 +85,13 @@ import pager.PageAdapter;
 import tabs.LayoutTab;
 import tabs.LayoutTabView;
 
-import ranges.IndexIterator;
-import ranges.IndexRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
-import reflect.PropertyRef;
-import reflect.Reflections;
+import reflect.PropertyReference;
+import reflect.Reflection;
 
-import properties.BoundProperty;
+import kotlin.reflect.KProperty;
 
 import com.zalrerix.android.policescanner.service.PlayerService;
 
@@ -150,14 +150,14 @@ public final class MainActivity extends Hilt_MainActivity {
      * Holds the single property key that getBinding() passes to the binding delegate; index 0 is
      * its only entry.
      */
-    public static final BoundProperty[] viewBindingProperties;
+    public static final KProperty[] viewBindingProperties;
     public int pageIndex;
 
     static {
-        PropertyRef bindingProperty = new PropertyRef(MainActivity.class,
+        PropertyReference bindingProperty = new PropertyReference(MainActivity.class,
                 "getBinding()Lcom/zalrerix/android/policescanner/databinding/ActivityMainBinding;");
-        Reflections.FACTORY.getClass();
-        viewBindingProperties = new BoundProperty[]{bindingProperty};
+        Reflection.factory.getClass();
+        viewBindingProperties = new KProperty[]{bindingProperty};
     }
 
     public MainActivity() {
@@ -168,7 +168,7 @@ public final class MainActivity extends Hilt_MainActivity {
         this.binding = ViewBindings.viewBinding(this, BindingInflater.INSTANCE);
         ActivityProducer factoryProducer = new ActivityProducer(this, 4);
         // The view model is created lazily, on the first getViewModel() call.
-        this.viewModel = new ViewModelLazy(Reflections.classOf(MainViewModel.class), new ActivityProducer(this, 5), factoryProducer, new ActivityStoreProvider(this));
+        this.viewModel = new ViewModelLazy(Reflection.classOf(MainViewModel.class), new ActivityProducer(this, 5), factoryProducer, new ActivityStoreProvider(this));
         RequestContract contract = new RequestContract();
         this.permissionLauncher = (ResultLauncher) registerForResult(new SwitchLambda(19), contract);
         // Position in this array is the tab position; setupViews reads the icon and title for tab
@@ -199,7 +199,7 @@ public final class MainActivity extends Hilt_MainActivity {
     }
 
     public final ActivityMainBinding getBinding() {
-        BoundProperty property = viewBindingProperties[0];
+        KProperty property = viewBindingProperties[0];
         return (ActivityMainBinding) this.binding.getBinding(this, property);
     }
 
@@ -253,7 +253,7 @@ public final class MainActivity extends Hilt_MainActivity {
         MainViewModel model = getViewModel();
         // Loads on the background dispatcher inside the view model scope, so the work stops when
         // the view model is cleared.
-        Preconditions.launch(Assertions.getViewModelScope(model), AppDispatchers.BACKGROUND, new MainLoadCoroutine(model, null), 2);
+        Preconditions.launch(Assertions.getViewModelScope(model), Dispatchers.getIO(), new MainLoadCoroutine(model, null), 2);
         ActivityMainBinding binding = getBinding();
         // A marquee TextView only scrolls while it is selected; without this a long title stays
         // still.
@@ -277,12 +277,12 @@ public final class MainActivity extends Hilt_MainActivity {
         // Give every tab its own icon and title view.
         TabItem[] tabs = this.tabs;
         Checks.checkNotNullParameter("<this>", tabs);
-        Object emptyRange = IndexRange.EMPTY;
+        Object emptyRange = IntRange.Companion.getEMPTY();
         // With four tabs the range is 0 to 3 inclusive, matching the valid indexes of tabs.
         int lastIndex = tabs.length - 1;
-        Iterator iterator = new IndexRange(0, lastIndex, 1).iterator();
-        while (((IndexIterator) iterator).hasNext) {
-            int index = ((IndexIterator) iterator).nextIndex();
+        Iterator iterator = new kotlin.ranges.IntProgression(0, lastIndex, 1).iterator();
+        while (((IntProgressionIterator) iterator).hasNext()) {
+            int index = ((IntProgressionIterator) iterator).nextInt();
             // Inflated without a parent; the tab takes the view over when it is set as its custom
             // view.
             View tabView = LayoutInflater.from(this).inflate(2131558486, null);
@@ -305,7 +305,7 @@ public final class MainActivity extends Hilt_MainActivity {
         MainCallback statusCallback = new MainCallback(this, 0);
         statusLiveData2.d(mainActivity, new FunctionObserver(4, statusCallback));
         MainViewModel model2 = getViewModel();
-        Preconditions.launch(Assertions.getViewModelScope(model2), AppDispatchers.BACKGROUND, new MainLoadCoroutine(model2, null), 2);
+        Preconditions.launch(Assertions.getViewModelScope(model2), Dispatchers.getIO(), new MainLoadCoroutine(model2, null), 2);
         TabLayout tabLayout2 = binding2.tabLayout;
         Checks.checkNotNullExpressionValue("tabLayout", tabLayout2);
         MainCallback tabCallback = new MainCallback(this, 1);
@@ -334,7 +334,7 @@ public final class MainActivity extends Hilt_MainActivity {
         }
         // Runs on the UI dispatcher in the lifecycle scope, so it is cancelled when the activity
         // is destroyed.
-        Preconditions.launch(LifecycleScopes.getLifecycleScope(this), UiDispatcher.INSTANCE, new LazyActivityInit(this, null), 2);
+        Preconditions.launch(LifecycleScopes.getLifecycleScope(this), Dispatchers.getMain(), new LazyActivityInit(this, null), 2);
         // Build the shared update component once, then ask it for the update info of this package.
         UpdateComponent component;
         // One update component is shared through a static field; the lock keeps concurrent callers

@@ -1,6 +1,6 @@
 package com.zalrerix.android.policescanner.ui.web;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 import common.Preconditions;
 
@@ -13,13 +13,13 @@ import ads.ui.CallbackDispatcher;
 
 import lifecycle.ContextAvailableListener;
 
-import reflection.PropertyReference;
+import reflect.PropertyReference;
 
 import app.viewbinding.ActivityViewBindingDelegate;
 
 import bindings.ViewBindings;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import databinding.ActivityWebviewBinding;
 
