@@ -2,8 +2,7 @@ package com.zalrerix.android.policescanner.ui.splash;
 
 import remoteconfig.ConfigActivator;
 import remoteconfig.ConfigProvider;
-import remoteconfig.RemoteConfigInstance;
-import remoteconfig.SettingsBuilder;
+import remoteconfig.ConfigSettingsBuilder;
 
 import splash.SplashBindingFactory;
 import splash.SplashCallback;
@@ -32,6 +31,7 @@ import app.emoji.SampleBuffer;
 import executors.MainThreadExecutor;
 
 import com.google.android.gms.internal.ads.WN;
+import J5.b_2;
 import com.google.android.gms.internal.play_billing.h1_2;
 
 import lifecycle.ContextAvailableListener;
@@ -93,18 +93,18 @@ public final class SplashActivity extends Hilt_SplashActivity {
             if (holder.remoteConfig == null) {
                 // Both values come from getDefault(); only the second is null-checked, and it is
                 // the one configured below.
-                RemoteConfigInstance remoteConfig = ((ConfigProvider) AppContainer.getInstance().get(ConfigProvider.class)).getDefault();
-                RemoteConfigInstance configInstance = ((ConfigProvider) AppContainer.getInstance().get(ConfigProvider.class)).getDefault();
+                b_2 remoteConfig = ((ConfigProvider) AppContainer.getInstance().get(ConfigProvider.class)).getDefault();
+                b_2 configInstance = ((ConfigProvider) AppContainer.getInstance().get(ConfigProvider.class)).getDefault();
                 Checks.checkNotNullExpressionValue("getInstance()", configInstance);
                 SwitchLambda settingsLambda = new SwitchLambda(19);
-                SettingsBuilder settingsBuilder = new SettingsBuilder();
-                settingsBuilder.minimumFetchInterval = RemoteConfigCore.DEFAULT_MINIMUM_FETCH_INTERVAL;
+                ConfigSettingsBuilder settingsBuilder = new ConfigSettingsBuilder();
+                settingsBuilder.fetchInterval = RemoteConfigCore.DEFAULT_MINIMUM_FETCH_INTERVAL;
                 // Applied after the default interval is set, so the lambda may override it before
                 // it is copied into sampleBuffer.
                 settingsLambda.invoke(settingsBuilder);
                 SampleBuffer sampleBuffer = new SampleBuffer(0);
                 sampleBuffer.fetchTimeout = 60L;
-                sampleBuffer.minimumFetchInterval = settingsBuilder.minimumFetchInterval;
+                sampleBuffer.minimumFetchInterval = settingsBuilder.fetchInterval;
                 Executor executor = configInstance.executor;
                 h1_2.g(new ConfigFetchTask(configInstance, 3, sampleBuffer), executor);
                 Context context = configInstance.context;
