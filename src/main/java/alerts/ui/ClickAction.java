@@ -42,7 +42,7 @@ import recycler.RecyclerHolder;
 import sorting.SortComparator;
 
 import update.UpdateInfo;
-import update.UpdateManager;
+import appupdate.UpdateManager;
 import update.UpdateOptions;
 
 import utils.collections.ListUtils;

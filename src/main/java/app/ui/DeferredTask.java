@@ -23,7 +23,7 @@ import app.browse.BrowseNearbyFragment;
 import app.browse.FragmentAction;
 import app.loader.WorkEnumNames;
 
-import async.PendingResult;
+import tasks.PendingResult;
 
 import calls.ClientCall;
 
@@ -444,7 +444,7 @@ public final class DeferredTask implements Runnable {
                                     PendingResult result = client.execute(0, request.build());
                                     // A listener is attached only when execute returns a result.
                                     if (result != null) {
-                                        result.addListener(clientHolder.executor, new CallbackTask(0, action));
+                                        result.addSuccessListener(clientHolder.executor, new CallbackTask(0, action));
                                     }
                                 }
                             }

@@ -54,8 +54,7 @@ import errors.UpdateException;
 import logging.PlayLogger;
 
 import tasks.PendingResult;
-import tasks.ResultExecutor;
-import tasks.ResultExecutors;
+import executors.MainThreadExecutor;
 import tasks.ResultSource;
 
 import checks.Checks;
@@ -388,7 +387,7 @@ public final class MainActivity extends Hilt_MainActivity {
         ClickAction updateAction = new ClickAction(updateManager, 7, this);
         UpdateInfoListener successListener = new UpdateInfoListener(updateAction);
         // Both listeners run on the main thread, so they may touch views directly.
-        final ResultExecutor executor = ResultExecutors.MAIN_THREAD;
+        final MainThreadExecutor executor = MainThreadExecutor.INSTANCE;
         updateInfo.addSuccessListener(executor, successListener);
         updateInfo.addFailureListener(executor, new SwitchLambda(20));
     }
