@@ -35,7 +35,6 @@ import lang.UnitValue;
 
 import policy.RetryPolicy;
 
-import purchases.ProductDetail;
 
 import recycler.RecyclerHolder;
 
@@ -299,12 +298,12 @@ public final class ClickAction implements Callback {
                         // ignored and products without a detail are skipped. Example: sorted
                         // products [A, B, C] with details [C, A] give [A, C].
                         for (Object detail : details) {
-                            if (Checks.areEqual(((ProductDetail) detail).productId, activeProduct.getProductId())) {
+                            if (Checks.areEqual(((i2.n_2) detail).c, activeProduct.getProductId())) {
                                 match = detail;
                                 break;
                             }
                         }
-                        ProductDetail productDetail = (ProductDetail) match;
+                        i2.n_2 productDetail = (i2.n_2) match;
                         if (productDetail != null) result.add(productDetail);
                     }
                 }

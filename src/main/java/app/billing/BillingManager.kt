@@ -92,8 +92,8 @@ class BillingManager : i2.q_2, i2.d_2, i2.a_2 {
         }
     }
 
-    override fun d(acknowledgePurchaseResult: i2.h_2) {
-        when (acknowledgePurchaseResult.a) {
+    override fun d(acknowledgePurchaseResult: app.store.BillingResponse) {
+        when (acknowledgePurchaseResult.responseCode) {
             8 -> {
                 val params = H1.b_2(0)
                 params.L = "subs"
@@ -114,8 +114,8 @@ class BillingManager : i2.q_2, i2.d_2, i2.a_2 {
         }
     }
 
-    override fun e(billingResult: i2.h_2, purchases: List<Purchase>?) {
-        if (billingResult.a == 0 && !purchases.isNullOrEmpty()) {
+    override fun e(billingResult: app.store.BillingResponse, purchases: List<Purchase>?) {
+        if (billingResult.responseCode == 0 && !purchases.isNullOrEmpty()) {
             onPurchases(purchases.first())
 
             val purchase = purchases.first()
@@ -141,22 +141,22 @@ class BillingManager : i2.q_2, i2.d_2, i2.a_2 {
 
         paywallConfig?.products?.forEach {
             if ("subs" == it.type) {
-                val productBuilder = i2.r_2()
-                productBuilder.a = it.productId ?: ""
-                productBuilder.b = "subs"
-                productList.add(productBuilder.a())
+                val productBuilder = app.store.ProductEntryBuilder()
+                productBuilder.productId = it.productId ?: ""
+                productBuilder.productType = "subs"
+                productList.add(productBuilder.build())
             }
         }
 
         productList.size
         if (productList.isNotEmpty()) {
-            val paramsBuilder = d5.c_2()
-            paramsBuilder.F(productList)
-            if (paramsBuilder.M == null) {
+            val paramsBuilder = app.store.query.ProductQueryBuilder()
+            paramsBuilder.setProductList(productList)
+            if (paramsBuilder.productList == null) {
                 throw IllegalArgumentException("Product list must be set to a non empty list.")
             }
 
-            val productDetailsParams = i2.t_2(paramsBuilder)
+            val productDetailsParams = app.store.ProductDetailsQuery(paramsBuilder)
             billingClient?.e(productDetailsParams, ProductsResponseHandler(this, onResult, 2))
         } else {
             onResult(products)

@@ -7,7 +7,6 @@ import app.feed.PaywallConfig;
 import app.feed.ProductConfig;
 import app.fragment.ContextHolder;
 import app.functions.Function0;
-import app.store.BillingService;
 import app.store.ProductDetailsQuery;
 import app.store.ProductEntryBuilder;
 import app.store.query.ProductQueryBuilder;
@@ -82,11 +81,11 @@ public final class DispatchAction implements Function0 {
                             throw new IllegalArgumentException("Product list must be set to a non empty list.");
                         }
                         ProductDetailsQuery productDetailsQuery = new ProductDetailsQuery(queryBuilder);
-                        BillingService billingClient = billingManager.billingClient;
+                        i2.c_2 billingClient = billingManager.billingClient;
                         if (billingClient != null) {
                             // Without a billing client, the query is skipped and clickAction is
                             // never invoked.
-                            billingClient.queryProductDetails(productDetailsQuery, new ProductsResponseHandler(billingManager, clickAction, 0));
+                            billingClient.e(productDetailsQuery, new ProductsResponseHandler(billingManager, clickAction, 0));
                         }
                     } else {
                         billingManager.loadSubscriptionProducts(clickAction);

@@ -7,9 +7,7 @@ import app.functions.Function1;
 import app.list.BaseAdapter;
 import app.list.BaseViewHolder;
 import app.pricing.PriceFormatter;
-import app.store.OfferDetails;
 import app.store.PricingPhases;
-import app.store.ProductInfo;
 import app.ui2.SwitchLambda;
 import app.util.Checks;
 import app.viewbinding.ViewBindings;
@@ -74,7 +72,7 @@ public final class ProductListAdapter extends BaseAdapter {
       ProductConfig productConfig;
       String desc;
       final ProductViewHolder productViewHolder = (ProductViewHolder) holder;
-      ProductInfo productInfo = (ProductInfo) this.products.get(position);
+      i2.n_2 productInfo = (i2.n_2) this.products.get(position);
       Checks.checkNotNullParameter("product", productInfo);
       final ProductListAdapter productListAdapter = productViewHolder.adapter;
       List list = productListAdapter.configs;
@@ -86,7 +84,7 @@ public final class ProductListAdapter extends BaseAdapter {
             Object next;
             if (it.hasNext()) {
                next = it.next();
-               if (!Checks.areEqual(((ProductConfig) next).getProductId(), productInfo.productId)) {
+               if (!Checks.areEqual(((ProductConfig) next).getProductId(), productInfo.c)) {
                   continue;
                }
             } else {
@@ -101,7 +99,7 @@ public final class ProductListAdapter extends BaseAdapter {
       // The config name wins; falls back to the product's own name when there is no config or it
       // has no name.
       if (productConfig == null || (desc = productConfig.getName()) == null) {
-         desc = productInfo.name;
+         desc = productInfo.f;
          Checks.checkNotNullExpressionValue("getName(...)", desc);
       }
       ItemProductBinding binding = productViewHolder.binding;
@@ -110,13 +108,13 @@ public final class ProductListAdapter extends BaseAdapter {
       Checks.checkNotNullExpressionValue("tvDescription", textView);
       boolean containerSelected = false;
       textView.setVisibility(0);
-      ArrayList arrayList = productInfo.offerDetails;
+      ArrayList arrayList = productInfo.i;
       View itemView = productViewHolder.itemView;
       // With offer details and pricing phases, the price and config description fill a format
       // string. Without phases, only the bare price shows. Without offer details, the non-trial
       // format is used.
       if (arrayList != null && !arrayList.isEmpty()) {
-         OfferDetails offerDetails = (OfferDetails) ListUtils.firstOrNull(arrayList);
+         i2.m_2 offerDetails = (i2.m_2) ListUtils.firstOrNull(arrayList);
          PricingPhases pricingPhases;
          List phaseList;
          if (offerDetails != null && (pricingPhases = offerDetails.pricingPhases) != null) {

@@ -1,13 +1,10 @@
 package app.billing;
 
 import app.callbacks.ResultCallback;
-import app.database.UrlQuery;
 import app.favorites.CallbackWrapper;
 import app.functions.Function1;
 import app.store.BillingResponse;
-import app.store.BillingService;
 import app.store.ProductDetailsListener;
-import app.store.PurchasesListener;
 import app.util.Checks;
 
 import java.util.ArrayList;
@@ -18,7 +15,7 @@ import java.util.List;
  * Variant 0 appends details and then loads subscription products; any other variant appends and
  * passes the accumulated list to the callback.
  */
-public final class ProductsResponseHandler implements ProductDetailsListener, PurchasesListener {
+public final class ProductsResponseHandler implements ProductDetailsListener, i2.p_2 {
    public final int variant;
    public final BillingManager billingManager;
    public final Function1 callback;
@@ -73,7 +70,7 @@ public final class ProductsResponseHandler implements ProductDetailsListener, Pu
    }
 
    @Override
-   public final void onPurchasesResponse(BillingResponse billingResult, List purchaseList) {
+   public final void d(BillingResponse billingResult, List purchaseList) {
       Function1 callback = this.callback;
       Checks.checkNotNullParameter("$callback", callback);
       BillingManager manager = this.billingManager;
@@ -85,11 +82,11 @@ public final class ProductsResponseHandler implements ProductDetailsListener, Pu
       if (!purchaseList.isEmpty()) {
          callback.invoke(purchaseList.get(0));
       } else {
-         BillingService billingClient = manager.billingClient;
+         i2.c_2 billingClient = manager.billingClient;
          if (billingClient != null) {
-            UrlQuery urlQuery = new UrlQuery(0);
-            urlQuery.query = "subs";
-            billingClient.queryPurchases(urlQuery, new CallbackWrapper(callback));
+            H1.b_2 urlQuery = new H1.b_2(0);
+            urlQuery.L = "subs";
+            billingClient.f(urlQuery, new CallbackWrapper(callback));
          }
       }
    }

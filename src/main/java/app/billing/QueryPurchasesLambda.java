@@ -6,11 +6,9 @@ import app.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import app.coroutines.scope.CoroutineScope;
-import app.database.UrlQuery;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.resource.Results;
-import app.store.BillingService;
 
 /**
  * Queries "inapp" purchases and delivers the outcome to callback through a ResultCallback.
@@ -47,14 +45,14 @@ public final class QueryPurchasesLambda extends SuspendLambda implements Functio
       // Wraps callback so ProductsResponseHandler can invoke it with the chosen purchase.
       ResultCallback resultCallback = new ResultCallback(5, this.callback);
       BillingManager billingManager = this.billingManager;
-      BillingService billingClient = billingManager.billingClient;
+      i2.c_2 billingClient = billingManager.billingClient;
       // Without a billing client, the query is skipped and callback is never invoked.
       if (billingClient != null) {
-         UrlQuery urlQuery = new UrlQuery(0);
-         urlQuery.query = "inapp";
+         H1.b_2 urlQuery = new H1.b_2(0);
+         urlQuery.L = "inapp";
          // The handler forwards only the first purchase; with none, it falls back to querying
          // "subs".
-         billingClient.queryPurchases(urlQuery, new ProductsResponseHandler(billingManager, resultCallback));
+         billingClient.f(urlQuery, new ProductsResponseHandler(billingManager, resultCallback));
       }
       return Unit.INSTANCE;
    }

@@ -29,7 +29,7 @@ public final class CallbackWrapper implements b4.e_2, i2.p_2 {
 
 	// Passes the first purchase, or null when there is none.
 	@Override
-	public final void d(i2.h_2 billingResult, List list) {
+	public final void d(app.store.BillingResponse billingResult, List list) {
 		RetryPolicy retryPolicy = BillingManager.RETRY_POLICY;
 		o6.l_2 callback = this.callback;
 		T4.b_2.y("$callback", callback);

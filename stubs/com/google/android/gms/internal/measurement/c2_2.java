@@ -1,0 +1,14 @@
+// Stands in for Play Billing's BillingFlowParams.ProductDetailsParams.Builder (obfuscated c2_2): M = details, N_3 = offer token, i() = build.
+package com.google.android.gms.internal.measurement;
+
+import i2.e_2;
+import i2.n_2;
+
+public final class c2_2 {
+    public n_2 M;
+    public String N_3;
+
+    public e_2 i() {
+        return new e_2(M, N_3);
+    }
+}
