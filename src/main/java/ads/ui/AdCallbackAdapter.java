@@ -1,6 +1,6 @@
 package ads.ui;
 
-import adsdk.ContentCallback;
+import adsapi.FullScreenCallback;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.internal.ads.R8;
@@ -15,7 +15,7 @@ import mediation.InterstitialListener;
  * One class serves two listeners. Kind 0 wraps an AppOpenManager and a Function0, kind 1 an ad
  * view adapter and an InterstitialListener. Each callback switches on kind.
  */
-public final class AdCallbackAdapter extends ContentCallback {
+public final class AdCallbackAdapter extends FullScreenCallback {
 
     public final int kind;
     public final Object target;
@@ -63,7 +63,7 @@ public final class AdCallbackAdapter extends ContentCallback {
     }
 
     @Override
-    public final void onShown() {
+    public final void onShowed() {
         switch (this.kind) {
             case 0:
                 ((AppOpenManager) this.target).isShowing = true;

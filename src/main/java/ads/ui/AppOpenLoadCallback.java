@@ -1,18 +1,18 @@
 package ads.ui;
 
-import adsdk.LoadError;
+import adsapi.LoadError;
 
 import com.google.android.gms.internal.ads.c6_2;
 
 import functions.Function0;
 
-import loading.LoadCallback;
+import adload.LoadCallbackBase;
 
 /**
  * Stores a loaded app-open ad on the manager. onComplete runs after success and after failure
  * alike.
  */
-public final class AppOpenLoadCallback extends LoadCallback {
+public final class AppOpenLoadCallback extends LoadCallbackBase {
 
     public final AppOpenManager manager;
     public final Function0 onComplete;
@@ -23,7 +23,7 @@ public final class AppOpenLoadCallback extends LoadCallback {
     }
 
     @Override
-    public final void onLoadFailed(LoadError loadError) {
+    public final void onFailed(LoadError loadError) {
         // A failed load leaves manager.appOpenAd as it was.
         this.onComplete.invoke();
     }

@@ -3,8 +3,8 @@ package ads.ui;
 import app.feed.AdmobConfig;
 import admob.AdsConfig;
 
-import adsdk.Request;
-import adsdk.RequestBuilder;
+import adrequest.AdRequestParams;
+import adrequest.RequestBuilder;
 
 import app.billing.PurchaseState;
 
@@ -47,7 +47,7 @@ public final class AppOpenManager {
         Function0 function0 = new ThunkLambda(4);
         if (appOpenManager.appOpenAd == null || isAdSuppressed()) {
             AppOpenLoadCallback appOpenLoadCallback = new AppOpenLoadCallback(appOpenManager, function0);
-            Request request = new Request(new RequestBuilder());
+            AdRequestParams request = new AdRequestParams(new RequestBuilder());
             // Default ad unit, kept when remote config, its AdMob section, the app-open entry or
             // its unit id is missing.
             String str = "ca-app-pub-0000000000000000/0000000000";

@@ -7,7 +7,7 @@ import holders.ActivityHolder;
 /**
  * Runs when ad initialization is already done and starts the first loads.
  */
-public final class PresenterCleanup {
+public final class PresenterCleanup implements adsapi.InitCompleteListener {
     public final ActivityPresenter presenter;
 
     public PresenterCleanup(ActivityPresenter activityPresenter) {

@@ -13,10 +13,10 @@ import app.resource.RuntimeHelpers;
 import com.google.android.gms.internal.ads.Pw;
 
 import consent.Assertions;
-import consent.ConsentComponents;
+import consent.ConsentComponent;
 import consent.ConsentInfo;
 import consent.ConsentLoader;
-import consent.ConsentProvider;
+import consent.LazyProvider;
 
 import consentdebug.DebugSettingsBuilder;
 
@@ -112,7 +112,7 @@ public final class PresenterInitCoroutine extends SuspendBlock implements Functi
         params.appId = null;
         params.debugSettings = debugSettings;
 
-        ConsentInfo manager = (ConsentInfo) ((ConsentProvider) ConsentComponents.of(this$0.activity).consentInfoProvider).get();
+        ConsentInfo manager = (ConsentInfo) ((LazyProvider) ConsentComponent.of(this$0.activity).consentInfoProvider).get();
         manager.currentStatus();
 
         Activity activity = this$0.activity;

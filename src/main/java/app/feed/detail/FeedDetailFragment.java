@@ -284,10 +284,9 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                     // is added to the frame last, only after loading has started and the listener
                     // is attached.
                     adManager.addView(adMain);
-                    d3.e_2 builder = new d3.e_2();
-                    d3.f_2 adRequest = new d3.f_2(builder);
+                    adrequest.RequestBuilder builder = new adrequest.RequestBuilder();
+                    adrequest.AdRequestParams adRequest = new adrequest.AdRequestParams(builder);
                     Context adContextFinal = adManager.getContext();
-                    adRequest.a.a(adContextFinal);
                     adMain.a(adRequest);
                     adMain.setAdListener(new AdVisibilityListener(adManager, 1));
                     adFrame.addView(adManager);

@@ -1,0 +1,6 @@
+// Stands in for Mobile Ads' OnInitializationCompleteListener.
+package adsapi;
+
+public interface InitCompleteListener {
+    void releaseResources();
+}

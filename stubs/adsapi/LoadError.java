@@ -1,0 +1,12 @@
+// Stands in for Mobile Ads' LoadAdError.
+package adsapi;
+
+public final class LoadError {
+    public final int code;
+    public final String message;
+
+    public LoadError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Mobile Ads' MediationInterstitialListener (only named by mediation code the app does not reach).
+package mediation;
+
+public interface InterstitialListener {
+}
