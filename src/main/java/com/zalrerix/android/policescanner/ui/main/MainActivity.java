@@ -4,13 +4,13 @@ import app.browse.BrowsePagerAdapter;
 
 import app.favorites.ActivityStoreProvider;
 import favorites.BindingInflater;
-import favorites.InstallStateListener;
+import app.favorites.UpdateInstallListener;
 import app.ui.LazyActivityInit;
 import favorites.MainCallback;
 import favorites.MainLoadCoroutine;
 import app.favorites.MainTab;
 import app.favorites.PlayPauseClickHandler;
-import favorites.UpdateInfoListener;
+import app.favorites.CallbackWrapper;
 
 import app.feed.TabItem;
 
@@ -380,12 +380,12 @@ public final class MainActivity extends Hilt_MainActivity {
             updateInfo = source.result;
         }
         Checks.checkNotNullExpressionValue("getAppUpdateInfo(...)", updateInfo);
-        final InstallStateListener installListener = new InstallStateListener(updateManager);
+        final UpdateInstallListener installListener = new UpdateInstallListener(updateManager);
         synchronized (updateManager) {
             updateManager.registry.register(installListener);
         }
         ClickAction updateAction = new ClickAction(updateManager, 7, this);
-        UpdateInfoListener successListener = new UpdateInfoListener(updateAction);
+        CallbackWrapper successListener = new CallbackWrapper(updateAction);
         // Both listeners run on the main thread, so they may touch views directly.
         final MainThreadExecutor executor = MainThreadExecutor.INSTANCE;
         updateInfo.addSuccessListener(executor, successListener);
