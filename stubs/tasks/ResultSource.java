@@ -3,4 +3,8 @@ package tasks;
 
 public final class ResultSource {
     public final PendingResult result = new PendingResult();
+
+    public void complete(Object value) {
+        result.setResult(value);
+    }
 }
