@@ -35,14 +35,13 @@ import kotlin.Unit;
 
 import policy.RetryPolicy;
 
-import purchases.ProductDetail;
 
 import recycler.RecyclerHolder;
 
 import sorting.SortComparator;
 
 import update.UpdateInfo;
-import update.UpdateManager;
+import appupdate.UpdateManager;
 import update.UpdateOptions;
 
 import collections.ListUtils;
@@ -299,12 +298,12 @@ public final class ClickAction implements Function1 {
                         // ignored and products without a detail are skipped. Example: sorted
                         // products [A, B, C] with details [C, A] give [A, C].
                         for (Object detail : details) {
-                            if (Checks.areEqual(((ProductDetail) detail).productId, activeProduct.getProductId())) {
+                            if (Checks.areEqual(((i2.n_2) detail).c, activeProduct.getProductId())) {
                                 match = detail;
                                 break;
                             }
                         }
-                        ProductDetail productDetail = (ProductDetail) match;
+                        i2.n_2 productDetail = (i2.n_2) match;
                         if (productDetail != null) result.add(productDetail);
                     }
                 }

@@ -6,11 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.database.UrlQuery;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import coroutineutil.CoroutineUtils;
-import app.store.BillingService;
 
 /**
  * Queries "inapp" purchases and delivers the outcome to callback through a ResultCallback.
@@ -47,14 +45,14 @@ public final class QueryPurchasesLambda extends SuspendLambda implements Functio
       // Wraps callback so ProductsResponseHandler can invoke it with the chosen purchase.
       ResultCallback resultCallback = new ResultCallback(5, this.callback);
       BillingManager billingManager = this.billingManager;
-      BillingService billingClient = billingManager.billingClient;
+      i2.c_2 billingClient = billingManager.billingClient;
       // Without a billing client, the query is skipped and callback is never invoked.
       if (billingClient != null) {
-         UrlQuery urlQuery = new UrlQuery(0);
-         urlQuery.query = "inapp";
+         H1.b_2 urlQuery = new H1.b_2(0);
+         urlQuery.L = "inapp";
          // The handler forwards only the first purchase; with none, it falls back to querying
          // "subs".
-         billingClient.queryPurchases(urlQuery, new ProductsResponseHandler(billingManager, resultCallback));
+         billingClient.f(urlQuery, new ProductsResponseHandler(billingManager, resultCallback));
       }
       return Unit.INSTANCE;
    }
