@@ -5,7 +5,6 @@ import android.util.JsonWriter;
 
 import app.json.JsonSupport;
 import app.json.JsonWritable;
-import app.lifecycle.LifecycleScope;
 import app.util.Checks;
 
 import com.google.android.gms.internal.ads.zH;
@@ -32,7 +31,7 @@ public final class UrlQuery implements QueryProvider, JsonWritable {
    }
 
    @Override
-   public void applyTo(LifecycleScope lifecycleScope) {
+   public void applyTo(SqlBinder binder) {
    }
 
    @Override

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import com.zalrerix.android.policescanner.data.database.AppDatabase;
 
 import appcontext.ContextModule;
-import dao.ScannerDao;
+import dao.FavoriteDao;
 import inject.CachedProviders;
 import inject.InstanceProvider;
 import modules.DataModule;
@@ -67,7 +67,7 @@ public final class AppModule implements
   public static LocalRepository provideRepository(AppModule module) {
     SharedPreferences preferences = (SharedPreferences) module.preferencesProvider.get();
     AppDatabase database = (AppDatabase) module.databaseProvider.get();
-    ScannerDao dao = database.scannerDao();
+    FavoriteDao dao = database.favoriteDao();
     // A null DAO stops here with a NullPointerException rather than reaching LocalRepository.
     if (dao == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
