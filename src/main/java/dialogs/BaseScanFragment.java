@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.H_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.billing.PaywallLauncher;
 import app.billing.PurchaseStateStore;
@@ -81,7 +81,7 @@ public abstract class BaseScanFragment extends ContextHolder {
         BaseActivity baseActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
         // sharedState stays null when the host is not a BaseActivity.
         this.sharedState = baseActivity != null ? baseActivity.viewHolder : null;
-        v_2 lifecycleScope = LifecycleScope.getLifecycleScope(this);
+        LifecycleCoroutineScope lifecycleScope = LifecycleScope.getLifecycleScope(this);
         DefaultScheduler defaultScheduler = Dispatchers.defaultDispatcher;
         // The trailing 2 leaves the start mode at its default.
         Preconditions.launch(lifecycleScope, MainDispatcherHolder.main, new FragmentLaunchCoroutine(this, null), 2);

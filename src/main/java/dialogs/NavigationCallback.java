@@ -1,7 +1,7 @@
 package dialogs;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import checks.Checks;
 
@@ -53,7 +53,7 @@ public final class NavigationCallback implements Function1 {
                 return unit;
             default:
                 Checks.checkParameterNotNull("this$0", baseScanFragment);
-                v_2 lifecycleScope = LifecycleScope.getLifecycleScope(baseScanFragment);
+                LifecycleCoroutineScope lifecycleScope = LifecycleScope.getLifecycleScope(baseScanFragment);
                 DefaultScheduler defaultScheduler = Dispatchers.defaultDispatcher;
                 // The trailing 2 leaves the start mode at its default.
                 Preconditions.launch(lifecycleScope, MainDispatcherHolder.main, new FragmentLaunchCoroutine(baseScanFragment, null), 2);

@@ -1,6 +1,6 @@
 package eldavia;
 
-import lifecycle.LifecycleScope;
+import scopes.LifecycleScope;
 
 import util.FlowOps;
 import util.Preconditions;

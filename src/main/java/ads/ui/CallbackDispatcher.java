@@ -34,7 +34,7 @@ import builders.Preconditions;
 import collections.CollectionSizes;
 import collections.ListUtils;
 
-import consent.LifecycleScope;
+import scopes.LifecycleScope;
 
 import dialogs.BaseScanFragment;
 

@@ -46,7 +46,7 @@ public final class PaywallLauncher implements androidx.lifecycle.f_2 {
     }
 
     @Override
-    public final void b(androidx.lifecycle.A_2 lifecycleOwner) {
+    public final void b(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.resultLauncher = this.activity.U.d("key", lifecycleOwner, new f.b_2(), new ResultLambda(28, this));
     }
 }

@@ -13,7 +13,7 @@ import app.viewbinding.FragmentViewBindingDelegate;
 import databinding.FragmentBrowseItemBinding;
 import dialogs.ScanViewModel;
 import h0.n0_2;
-import S3.E_2;
+import scopes.LifecycleScope;
 
 import android.os.Bundle;
 import android.view.View;
@@ -84,6 +84,6 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
         // Each emission goes through FeedsLoadLambda before the no-op final step. Every call to M
         // builds and launches a new collection, so each view creation issues a new request.
         X.y_2 internVal = U4.b_2.i(new FeedsLoadLambda(this, null), flow);
-        M3.f_2.y(U4.b_2.h(new BrowseCollectNoopLambda(2, null), internVal), E_2.h(this));
+        M3.f_2.y(U4.b_2.h(new BrowseCollectNoopLambda(2, null), internVal), LifecycleScope.of(this));
     }
 }

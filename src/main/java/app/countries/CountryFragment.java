@@ -34,7 +34,7 @@ import app.fragment.FragmentLambda;
 
 import app.lambda.OwnerLambda;
 
-import app.lifecycle.LifecycleScope;
+import scopes.LifecycleScope;
 
 import app.resource.Coroutines;
 

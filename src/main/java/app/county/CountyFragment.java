@@ -23,7 +23,7 @@ import app.database.Config;
 import app.feed.State;
 import app.fetch.FetchSearchContinuation;
 import app.flows.ChannelFlows;
-import app.lifecycle.LifecycleScope;
+import scopes.LifecycleScope;
 import app.owner.OwnerProducer;
 import app.producer.ProducerWrapper;
 import app.resource.ResultUtils;

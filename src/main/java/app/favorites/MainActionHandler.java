@@ -141,7 +141,7 @@ public final class MainActionHandler implements o6.l_2 {
 				// Only the alert and favorite tabs start the delayed coroutine, which is given
 				// 1000L.
 				if (O4.V_2.m(new Integer[]{MainTab.ALERT.ordinal(), MainTab.FAVORITE.ordinal()}).contains(integer)) {
-					U4.i_2.z(S3.E_2.h(activity), null, new TabSelectedCoroutine(1000L, activity, null), 3);
+					U4.i_2.z(scopes.LifecycleScope.of(activity), null, new TabSelectedCoroutine(1000L, activity, null), 3);
 				}
 				return unit;
 			default:
@@ -166,7 +166,7 @@ public final class MainActionHandler implements o6.l_2 {
 				h0.V_2 fragmentManager = activity.g0.B();
 				T4.b_2.x("getSupportFragmentManager(...)", fragmentManager);
 				P1.a_2.w(detailFragment, fragmentManager);
-				U4.i_2.z(S3.E_2.h(activity), null, new DetailShownCoroutine(activity, null), 3);
+				U4.i_2.z(scopes.LifecycleScope.of(activity), null, new DetailShownCoroutine(activity, null), 3);
 				return unit;
 		}
 	}

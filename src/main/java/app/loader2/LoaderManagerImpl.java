@@ -1,7 +1,7 @@
 package app.loader2;
 
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
 
 import app.loader.WorkEnumNames;
 import app.tasks.TaggedBase;
@@ -13,10 +13,10 @@ import provider.ModelProvider;
 import sparse.SparseTable;
 
 public final class LoaderManagerImpl extends TaggedBase {
-   public final A_2 lifecycleOwner;
+   public final LifecycleOwner lifecycleOwner;
    public final LoaderViewModel viewModel;
 
-   public LoaderManagerImpl(A_2 lifecycleOwner, r0_2 viewModelStore) {
+   public LoaderManagerImpl(LifecycleOwner lifecycleOwner, ViewModelStore viewModelStore) {
       super(2);
       this.lifecycleOwner = lifecycleOwner;
       // Looks LoaderViewModel up in the given store, with FACTORY supplying the instance when one
@@ -67,7 +67,7 @@ public final class LoaderManagerImpl extends TaggedBase {
       builder.append("LoaderManager{");
       builder.append(Integer.toHexString(System.identityHashCode(this)));
       builder.append(" in ");
-      A_2 owner = this.lifecycleOwner;
+      LifecycleOwner owner = this.lifecycleOwner;
       if (owner == null) {
          builder.append("null");
       } else {

@@ -299,10 +299,10 @@ public final class DeferredTask implements Runnable {
                     // and N was set, so stop never comes before pause.
                     if (owner.M == 0) {
                         owner.N = true;
-                        owner.Q.e(androidx.lifecycle.p_2.ON_PAUSE);
+                        owner.Q.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                     }
                     if (owner.L == 0 && owner.N) {
-                        owner.Q.e(androidx.lifecycle.p_2.ON_STOP);
+                        owner.Q.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                         owner.O = true;
                     }
                     return;

@@ -41,7 +41,7 @@ public final class LifecycleDispatcher implements androidx.lifecycle.y_2 {
     }
 
     @Override // androidx.lifecycle.y_2
-    public final void d(androidx.lifecycle.A_2 source, androidx.lifecycle.p_2 event) {
+    public final void d(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         int mode = this.kind;
         Object target = this.payload;
         switch (mode) {
@@ -64,7 +64,7 @@ public final class LifecycleDispatcher implements androidx.lifecycle.y_2 {
             case 1:
                 // Only ON_STOP does anything here. The fragment's view may be null, and then
                 // nothing is cancelled.
-                if (event != androidx.lifecycle.p_2.ON_STOP) {
+                if (event != androidx.lifecycle.Lifecycle.Event.ON_STOP) {
                     return;
                 }
                 View view = ((UiFragment) target).view;
@@ -88,8 +88,8 @@ public final class LifecycleDispatcher implements androidx.lifecycle.y_2 {
             case 3:
                 // Any first event other than ON_CREATE is rejected, and the message names that
                 // event.
-                if (event == androidx.lifecycle.p_2.ON_CREATE) {
-                    source.i().b(this);
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
+                    source.getLifecycle().removeObserver(this);
                     ((c0_2) target).c();
                     return;
                 } else {
@@ -101,7 +101,7 @@ public final class LifecycleDispatcher implements androidx.lifecycle.y_2 {
             default:
                 // Only ON_DESTROY clears both references on the ComponentContext. All other events
                 // are ignored.
-                if (event != androidx.lifecycle.p_2.ON_DESTROY) {
+                if (event != androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
                     return;
                 }
                 ((ComponentContext) target).primary = null;

@@ -1,8 +1,7 @@
 package app.ui2;
 
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.flow.state.Stream;
 
@@ -32,12 +31,12 @@ public final class CollectLambda implements UnaryFunction {
    public final Object invoke(Object owner) {
       // The owner argument is only null-checked; the scope comes from the holder's view owner
       // instead.
-      Checks.checkNotNull((A_2)owner);
-      v_2 scope = LifecycleScope.forOwner(this.holder.getViewOwner());
+      Checks.checkNotNull((LifecycleOwner)owner);
+      LifecycleCoroutineScope scope = LifecycleScope.forOwner(this.holder.getViewOwner());
       CollectBlock block = new CollectBlock(this.stream, this.callback, null);
       // Each invoke launches a fresh CollectBlock, so every call starts a separate collection of
       // stream.
-      Preconditions.launch(scope, null, new t_2(scope, block, null), 3);
+      scope.launchWhenStarted(block);
       return UnitValue.INSTANCE;
    }
 }

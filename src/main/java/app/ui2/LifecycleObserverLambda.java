@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.H_2;
 
 import app.flow.state.MutableStream;
@@ -30,7 +30,7 @@ public final class LifecycleObserverLambda implements androidx.lifecycle.f_2 {
     * new and keeps identity equality, so the wrapping FunctionObservers never compare equal and
     * are not merged.
     */
-   public final void b(A_2 source) {
+   public final void b(LifecycleOwner source) {
       H_2 viewOwnerData = this.owner.viewOwnerData;
       ContextHolder owner = this.owner;
       UnaryFunction callback = this.callback;

@@ -1,6 +1,6 @@
 package app.viewbinding;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.f_2;
 
 import fragments.LiveDataObserver;
@@ -21,7 +21,7 @@ public final class FragmentViewBindingObserver implements f_2 {
     }
 
     @Override
-    public final void b(A_2 owner) {
+    public final void b(LifecycleOwner owner) {
         // The fragment itself is the LiveData owner, so the observation lasts as long as the
         // fragment, across view recreations.
         this.fragment.viewLifecycleOwnerLiveData.observe(this.fragment, new LiveDataObserver(1, this.delegate));

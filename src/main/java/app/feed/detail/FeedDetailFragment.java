@@ -180,7 +180,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
             }
         }
 
-        U4.i_2.z(S3.E_2.h(this),
+        U4.i_2.z(scopes.LifecycleScope.of(this),
             null,
             new LifecycleJob(this, null), 3);
 

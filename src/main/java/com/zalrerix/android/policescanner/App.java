@@ -91,10 +91,10 @@ public final class App extends Hilt_App implements LifecycleObserver, Applicatio
         measurement.f(new s0_2(measurement, enabled, 0));
         // These callbacks are what keep currentActivity up to date.
         registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.T;
+        ProcessLifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
         // Registers this object with the process lifecycle, so onStart fires when the whole app
         // comes to the foreground, not on every activity start.
-        ProcessLifecycleOwner.T.Q.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)

@@ -8,7 +8,7 @@ import app.billing.DispatchAction;
 import app.billing.PaywallLauncher;
 import app.billing.PurchaseStateStore;
 
-import helpers.LifecycleScope;
+import scopes.LifecycleScope;
 
 import intrinsics.Checks;
 
@@ -18,7 +18,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.H_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import lazy.LazyValue;
 
@@ -113,7 +113,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
      * Called once from onCreate; each call launches another collector.
      */
     public final void startCollecting() {
-        v_2 scope = LifecycleScope.get(this);
+        LifecycleCoroutineScope scope = LifecycleScope.get(this);
         MainCoroutineDispatcher mainDispatcher = Dispatchers.main;
         Preconditions.launch(scope, CoroutineContexts.dispatcher, new ActivityLaunchCoroutine(this, null), 2);
     }

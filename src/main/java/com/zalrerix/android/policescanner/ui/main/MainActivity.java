@@ -62,8 +62,8 @@ import checks.Checks;
 
 import utils.Preconditions;
 
-import scopes.Assertions;
-import scopes.LifecycleScopes;
+import scopes.ViewModelScopes;
+import scopes.LifecycleScope;
 
 import uidispatch.UiDispatcher;
 
@@ -253,7 +253,7 @@ public final class MainActivity extends Hilt_MainActivity {
         MainViewModel model = getViewModel();
         // Loads on the background dispatcher inside the view model scope, so the work stops when
         // the view model is cleared.
-        Preconditions.launch(Assertions.getViewModelScope(model), AppDispatchers.BACKGROUND, new MainLoadCoroutine(model, null), 2);
+        Preconditions.launch(ViewModelScopes.viewModelScope(model), AppDispatchers.BACKGROUND, new MainLoadCoroutine(model, null), 2);
         ActivityMainBinding binding = getBinding();
         // A marquee TextView only scrolls while it is selected; without this a long title stays
         // still.
@@ -305,7 +305,7 @@ public final class MainActivity extends Hilt_MainActivity {
         MainCallback statusCallback = new MainCallback(this, 0);
         statusLiveData2.d(mainActivity, new FunctionObserver(4, statusCallback));
         MainViewModel model2 = getViewModel();
-        Preconditions.launch(Assertions.getViewModelScope(model2), AppDispatchers.BACKGROUND, new MainLoadCoroutine(model2, null), 2);
+        Preconditions.launch(ViewModelScopes.viewModelScope(model2), AppDispatchers.BACKGROUND, new MainLoadCoroutine(model2, null), 2);
         TabLayout tabLayout2 = binding2.tabLayout;
         Checks.checkNotNullExpressionValue("tabLayout", tabLayout2);
         MainCallback tabCallback = new MainCallback(this, 1);
@@ -334,7 +334,7 @@ public final class MainActivity extends Hilt_MainActivity {
         }
         // Runs on the UI dispatcher in the lifecycle scope, so it is cancelled when the activity
         // is destroyed.
-        Preconditions.launch(LifecycleScopes.getLifecycleScope(this), UiDispatcher.INSTANCE, new LazyActivityInit(this, null), 2);
+        Preconditions.launch(LifecycleScope.getLifecycleScope(this), UiDispatcher.INSTANCE, new LazyActivityInit(this, null), 2);
         // Build the shared update component once, then ask it for the update info of this package.
         UpdateComponent component;
         // One update component is shared through a static field; the lock keeps concurrent callers

@@ -2,7 +2,7 @@ package com.zalrerix.android.policescanner.ui.main;
 
 import app.favorites.FavoriteUpdater;
 
-import scopes.Assertions;
+import scopes.ViewModelScopes;
 
 import checks.Checks;
 
@@ -36,6 +36,6 @@ public final class MainViewModel extends ScanViewModel {
      * it.
      */
     public final void loadData(FavoriteItem item) {
-        Preconditions.launch(Assertions.getViewModelScope(this), AppDispatchers.BACKGROUND, new FavoriteUpdater(this, item, null), 2);
+        Preconditions.launch(ViewModelScopes.viewModelScope(this), AppDispatchers.BACKGROUND, new FavoriteUpdater(this, item, null), 2);
     }
 }

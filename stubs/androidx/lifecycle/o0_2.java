@@ -1,0 +1,11 @@
+// Stands in for androidx.lifecycle.ViewModelProvider.Factory under its obfuscated name (a = create).
+package androidx.lifecycle;
+
+public interface o0_2 extends ViewModelProvider.Factory {
+    h0_2 a(Class modelClass);
+
+    @Override
+    default <T extends ViewModel> T create(Class<T> modelClass) {
+        return (T) a(modelClass);
+    }
+}
