@@ -8,11 +8,11 @@ import checks.Checks;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import compat.CompatDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
-import fragments.ContextHolder;
+import androidx.fragment.app.Fragment;
 
-import sheets.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * When the dialog is shown, it stretches the sheet container to full height.
@@ -29,9 +29,9 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
     @Override // android.content.DialogInterface.OnShowListener
     public final void onShow(DialogInterface dialogInterface) {
         int i = ExpandedBottomSheetDialogFragment.initMarker;
-        ContextHolder contextHolder = this.fragment;
+        Fragment contextHolder = this.fragment;
         Checks.checkParameterNotNull("this$0", contextHolder);
-        CompatDialog compatDialog = this.dialog;
+        AppCompatDialog compatDialog = this.dialog;
         Checks.checkParameterNotNull("$bottomSheetDialog", compatDialog);
         // Does nothing if the fragment is detached or the sheet container view is missing.
         if (contextHolder.getActivity() != null) {
@@ -46,8 +46,8 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                     layoutParams.height = -1;
                     frameLayout.setLayoutParams(layoutParams);
                 }
-                behavior.H(3);
-                behavior.K = false;
+                behavior.setState(3);
+                behavior.setDraggable(false);
             }
         }
     }

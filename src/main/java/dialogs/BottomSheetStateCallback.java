@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import sheets.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import sheets.SheetDialogFragment;
 import sheets.SheetStateCallback;
 
@@ -33,7 +33,7 @@ public final class BottomSheetStateCallback extends SheetStateCallback {
         switch (i2) {
             case 0:
                 if (i == 1) {
-                    ((BottomSheetBehavior) obj).H(3);
+                    ((BottomSheetBehavior) obj).setState(3);
                     return;
                 }
                 return;
@@ -46,7 +46,7 @@ public final class BottomSheetStateCallback extends SheetStateCallback {
             default:
                 if (i == 5) {
                     int i3 = SheetDialogFragment.initMarker;
-                    ((SheetDialogFragment) obj).dismissInternal(false, false);
+                    ((SheetDialogFragment) obj).dismiss();
                     return;
                 }
                 return;

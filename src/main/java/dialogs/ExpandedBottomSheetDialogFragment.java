@@ -7,7 +7,7 @@ import android.view.Window;
 
 import checks.Checks;
 
-import sheets.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Bottom sheet fragment whose dialog installs a BottomSheetShowListener.
@@ -18,7 +18,7 @@ public abstract class ExpandedBottomSheetDialogFragment extends BaseBottomSheetF
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Checks.checkParameterNotNull("view", view);
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         Window window = dialog != null ? dialog.getWindow() : null;
         // The window flag is applied only when a dialog with a window exists.
         if (window != null) {

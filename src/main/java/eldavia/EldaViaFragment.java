@@ -23,7 +23,7 @@ import companions.SettingsLogger;
 
 import data.SampleClock;
 
-import viewbinding.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import checks.Checks;
 

@@ -11,7 +11,7 @@ import functions.Function1;
 
 import app.collections.FunctionReference;
 
-import viewbinding.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import checks.Checks;
 

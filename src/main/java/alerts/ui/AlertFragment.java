@@ -10,7 +10,7 @@ public final class AlertFragment extends HiltAlertFragment {
     public static final kotlin.reflect.KProperty[] bindingProperties;
     public static final app.database.AlertCompanion companion;
     public final androidx.lifecycle.ViewModelLazy viewModel;
-    public final app.viewbinding.FragmentViewBindingDelegate binding = app.delegates.ViewBindingDelegates.viewBinding(this, AlertBinder.INSTANCE);
+    public final app.viewbinding.FragmentViewBindingDelegate binding = app.viewbinding.ViewBindings.viewBinding(this, AlertBinder.INSTANCE);
     public final java.util.ArrayList alerts = new java.util.ArrayList();
 
     static {

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.viewbinding.ViewBindingUtils;
+import app.viewbinding.ViewBindings;
 
 import com.zalrerix.android.policescanner.databinding.FragmentPaywallBinding;
 
@@ -28,28 +28,28 @@ public final class PaywallBindingFactory extends p6.i_2 implements o6.l_2 {
         // i always holds the ID currently being looked up, so the error names the first missing
         // view.
         int i = 2131361889;
-        AppCompatButton btnContinue = (AppCompatButton) ViewBindingUtils.findChildViewById(2131361889, p0);
+        AppCompatButton btnContinue = (AppCompatButton) ViewBindings.findChildViewById(2131361889, p0);
         if (btnContinue != null) {
             i = 2131362065;
-            AppCompatImageButton imgClose = (AppCompatImageButton) ViewBindingUtils.findChildViewById(2131362065, p0);
+            AppCompatImageButton imgClose = (AppCompatImageButton) ViewBindings.findChildViewById(2131362065, p0);
             if (imgClose != null) {
                 i = 2131362218;
-                ProgressBar progressView = (ProgressBar) ViewBindingUtils.findChildViewById(2131362218, p0);
+                ProgressBar progressView = (ProgressBar) ViewBindings.findChildViewById(2131362218, p0);
                 if (progressView != null) {
                     i = 2131362229;
-                    RecyclerView rvProducts = (RecyclerView) ViewBindingUtils.findChildViewById(2131362229, p0);
+                    RecyclerView rvProducts = (RecyclerView) ViewBindings.findChildViewById(2131362229, p0);
                     if (rvProducts != null) {
                         i = 2131362383;
-                        TextView tvRestorePurchase = (TextView) ViewBindingUtils.findChildViewById(2131362383, p0);
+                        TextView tvRestorePurchase = (TextView) ViewBindings.findChildViewById(2131362383, p0);
                         if (tvRestorePurchase != null) {
                             i = 2131362385;
-                            TextView tvTermsPrivacy = (TextView) ViewBindingUtils.findChildViewById(2131362385, p0);
+                            TextView tvTermsPrivacy = (TextView) ViewBindings.findChildViewById(2131362385, p0);
                             if (tvTermsPrivacy != null) {
                                 i = 2131362387;
                                 // This view must exist, but it is not passed into the binding.
-                                if ((TextView) ViewBindingUtils.findChildViewById(2131362387, p0) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(2131362387, p0) != null) {
                                     i = 2131362400;
-                                    LinearLayout layoutBenefits = (LinearLayout) ViewBindingUtils.findChildViewById(2131362400, p0);
+                                    LinearLayout layoutBenefits = (LinearLayout) ViewBindings.findChildViewById(2131362400, p0);
                                     if (layoutBenefits != null) {
                                         // The root is cast to ConstraintLayout; any other root
                                         // type throws ClassCastException.

@@ -20,7 +20,7 @@ import app.feed.PaywallConfig;
 import app.feed.ProductConfig;
 import app.owner.OwnerProducer;
 import app.store.StoreProducer;
-import app.viewbinding.ViewBindingUtils;
+import app.viewbinding.ViewBindings;
 import alerts.ui.CreationExtrasProvider;
 import alerts.ui.ViewModelFactoryProvider;
 import alerts.ui.ViewModelStoreProvider;
@@ -40,7 +40,7 @@ public final class PaywallFragment extends BaseInjectedFragment {
     public static final AppDatabase Companion;
     public List<ProductConfig> products;
     public i2.n_2 selectedProduct;
-    public final FragmentViewBindingDelegate bindingDelegate = ViewBindingUtils.viewBinding(this, PaywallBindingFactory.bindingFactory);
+    public final FragmentViewBindingDelegate bindingDelegate = ViewBindings.viewBinding(this, PaywallBindingFactory.bindingFactory);
     public final ArrayList productItems = new ArrayList();
     public final ViewModelLazy viewModel;
 

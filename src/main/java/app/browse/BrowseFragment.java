@@ -11,7 +11,7 @@ import ads.bridge.DispatchRunnable;
 
 import app.billing.PurchaseStateStore;
 
-import bindings.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import checks.Checks;
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import bindings.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import checks.Checks;
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import checks.Checks;
 

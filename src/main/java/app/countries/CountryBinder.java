@@ -10,7 +10,7 @@ import com.zalrerix.android.policescanner.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.binding.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import app.check.Checks;
 

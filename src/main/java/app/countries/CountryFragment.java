@@ -19,7 +19,7 @@ import app.collections.m_2;
 
 import app.browse.ItemClickHandler;
 
-import app.binding.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import app.check.Checks;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui2.SwitchLambda;
 
-import app.binding.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import app.check.Checks;
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.views.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import com.zalrerix.android.policescanner.R;
 import com.zalrerix.android.policescanner.databinding.FragmentCountyBinding;

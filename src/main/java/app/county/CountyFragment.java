@@ -30,7 +30,7 @@ import app.resource.ResultUtils;
 import app.util.Flows;
 import app.util.Preconditions;
 import app.viewbinding.FragmentViewBindingDelegate;
-import app.views.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import com.zalrerix.android.policescanner.databinding.FragmentCountyBinding;
 import com.zalrerix.android.policescanner.ui.browse.global.county.CountyViewModel;

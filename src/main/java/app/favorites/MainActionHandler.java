@@ -159,11 +159,11 @@ public final class MainActionHandler implements o6.l_2 {
 				Bundle bundle = new Bundle();
 				bundle.putParcelableArrayList("feeds", feeds);
 				bundle.putBoolean("has_favorite", hasFavorite);
-				detailFragment.U(bundle);
+				detailFragment.setArguments(bundle);
 				// The sheet is kept on the activity so MainStateCollector can push later state to
 				// it.
 				activity.mediaController = detailFragment;
-				h0.V_2 fragmentManager = activity.g0.B();
+				androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
 				T4.b_2.x("getSupportFragmentManager(...)", fragmentManager);
 				P1.a_2.w(detailFragment, fragmentManager);
 				U4.i_2.z(scopes.LifecycleScope.of(activity), null, new DetailShownCoroutine(activity, null), 3);

@@ -49,9 +49,9 @@ public final class PlayerStartAction implements o6.a_2 {
 		Bundle bundle = new Bundle();
 		bundle.putParcelableArrayList("feeds", arrayList);
 		bundle.putBoolean("has_favorite", hasFavorite);
-		detailFragment.U(bundle);
+		detailFragment.setArguments(bundle);
 		mainActivity.mediaController = detailFragment;
-		h0.V_2 fragmentManager = mainActivity.g0.B();
+		androidx.fragment.app.FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
 		T4.b_2.x("getSupportFragmentManager(...)", fragmentManager);
 		P1.a_2.w(detailFragment, fragmentManager);
 		// The service receives the feeds and the start index as extras. Flag 1 is

@@ -8,7 +8,7 @@ import app.county.CountyFragment;
 import app.database.DataSource;
 import app.ui.state.StateFragment;
 
-import bindings.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import checks.Checks;
 

@@ -11,7 +11,7 @@ import app.collections.FunctionReference;
 
 import functions.Function1;
 
-import binding.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import lang.Checks;
 

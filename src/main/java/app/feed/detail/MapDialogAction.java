@@ -10,7 +10,7 @@ import java.util.Locale;
 import checks.Checks;
 import functions.NoArgFunction;
 import lang.UnitValue;
-import sheets.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 public final class MapDialogAction implements NoArgFunction {
     public final int caseId;
@@ -27,11 +27,11 @@ public final class MapDialogAction implements NoArgFunction {
             // Any caseId other than 0 dismisses the sheet.
             default: {
                 Checks.checkParameterIsNotNull("this$0", fragment);
-                Dialog dialog = fragment.dialog;
-                if (dialog instanceof SheetDialog) {
-                    boolean hideable = ((SheetDialog) dialog).getBehavior().hideable;
+                Dialog dialog = fragment.getDialog();
+                if (dialog instanceof BottomSheetDialog) {
+                    boolean hideable = ((BottomSheetDialog) dialog).getBehavior().isHideable();
                 }
-                fragment.dismissInternal(false, false);
+                fragment.dismiss();
                 break;
             }
             case 0: {

@@ -11,7 +11,7 @@ import app.collections.FunctionReference;
 
 import functions.Function1;
 
-import binding.Bindings;
+import app.viewbinding.ViewBindings;
 
 import checks.Checks;
 
@@ -32,13 +32,13 @@ public final class StateBinder extends FunctionReference implements Function1 {
         // i always holds the id currently being looked up, so the exception names the first
         // missing view.
         int i = R.id.imgBack;
-        AppCompatImageButton appCompatImageButton = (AppCompatImageButton) Bindings.findRequiredChildView(R.id.imgBack, view);
+        AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(R.id.imgBack, view);
         if (appCompatImageButton != null) {
             i = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) Bindings.findRequiredChildView(R.id.recyclerView, view);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.recyclerView, view);
             if (recyclerView != null) {
                 i = R.id.txt_cities;
-                TextView textView = (TextView) Bindings.findRequiredChildView(R.id.txt_cities, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(R.id.txt_cities, view);
                 if (textView != null) {
 
                     // The root view itself is cast to ConstraintLayout, so a different root type

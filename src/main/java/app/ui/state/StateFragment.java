@@ -60,7 +60,7 @@ import java.util.ArrayList;
 
 import app.viewbinding.FragmentViewBindingDelegate;
 
-import binding.Bindings;
+import app.viewbinding.ViewBindings;
 
 import properties.KProperty;
 
@@ -70,7 +70,7 @@ public final class StateFragment extends BaseHiltFragment {
 
     public final ArrayList states;
     public static final KProperty[] bindingProperties = new KProperty[]{(new PropertyReference1(StateFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentStateBinding;"))};
-    public final FragmentViewBindingDelegate bindingDelegate = Bindings.viewBinding(this, StateBinder.BINDER);
+    public final FragmentViewBindingDelegate bindingDelegate = ViewBindings.viewBinding(this, StateBinder.BINDER);
 
     public final ViewModelLazy viewModelLazy;
     /**

@@ -24,7 +24,7 @@ import observers.TabSelectedAdapter;
 
 import app.viewbinding.ActivityViewBindingDelegate;
 
-import bindings.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import connection.PlayerServiceConnection;
 

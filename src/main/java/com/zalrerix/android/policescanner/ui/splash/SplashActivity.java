@@ -16,7 +16,7 @@ import continuations.IntListener;
 
 import config.RemoteConfigHolder;
 
-import bindings.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import intrinsics.Checks;
 

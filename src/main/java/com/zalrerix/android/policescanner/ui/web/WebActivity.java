@@ -17,7 +17,7 @@ import reflection.PropertyReference;
 
 import app.viewbinding.ActivityViewBindingDelegate;
 
-import bindings.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import properties.KProperty;
 
