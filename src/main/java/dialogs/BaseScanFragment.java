@@ -28,9 +28,9 @@ import events.StatusEvents;
 import flows.StateStream;
 
 import fragments.ContextHolder;
-import fragments.FragmentHost;
-import fragments.PopBackStackOperation;
-import fragments.ViewLifecycleOwner;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import guards.Preconditions;
 
@@ -75,7 +75,7 @@ public abstract class BaseScanFragment extends ContextHolder {
         if (viewModel != null) {
             StateStream loadingFlow = ViewModelState.loadingFlow(viewModel);
             NavigationCallback navigationCallback = new NavigationCallback(this, 0);
-            this.lifecycleRegistry.a(new LifecycleObserverLambda(this, this, loadingFlow, navigationCallback));
+            getLifecycle().addObserver(new LifecycleObserverLambda(this, this, loadingFlow, navigationCallback));
         }
         FragmentActivity activity = getActivity();
         BaseActivity baseActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
@@ -87,7 +87,7 @@ public abstract class BaseScanFragment extends ContextHolder {
         Preconditions.launch(lifecycleScope, MainDispatcherHolder.main, new FragmentLaunchCoroutine(this, null), 2);
         PurchaseStateStore purchaseStateStore = PurchaseStateStore.instance;
         H_2 statusLiveData = StatusEvents.getLiveData();
-        ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         NavigationCallback navigationCallback2 = new NavigationCallback(this, 1);
         // Binding to the view lifecycle owner stops status updates once the view is destroyed,
         // even while the fragment itself lives on.
@@ -102,22 +102,22 @@ public abstract class BaseScanFragment extends ContextHolder {
      */
     public final void popBackStackIfNeeded() {
         TransactionFragment transactionFragment;
-        ContextHolder parent = this.parentFragment;
+        Fragment parent = getParentFragment();
         if (parent instanceof TransactionFragment) {
             transactionFragment = (TransactionFragment) parent;
         } else {
             transactionFragment = null;
         }
         if (transactionFragment != null) {
-            FragmentHost host = transactionFragment.getChildManager();
+            FragmentManager host = transactionFragment.getChildFragmentManager();
             // A transition in progress counts as one entry. For example, an empty back stack with
             // an operation in flight gives a count of 1, which triggers the pop.
-            if (host.backStack.size() + (host.transitioningOp != null ? 1 : 0) > 0) {
-                FragmentHost host2 = transactionFragment.getChildManager();
+            if (host.getBackStackEntryCount() > 0) {
+                FragmentManager host2 = transactionFragment.getChildFragmentManager();
                 host2.getClass();
                 // The pop is queued rather than executed, so it has not happened yet when this
                 // method returns.
-                host2.enqueueAction(new PopBackStackOperation(host2, -1, 0), false);
+                host2.popBackStack();
             }
         }
     }

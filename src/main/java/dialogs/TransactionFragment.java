@@ -3,8 +3,8 @@ package dialogs;
 import checks.Checks;
 
 import fragments.ContextHolder;
-import fragments.FragmentHost;
-import fragments.Transaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import functions.Function1;
 
@@ -27,24 +27,23 @@ public abstract class TransactionFragment extends ContextHolder {
     public final void commitTransaction(BaseScanFragment baseScanFragment, boolean z, Function1 function1) {
         Checks.checkParameterNotNull("t", function1);
         try {
-            FragmentHost host = getChildManager();
+            FragmentManager host = getChildFragmentManager();
             host.getClass();
-            Transaction transaction = new Transaction(host);
+            FragmentTransaction transaction = host.beginTransaction();
             function1.invoke(transaction);
-            transaction.doAddOp(2131362034, baseScanFragment, baseScanFragment.getClass().getName(), 1);
+            transaction.add(2131362034, baseScanFragment, baseScanFragment.getClass().getName());
             if (z) {
                 String simpleName = baseScanFragment.getClass().getSimpleName();
                 // This exception is caught below like every other failure, so the caller gets no
                 // sign that the add was refused.
-                if (!transaction.allowAddToBackStack) {
+                if (!transaction.isAddToBackStackAllowed()) {
                     throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
                 }
-                transaction.addToBackStack = true;
-                transaction.name = simpleName;
+                transaction.addToBackStack(simpleName);
             }
-            transaction.commitInternal(false, true);
+            transaction.commit();
             // Runs pending work right away, so the fragment is attached by the time this returns.
-            getChildManager().executePendingTransactions();
+            getChildFragmentManager().executePendingTransactions();
         } catch (Exception unused) {
         }
     }

@@ -27,7 +27,7 @@ import extensions.Preconditions;
 
 import fragments.ContextHolder;
 import fragments.FragmentRegistry;
-import fragments.ViewLifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
@@ -96,7 +96,7 @@ public final class BrowseFragment extends BasePopularBrowseFragment {
         Preconditions.setOnClick(appCompatImageButton, new BrowseClickHandler(this, 1));
         PurchaseStateStore purchaseStateStore = PurchaseStateStore.instance;
         H_2 stateData = SharedCompanion.stateData();
-        ViewLifecycle viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         BrowseClickHandler browseClickHandler = new BrowseClickHandler(this, 0);
         // Observed with the view lifecycle owner, not the fragment itself.
         stateData.d(viewLifecycleOwner, new FunctionObserver(3, browseClickHandler));

@@ -11,7 +11,7 @@ import core.UnitValue;
 
 import fn.UnaryFunction;
 
-import host.ContextHolder;
+import fragments.ContextHolder;
 
 import jobs.Preconditions;
 
@@ -32,7 +32,7 @@ public final class CollectLambda implements UnaryFunction {
       // The owner argument is only null-checked; the scope comes from the holder's view owner
       // instead.
       Checks.checkNotNull((LifecycleOwner)owner);
-      LifecycleCoroutineScope scope = LifecycleScope.forOwner(this.holder.getViewOwner());
+      LifecycleCoroutineScope scope = LifecycleScope.forOwner(this.holder.getViewLifecycleOwner());
       CollectBlock block = new CollectBlock(this.stream, this.callback, null);
       // Each invoke launches a fresh CollectBlock, so every call starts a separate collection of
       // stream.

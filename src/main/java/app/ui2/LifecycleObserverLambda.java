@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.LiveData;
 
 import app.flow.state.MutableStream;
 import app.flow.state.Stream;
@@ -10,7 +10,7 @@ import dialogs.TransactionResultHandler;
 
 import fn.UnaryFunction;
 
-import host.ContextHolder;
+import fragments.ContextHolder;
 
 public final class LifecycleObserverLambda implements androidx.lifecycle.f_2 {
    public final ContextHolder owner;
@@ -31,12 +31,12 @@ public final class LifecycleObserverLambda implements androidx.lifecycle.f_2 {
     * are not merged.
     */
    public final void b(LifecycleOwner source) {
-      H_2 viewOwnerData = this.owner.viewOwnerData;
+      LiveData viewOwnerData = this.owner.getViewLifecycleOwnerLiveData();
       ContextHolder owner = this.owner;
       UnaryFunction callback = this.callback;
       ContextHolder viewHolder = this.viewHolder;
       Stream stream = this.stream;
       CollectLambda collect = new CollectLambda(viewHolder, stream, callback);
-      viewOwnerData.d(owner, new FunctionObserver(0, collect));
+      viewOwnerData.observe(owner, new FunctionObserver(0, collect));
    }
 }

@@ -25,7 +25,7 @@ import feed.InstanceHolder;
 
 import fn.UnaryFunction;
 
-import host.Menu;
+import androidx.fragment.app.FragmentTransaction;
 
 import json.JsonOptions;
 
@@ -82,7 +82,7 @@ public final class SwitchLambda implements UnaryFunction {
          ((Integer)argument).intValue();
          return unit;
       case 5:
-         Menu transactionMenu = (Menu)argument;
+         FragmentTransaction transactionMenu = (FragmentTransaction)argument;
          int noId = TransactionFragment.NO_ID;
          Checks.checkParameter("it", transactionMenu);
          return unit;
@@ -90,7 +90,7 @@ public final class SwitchLambda implements UnaryFunction {
          ((Integer)argument).intValue();
          return unit;
       case 7:
-         Menu countryMenu = (Menu)argument;
+         FragmentTransaction countryMenu = (FragmentTransaction)argument;
          SettingsLogger spacing = CountryFragment.SPACING;
          Checks.checkParameter("it", countryMenu);
          ViewBindings.bind(countryMenu);
@@ -99,7 +99,7 @@ public final class SwitchLambda implements UnaryFunction {
          ((Integer)argument).intValue();
          return unit;
       case 9:
-         Menu countyMenu = (Menu)argument;
+         FragmentTransaction countyMenu = (FragmentTransaction)argument;
          DataSource countySource = CountyFragment.DATA_SOURCE;
          Checks.checkParameter("it", countyMenu);
          ViewBindings.bind(countyMenu);
@@ -111,7 +111,7 @@ public final class SwitchLambda implements UnaryFunction {
          ((Integer)argument).intValue();
          return unit;
       case 12:
-         Menu stateMenu = (Menu)argument;
+         FragmentTransaction stateMenu = (FragmentTransaction)argument;
          DataSource stateSource = StateFragment.DATA_SOURCE;
          Checks.checkParameter("it", stateMenu);
          ViewBindings.bind(stateMenu);

@@ -34,7 +34,7 @@ public final class ActivityViewBindingDelegate implements LifecycleObserver {
         this.activity = activity;
         this.inflate = inflate;
         this.onBound = onBound;
-        activity.lifecycleRegistry.addObserver(this);
+        activity.getLifecycle().addObserver(this);
     }
 
     public final Binding getBinding(BaseActivity thisRef, Property property) {
@@ -70,7 +70,7 @@ public final class ActivityViewBindingDelegate implements LifecycleObserver {
         activity.setContentView(current != null ? current.getRoot() : null);
         // Removing itself means this method runs once. setupViews comes last, after the content
         // view exists.
-        activity.lifecycleRegistry.removeObserver(this);
+        activity.getLifecycle().removeObserver(this);
         activity.setupViews();
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import fragments.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import functions.Function1;
 
@@ -35,7 +35,7 @@ public final class FragmentViewBindingDelegate implements LifecycleObserver {
         this.fragment = fragment;
         this.inflate = inflate;
         this.unbind = unbind;
-        fragment.lifecycleRegistry.addObserver(new FragmentViewBindingObserver(fragment, this));
+        fragment.getLifecycle().addObserver(new FragmentViewBindingObserver(fragment, this));
     }
 
     public final Binding getBinding(BaseScanFragment thisRef, Property property) {
@@ -49,11 +49,10 @@ public final class FragmentViewBindingDelegate implements LifecycleObserver {
         if (current != null) {
             return current;
         }
-        ViewLifecycleOwner viewOwner = fragment.getViewLifecycleOwner();
-        viewOwner.initialize();
+        LifecycleOwner viewOwner = fragment.getViewLifecycleOwner();
         // isAtLeast(INITIALIZED) is false only for DESTROYED, so this throws only once the view
         // lifecycle has been destroyed.
-        if (!viewOwner.lifecycleRegistry.state.isAtLeast(Lifecycle.State.INITIALIZED)) {
+        if (!viewOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
             throw new IllegalStateException("Fragment views are destroyed.");
         }
         // The view comes from requireView, so inflate always gets a view.

@@ -24,6 +24,6 @@ public final class FragmentViewBindingObserver implements f_2 {
     public final void b(LifecycleOwner owner) {
         // The fragment itself is the LiveData owner, so the observation lasts as long as the
         // fragment, across view recreations.
-        this.fragment.viewLifecycleOwnerLiveData.observe(this.fragment, new LiveDataObserver(1, this.delegate));
+        this.fragment.getViewLifecycleOwnerLiveData().observe(this.fragment, new LiveDataObserver(1, this.delegate));
     }
 }

@@ -96,7 +96,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
         // The paywall launcher exists before any event observer is registered.
         PaywallLauncher paywallLauncher = new PaywallLauncher(this);
         viewHolder = paywallLauncher;
-        L.a(paywallLauncher);
+        getLifecycle().addObserver(paywallLauncher);
         PurchaseStateStore purchaseStateStore = PurchaseStateStore.instance;
         H_2 events = AppEvents.liveData();
         ActivityCallback firstCallback = new ActivityCallback(this, 1);
