@@ -1,6 +1,6 @@
 package eldavia;
 
-import recycler.RecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import core.Unit;
 
@@ -76,7 +76,7 @@ public final class LoadFeedsCoroutine extends SuspendLambda implements Function2
                     feeds = new ArrayList();
                 }
                 arrayList.addAll(feeds);
-                RecyclerAdapter adapter = eldaViaFragment.getBinding().rvFeeds.getAdapter();
+                RecyclerView.Adapter adapter = eldaViaFragment.getBinding().rvFeeds.getAdapter();
                 // Names are set only on a FeedAdapter. The state name is null when no state
                 // argument was supplied.
                 FeedAdapter feedAdapter = adapter instanceof FeedAdapter ? (FeedAdapter) adapter : null;
@@ -87,7 +87,7 @@ public final class LoadFeedsCoroutine extends SuspendLambda implements Function2
                     feedAdapter.countyName = name;
                     feedAdapter.stateName = name2;
                 }
-                RecyclerAdapter adapter2 = eldaViaFragment.getBinding().rvFeeds.getAdapter();
+                RecyclerView.Adapter adapter2 = eldaViaFragment.getBinding().rvFeeds.getAdapter();
                 if (adapter2 != null) {
                     // A full refresh is needed because the whole list was replaced and every row's
                     // location text depends on the new names.

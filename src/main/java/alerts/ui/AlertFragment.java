@@ -73,7 +73,7 @@ public final class AlertFragment extends HiltAlertFragment {
             T4.b_2.x("grEmptyNotification", group);
             U4.i_2.B(group);
             // A null adapter only skips adapter.d(), and the visibility changes above still apply.
-            C1.D_2 adapter = getBinding().recyclerView.getAdapter();
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = getBinding().recyclerView.getAdapter();
             if (adapter != null) {
                 adapter.d();
                 return;

@@ -1,6 +1,6 @@
 package app.billing;
 
-import C1.D_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ProgressBar;
@@ -106,7 +106,7 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
         ProgressBar progressView = fragment.getBinding().progressView;
         T4.b_2.x("progressView", progressView);
         U4.i_2.B(progressView);
-        D_2 dVar = fragment.getBinding().rvProducts.getAdapter();
+        RecyclerView.Adapter dVar = fragment.getBinding().rvProducts.getAdapter();
         ProductListAdapter productListAdapter = dVar instanceof ProductListAdapter ? (ProductListAdapter) dVar : null;
         if (productListAdapter != null) {
             // The adapter's selection is set to the same index, so the highlighted row matches

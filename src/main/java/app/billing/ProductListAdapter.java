@@ -4,8 +4,8 @@ import app.collections.ListUtils;
 import app.databinding.ItemProductBinding;
 import app.feed.ProductConfig;
 import app.functions.Function1;
-import app.list.BaseAdapter;
-import app.list.BaseViewHolder;
+import recycler.RecyclerAdapter;
+import recycler.RecyclerHolder;
 import app.pricing.PriceFormatter;
 import app.store.OfferDetails;
 import app.store.PricingPhases;
@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Lists products with the config matching each productId; one position is highlighted as selected.
  */
-public final class ProductListAdapter extends BaseAdapter {
+public final class ProductListAdapter extends RecyclerAdapter {
    public final List products;
    public final List configs;
    public int lastPosition;
@@ -46,7 +46,7 @@ public final class ProductListAdapter extends BaseAdapter {
    }
 
    @Override
-   public final BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+   public final RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
       Checks.checkNotNullParameter("parent", parent);
       LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
       View viewInflate = layoutInflaterFrom.inflate(2131558483, parent, false);
@@ -70,7 +70,7 @@ public final class ProductListAdapter extends BaseAdapter {
    }
 
    @Override
-   public final void onBindViewHolder(BaseViewHolder holder, int position) {
+   public final void onBindViewHolder(RecyclerHolder holder, int position) {
       ProductConfig productConfig;
       String desc;
       final ProductViewHolder productViewHolder = (ProductViewHolder) holder;

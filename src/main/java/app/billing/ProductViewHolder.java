@@ -2,10 +2,10 @@ package app.billing;
 
 import alerts.ui.ClickAction;
 import app.databinding.ItemProductBinding;
-import app.list.BaseViewHolder;
+import recycler.RecyclerHolder;
 import app.support.Preconditions;
 
-public final class ProductViewHolder extends BaseViewHolder {
+public final class ProductViewHolder extends RecyclerHolder {
    /**
     * View type constant for product rows.
     */

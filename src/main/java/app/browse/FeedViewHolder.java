@@ -1,6 +1,6 @@
 package app.browse;
 
-import C1.a0_2;
+import recycler.RecyclerHolder;
 
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +22,7 @@ import databinding.ItemFeedBinding;
 /**
  * One feed row. A click anywhere on the root goes to onItemClicked.
  */
-public final class FeedViewHolder extends a0_2 {
+public final class FeedViewHolder extends RecyclerHolder {
     public static final int FEED_VIEW_TYPE = 0;
     public final ItemFeedBinding binding;
 

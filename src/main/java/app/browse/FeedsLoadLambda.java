@@ -1,6 +1,5 @@
 package app.browse;
 
-import C1.D_2;
 
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,7 +60,7 @@ public final class FeedsLoadLambda extends i6.i_2 implements o6.p_2 {
             RecyclerView recyclerView = this.this$0.getBinding().recyclerViewBrowse;
             T4.b_2.x("recyclerViewBrowse", recyclerView);
             recyclerView.setVisibility(0);
-            D_2 adapter = this.this$0.getBinding().recyclerViewBrowse.getAdapter();
+            RecyclerView.Adapter adapter = this.this$0.getBinding().recyclerViewBrowse.getAdapter();
             // The adapter is null until M has set it on the RecyclerView.
             if (adapter != null) {
                 adapter.d();

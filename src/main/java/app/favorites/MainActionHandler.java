@@ -74,7 +74,7 @@ public final class MainActionHandler implements o6.l_2 {
 							// A failure while reaching one page's adapter is swallowed, so the
 							// other page and the favorites still refresh.
 							try {
-								C1.D_2 adapter = nearbyFragment.getBinding().recyclerView.getAdapter();
+								androidx.recyclerview.widget.RecyclerView.Adapter adapter = nearbyFragment.getBinding().recyclerView.getAdapter();
 								if (adapter != null) {
 									adapter.d();
 								}
@@ -90,7 +90,7 @@ public final class MainActionHandler implements o6.l_2 {
 						}
 						if (popularFragment != null) {
 							try {
-								C1.D_2 adapter = popularFragment.getBinding().recyclerView.getAdapter();
+								androidx.recyclerview.widget.RecyclerView.Adapter adapter = popularFragment.getBinding().recyclerView.getAdapter();
 								if (adapter != null) {
 									adapter.d();
 								}

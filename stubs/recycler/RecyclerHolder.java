@@ -1,0 +1,12 @@
+// Stands in for androidx.recyclerview.widget.RecyclerView.ViewHolder under the name the app's holders extend.
+package recycler;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class RecyclerHolder extends RecyclerView.ViewHolder {
+    public RecyclerHolder(View itemView) {
+        super(itemView);
+    }
+}
