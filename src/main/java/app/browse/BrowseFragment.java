@@ -26,10 +26,9 @@ import dialogs.ScanViewModel;
 import extensions.Preconditions;
 
 import fragments.ContextHolder;
-import fragments.FragmentRegistry;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.ArrayList;
 
 import app.ui2.FunctionObserver;
 
@@ -72,7 +71,7 @@ public final class BrowseFragment extends BasePopularBrowseFragment {
         Checks.checkParameter("view", view);
         super.onViewCreated(view, bundle);
         FragmentBrowseBinding binding2 = getBinding2();
-        FragmentRegistry childFragmentManager = getChildFragmentManager();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         Checks.checkExpression("getChildFragmentManager(...)", childFragmentManager);
         BrowsePagerAdapter adapter = new BrowsePagerAdapter(childFragmentManager, 0);
         binding2.viewPagerHorizontal.setAdapter(adapter);
@@ -83,11 +82,7 @@ public final class BrowseFragment extends BasePopularBrowseFragment {
         binding2.tabLayout.setupWithViewPager(binding2.viewPagerHorizontal);
         binding2.tabLayout.post(new DispatchRunnable(this, 4, binding2));
         IndicatorOffsetListener listener = new IndicatorOffsetListener(binding2, this);
-        // The list is created when absent so the listener can be added.
-        if (binding2.viewPagerHorizontal.E0 == null) {
-            binding2.viewPagerHorizontal.E0 = new ArrayList();
-        }
-        binding2.viewPagerHorizontal.E0.add(listener);
+        binding2.viewPagerHorizontal.addOnPageChangeListener(listener);
         Preconditions.launch(LifecycleScope.of(this), null, new SelectPopularTab(binding2, null), 3);
         AppCompatImageButton appCompatImageButton = getBinding2().imgPremium;
         Checks.checkExpression("imgPremium", appCompatImageButton);

@@ -1,13 +1,13 @@
 package app.browse;
 
 import app.favorites.MainTab;
-import h0.V_2;
+import androidx.fragment.app.FragmentManager;
 import h0.a0_2;
 
 public final class BrowsePagerAdapter extends a0_2 {
     public final int tabType;
 
-    public BrowsePagerAdapter(V_2 host, int tabType) {
+    public BrowsePagerAdapter(FragmentManager host, int tabType) {
         super(host);
         this.tabType = tabType;
     }

@@ -63,7 +63,7 @@ public final class MainActionHandler implements o6.l_2 {
 				if (browseFragment != null) {
 					BrowsePagerAdapter pagerAdapter = browseFragment.pagerAdapter;
 					if (pagerAdapter != null) {
-						h0.D_2 nearbyPage = pagerAdapter.getFragment(BrowseTab.NEARBY.ordinal());
+						androidx.fragment.app.Fragment nearbyPage = pagerAdapter.getFragment(BrowseTab.NEARBY.ordinal());
 						BrowseNearbyFragment nearbyFragment;
 						if (nearbyPage instanceof BrowseNearbyFragment) {
 							nearbyFragment = (BrowseNearbyFragment) nearbyPage;
@@ -76,12 +76,12 @@ public final class MainActionHandler implements o6.l_2 {
 							try {
 								androidx.recyclerview.widget.RecyclerView.Adapter adapter = nearbyFragment.getBinding().recyclerView.getAdapter();
 								if (adapter != null) {
-									adapter.d();
+									adapter.notifyDataSetChanged();
 								}
 							} catch (Exception unused) {
 							}
 						}
-						h0.D_2 popularPage = pagerAdapter.getFragment(BrowseTab.POPULAR.ordinal());
+						androidx.fragment.app.Fragment popularPage = pagerAdapter.getFragment(BrowseTab.POPULAR.ordinal());
 						BrowsePopularFragment popularFragment;
 						if (popularPage instanceof BrowsePopularFragment) {
 							popularFragment = (BrowsePopularFragment) popularPage;
@@ -92,7 +92,7 @@ public final class MainActionHandler implements o6.l_2 {
 							try {
 								androidx.recyclerview.widget.RecyclerView.Adapter adapter = popularFragment.getBinding().recyclerView.getAdapter();
 								if (adapter != null) {
-									adapter.d();
+									adapter.notifyDataSetChanged();
 								}
 							} catch (Exception unused) {
 							}
@@ -130,9 +130,9 @@ public final class MainActionHandler implements o6.l_2 {
 				int intValue = integer;
 				u6.f_2[] properties2 = MainActivity.viewBindingProperties;
 				T4.b_2.y("this$0", activity);
-				A4.f_2 tab = activity.getBinding().tabLayout.e(intValue);
+				com.google.android.material.tabs.TabLayout.Tab tab = activity.getBinding().tabLayout.getTabAt(intValue);
 				if (tab != null) {
-					View tabView = tab.e;
+					View tabView = tab.getCustomView();
 					if (tabView != null) {
 						tabView.setActivated(true);
 					}

@@ -202,7 +202,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
             U4.i_2.C(unFavorite, new PlayerControlsHandler(this, binding, 3));
 
             VolumeSliderListener volumeListener = new VolumeSliderListener(this);
-            binding.slider.a0.add(volumeListener);
+            binding.slider.addOnChangeListener(volumeListener);
 
             AppCompatImageView imgMap = binding.imgMap;
             U4.i_2.C(imgMap, new ViewClickHandler(this, 1));

@@ -6,13 +6,13 @@ import com.google.android.material.slider.Slider;
 
 import checks.Checks;
 
-public final class VolumeSliderListener {
+public final class VolumeSliderListener implements Slider.OnChangeListener {
     public final FeedDetailFragment fragment;
     public VolumeSliderListener(FeedDetailFragment feedDetailFragment) {
         this.fragment = feedDetailFragment;
     }
 
-    public final void onValueChange(Object object, float value, boolean fromUser) {
+    public final void onValueChange(Slider object, float value, boolean fromUser) {
         Slider slider = (Slider) object;
         Checks.checkParameterIsNotNull("this$0", fragment);
         Checks.checkParameterIsNotNull("<unused var>", slider);

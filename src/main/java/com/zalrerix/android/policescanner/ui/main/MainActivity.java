@@ -77,13 +77,10 @@ import listeners.ContextAvailableListener;
 
 import app.ui2.SwitchLambda;
 
-import fragments.HostedFragment;
-import fragments.SupportFragmentManager;
+import androidx.fragment.app.FragmentManager;
 
-import pager.PageAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
-import tabs.LayoutTab;
-import tabs.LayoutTabView;
 
 import ranges.IndexIterator;
 import ranges.IndexRange;
@@ -209,8 +206,8 @@ public final class MainActivity extends Hilt_MainActivity {
      */
     public final BasePageFragment getFragmentAt(int index) {
         try {
-            PageAdapter adapter = getBinding().viewPager.getAdapter();
-            HostedFragment fragment = adapter != null ? adapter.instantiatePage(getBinding().viewPager, index) : null;
+            PagerAdapter adapter = getBinding().viewPager.getAdapter();
+            Object fragment = adapter != null ? adapter.instantiateItem(getBinding().viewPager, index) : null;
             if (fragment instanceof BasePageFragment) {
                 return (BasePageFragment) fragment;
             }
@@ -249,7 +246,7 @@ public final class MainActivity extends Hilt_MainActivity {
         MainActivity mainActivity = this;
         LiveData statusLiveData = getViewModel().statusLiveData;
         SwitchFunction statusHandler = new SwitchFunction(13);
-        statusLiveData.d(mainActivity, new FunctionObserver(4, statusHandler));
+        statusLiveData.observe(mainActivity, new FunctionObserver(4, statusHandler));
         MainViewModel model = getViewModel();
         // Loads on the background dispatcher inside the view model scope, so the work stops when
         // the view model is cleared.
@@ -258,7 +255,7 @@ public final class MainActivity extends Hilt_MainActivity {
         // A marquee TextView only scrolls while it is selected; without this a long title stays
         // still.
         binding.txtTitle.setSelected(true);
-        SupportFragmentManager fragmentManager = fragmentHost.supportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         Checks.checkNotNullExpressionValue("getSupportFragmentManager(...)", fragmentManager);
         BrowsePagerAdapter browsePagerAdapter = new BrowsePagerAdapter(fragmentManager, 1);
         ViewPager viewPager = binding.viewPager;
@@ -266,10 +263,10 @@ public final class MainActivity extends Hilt_MainActivity {
         // Keeps one page per tab alive, so switching tabs does not recreate page fragments.
         viewPager.setOffscreenPageLimit(MainTab.getEntries().size());
         TabLayout tabLayout = binding.tabLayout;
-        tabLayout.j(viewPager, false, false);
-        LayoutTab firstTab = tabLayout.e(0);
+        tabLayout.setupWithViewPager(viewPager, false);
+        TabLayout.Tab firstTab = tabLayout.getTabAt(0);
         if (firstTab != null) {
-            View customView = firstTab.customView;
+            View customView = firstTab.getCustomView();
             if (customView != null) {
                 customView.setActivated(true);
             }
@@ -290,20 +287,15 @@ public final class MainActivity extends Hilt_MainActivity {
             ((TextView) tabView.findViewById(2131362387)).setText(getString(tabs[index].getTitleResource()));
             // If the layout has fewer tabs than entries, the tab is null and the inflated view is
             // dropped.
-            LayoutTab tab = getBinding().tabLayout.e(index);
+            TabLayout.Tab tab = getBinding().tabLayout.getTabAt(index);
             if (tab != null) {
-                tab.customView = tabView;
-                LayoutTabView view = tab.view;
-                if (view != null) {
-                    // Refreshes the tab view so the new custom view is shown.
-                    view.update();
-                }
+                tab.setCustomView(tabView);
             }
         }
         ActivityMainBinding binding2 = getBinding();
         LiveData statusLiveData2 = getViewModel().statusLiveData;
         MainCallback statusCallback = new MainCallback(this, 0);
-        statusLiveData2.d(mainActivity, new FunctionObserver(4, statusCallback));
+        statusLiveData2.observe(mainActivity, new FunctionObserver(4, statusCallback));
         MainViewModel model2 = getViewModel();
         Preconditions.launch(ViewModelScopes.viewModelScope(model2), AppDispatchers.BACKGROUND, new MainLoadCoroutine(model2, null), 2);
         TabLayout tabLayout2 = binding2.tabLayout;
@@ -312,10 +304,7 @@ public final class MainActivity extends Hilt_MainActivity {
         TabSelectedAdapter tabListener = new TabSelectedAdapter(0, tabCallback);
         // Adds the listener only when no equal one is present, so running setup again does not
         // register duplicates.
-        ArrayList selectedListeners = tabLayout2.z0;
-        if (!selectedListeners.contains(tabListener)) {
-            selectedListeners.add(tabListener);
-        }
+        tabLayout2.addOnTabSelectedListener(tabListener);
         AppCompatImageView imgPlay = binding2.imgPlay;
         Checks.checkNotNullExpressionValue("imgPlay", imgPlay);
         // Play and pause get separate handlers; setPlayingState keeps only one of the two icons
