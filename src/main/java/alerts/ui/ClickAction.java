@@ -3,8 +3,8 @@ package alerts.ui;
 import android.content.IntentSender;
 import android.view.View;
 
-import activityresult.ResultLauncher;
-import activityresult.SenderRequest;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 
 import app.billing.BillingManager;
 import app.billing.ProductListAdapter;
@@ -238,7 +238,7 @@ public final class ClickAction implements Callback {
                             throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
                         }
                         UpdateOptions appUpdateOptions = new UpdateOptions(0, false);
-                        ResultLauncher launcher = this_.permissionLauncher;
+                        ActivityResultLauncher launcher = this_.permissionLauncher;
                         // With no launcher registered, flowStarted stays false, so a later result
                         // can still start the flow.
                         if (launcher == null) {
@@ -254,7 +254,7 @@ public final class ClickAction implements Callback {
                         IntentSender intentSender = it.intentFor(appUpdateOptions).getIntentSender();
                         Checks.checkParameter("intentSender", intentSender);
                         // No fill-in intent and zero flag masks are passed with the sender.
-                        launcher.launch(new SenderRequest(intentSender, null, 0, 0), null);
+                        launcher.launch(new IntentSenderRequest(intentSender, null, 0, 0), null);
                     }
                 }
                 return unit;

@@ -1,6 +1,6 @@
 package app.billing;
 
-import android.app.ActivityOptions;
+import androidx.core.app.ActivityOptionsCompat;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
@@ -53,10 +53,10 @@ public final class PaywallLaunchCoroutine extends i6.i_2 implements o6.p_2 {
             // -1 instead.
             if (paywallLauncher.resultLauncher != null) {
                 // Supplies custom enter and exit animations for the paywall activity.
-                d5.c_2 makeCustomAnimation = new d5.c_2(ActivityOptions.makeCustomAnimation(paywallLauncher.activity, 2130772018, 2130772013));
-                e.i_2 activityResultLauncher = paywallLauncher.resultLauncher;
+                ActivityOptionsCompat makeCustomAnimation = ActivityOptionsCompat.makeCustomAnimation(paywallLauncher.activity, 2130772018, 2130772013);
+                androidx.activity.result.ActivityResultLauncher activityResultLauncher = paywallLauncher.resultLauncher;
                 if (activityResultLauncher != null) {
-                    activityResultLauncher.a(intent, makeCustomAnimation);
+                    activityResultLauncher.launch(intent, makeCustomAnimation);
                 }
             } else {
                 function1.invoke(new Integer(-1));

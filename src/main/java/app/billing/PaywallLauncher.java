@@ -18,7 +18,7 @@ import y6.o0_2;
  * -1 without showing the paywall.
  */
 public final class PaywallLauncher implements androidx.lifecycle.f_2 {
-    public e.i_2 resultLauncher;
+    public androidx.activity.result.ActivityResultLauncher resultLauncher;
     public final FragmentActivity activity;
     public o6.l_2 onResult;
     public final D6.e_2 scope;
@@ -47,6 +47,6 @@ public final class PaywallLauncher implements androidx.lifecycle.f_2 {
 
     @Override
     public final void b(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        this.resultLauncher = this.activity.U.d("key", lifecycleOwner, new f.b_2(), new ResultLambda(28, this));
+        this.resultLauncher = this.activity.getActivityResultRegistry().register("key", lifecycleOwner, new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ResultLambda(28, this));
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelLazy;
 
 import alerts.ui.AlertsAdapter;
@@ -24,7 +25,8 @@ import h0.n0_2;
 import com.zalrerix.android.policescanner.ui.browse.BrowseViewModel;
 
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicReference;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class BrowseNearbyFragment extends BaseNearbyBrowseFragment {
    public static final u6.f_2[] delegatedProperties;
@@ -32,7 +34,7 @@ public final class BrowseNearbyFragment extends BaseNearbyBrowseFragment {
    public final FragmentViewBindingDelegate binding = P1.a_2.B(this, FragmentBrowseNearbyBindingFactory.INSTANCE);
    public final ViewModelLazy viewModel;
    public final ArrayList feedItems;
-   public final e.i_2 locationPermissionLauncher;
+   public final ActivityResultLauncher locationPermissionLauncher;
    public final DeferredTask locationPermissionFallback;
 
    static {
@@ -70,9 +72,9 @@ public final class BrowseNearbyFragment extends BaseNearbyBrowseFragment {
     * missing, the request is launched.
     */
    public final void checkLocationPermission() {
-      Context context = this.Q();
+      Context context = requireContext();
       LocationPermissionRequest requestPermission = new LocationPermissionRequest(2, this);
-      if (D.f_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION) == 0 && D.f_2.a(context, Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
+      if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == 0 && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
          DeferredTask fallback = this.locationPermissionFallback;
          if (fallback != null) {
             fallback.run();
@@ -93,32 +95,10 @@ public final class BrowseNearbyFragment extends BaseNearbyBrowseFragment {
       this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
       this.feedItems = new ArrayList();
 
-      // Launcher setup must happen during construction. The L check below throws once the fragment
-      // is past that point.
-      final f.a_2 permissionContract = new f.a_2();
+      final ActivityResultContracts.RequestMultiplePermissions permissionContract = new ActivityResultContracts.RequestMultiplePermissions();
       final ResultCallback resultCallback = new ResultCallback(26, this);
 
-      // Register for the permission result
-      final f2.f_2 keyGenerator = new f2.f_2(this);
-      h0.z_2 requestPermissions;
-
-      // Registration is allowed only while L is at most 1. Moving this block to a later lifecycle
-      // step hits the IllegalStateException.
-      if (L <= 1) {
-         AtomicReference notReadyError = new AtomicReference();
-         requestPermissions = new h0.z_2(this, keyGenerator, notReadyError, permissionContract, resultCallback);
-         // At L 0 or above the registration runs at once. Below 0 it is queued in H0 to run later.
-         if (L >= 0) {
-            requestPermissions.a();
-         } else {
-            H0.add(requestPermissions);
-         }
-         // The launcher shares notReadyError with the registration above, so both refer to the
-         // same reference.
-         this.locationPermissionLauncher = new e.i_2(this, notReadyError, permissionContract);
-      } else {
-         throw new IllegalStateException("Fragment " + this + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
-      }
+      this.locationPermissionLauncher = registerForActivityResult(permissionContract, resultCallback);
 
       // Assigned last. checkLocationPermission skips a null fallback.
       this.locationPermissionFallback = new DeferredTask(23, this);

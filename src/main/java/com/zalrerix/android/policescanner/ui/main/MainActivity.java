@@ -69,9 +69,9 @@ import uidispatch.UiDispatcher;
 
 import activity.ActivityProducer;
 
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import contracts.RequestContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import listeners.ContextAvailableListener;
 
@@ -142,7 +142,7 @@ public final class MainActivity extends Hilt_MainActivity {
 
     public String lastStation;
 
-    public final ResultLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     /**
      * Holds the single property key that getBinding() passes to the binding delegate; index 0 is
      * its only entry.
@@ -166,8 +166,8 @@ public final class MainActivity extends Hilt_MainActivity {
         ActivityProducer factoryProducer = new ActivityProducer(this, 4);
         // The view model is created lazily, on the first getViewModel() call.
         this.viewModel = new ViewModelLazy(Reflections.classOf(MainViewModel.class), new ActivityProducer(this, 5), factoryProducer, new ActivityStoreProvider(this));
-        RequestContract contract = new RequestContract();
-        this.permissionLauncher = (ResultLauncher) registerForResult(new SwitchLambda(19), contract);
+        ActivityResultContracts.StartIntentSenderForResult contract = new ActivityResultContracts.StartIntentSenderForResult();
+        this.permissionLauncher = registerForActivityResult(contract, new SwitchLambda(19)::invoke);
         // Position in this array is the tab position; setupViews reads the icon and title for tab
         // i from entry i.
         this.tabs = new TabItem[]{new TabItem(2131231197, 2131886476), new TabItem(2131231196, 2131886475),
