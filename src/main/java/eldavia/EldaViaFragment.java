@@ -36,9 +36,9 @@ import flow.FlowWrapper;
 
 import flowext.ViewModelFlows;
 
-import owners.OwnerProducer;
+import app.owner.OwnerProducer;
 
-import producers.FragmentProducer;
+import app.producer.ProducerWrapper;
 
 import props.PropertyInfo;
 
@@ -90,10 +90,10 @@ public final class EldaViaFragment extends HiltFragmentBase {
     }
 
     public EldaViaFragment() {
-        final FragmentProducer fragmentProducer = new FragmentProducer(6, this);
+        final OwnerProducer fragmentProducer = new OwnerProducer(6, this);
         // The owner is resolved lazily and shared by the store, factory and extras providers
         // below.
-        final LazyValue ownerLazy = Preconditions.lazy(LazyMode.NONE, new OwnerProducer(fragmentProducer, 6));
+        final LazyValue ownerLazy = Preconditions.lazy(LazyMode.NONE, new ProducerWrapper(fragmentProducer, 6));
         final ClassReference viewModelClass = Reflection.classOf(EldaViaViewModel.class);
         ViewModelStoreProvider viewModelStoreProvider = new ViewModelStoreProvider(ownerLazy, 5);
         CreationExtrasProvider creationExtrasProvider = new CreationExtrasProvider(ownerLazy, 5);

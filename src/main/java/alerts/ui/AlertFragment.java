@@ -22,10 +22,10 @@ public final class AlertFragment extends HiltAlertFragment {
     }
 
     public AlertFragment() {
-        h0.n0_2 ownerProducer = new h0.n0_2(1, this);
+        app.owner.OwnerProducer ownerProducer = new app.owner.OwnerProducer(1, this);
         // LazyThreadSafetyMode.NONE takes no lock, so the first read must happen on a single
         // thread. Concurrent first reads could build the owner twice.
-        kotlin.Lazy x = U4.i_2.A(kotlin.LazyThreadSafetyMode.NONE, new a0.e_2(ownerProducer, 1));
+        kotlin.Lazy x = U4.i_2.A(kotlin.LazyThreadSafetyMode.NONE, new app.producer.ProducerWrapper(ownerProducer, 1));
         // All three providers share the Lazy x, so the store, factory and extras come from one
         // owner.
         this.viewModel = new androidx.lifecycle.ViewModelLazy(p6.s_2.a(AlertViewModel.class), new alerts.ui.ViewModelStoreProvider(x, 0), new alerts.ui.ViewModelFactoryProvider(this, x, 0), new alerts.ui.CreationExtrasProvider(x, 0));

@@ -19,7 +19,7 @@ import app.database.AppDatabase;
 import app.feed.PaywallConfig;
 import app.feed.ProductConfig;
 import app.owner.OwnerProducer;
-import app.store.StoreProducer;
+import app.producer.ProducerWrapper;
 import app.viewbinding.ViewBindings;
 import alerts.ui.CreationExtrasProvider;
 import alerts.ui.ViewModelFactoryProvider;
@@ -53,7 +53,7 @@ public final class PaywallFragment extends BaseInjectedFragment {
 
     public PaywallFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(9, this);
-        c6.f_2 lazy = U4.i_2.A(c6.g_2.NONE, new StoreProducer(ownerProducer, 9));
+        c6.f_2 lazy = U4.i_2.A(c6.g_2.NONE, new ProducerWrapper(ownerProducer, 9));
         p6.d_2 orCreateKotlinClass = p6.s_2.a(PaywallViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(lazy, 8);
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(lazy, 8);

@@ -12,7 +12,8 @@ import app.shared.FragmentCompanion;
 import app.viewbinding.FragmentViewBindingDelegate;
 import databinding.FragmentBrowseItemBinding;
 import dialogs.ScanViewModel;
-import h0.n0_2;
+import app.owner.OwnerProducer;
+import app.producer.ProducerWrapper;
 import scopes.LifecycleScope;
 
 import android.os.Bundle;
@@ -47,8 +48,8 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
      * lazily created owner.
      */
     public BrowseItemFragment() {
-        n0_2 fragmentProvider = new n0_2(3, this);
-        c6.f_2 owner = U4.i_2.A(c6.g_2.NONE, new a0.e_2(fragmentProvider, 3));
+        OwnerProducer fragmentProvider = new OwnerProducer(3, this);
+        c6.f_2 owner = U4.i_2.A(c6.g_2.NONE, new ProducerWrapper(fragmentProvider, 3));
         p6.d_2 viewModelClass = p6.s_2.a(BrowseViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(owner, 2);
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(owner, 2);

@@ -20,7 +20,8 @@ import app.ui.LocationPermissionRequest;
 import app.viewbinding.FragmentViewBindingDelegate;
 import databinding.FragmentBrowseNearbyBinding;
 import dialogs.ScanViewModel;
-import h0.n0_2;
+import app.owner.OwnerProducer;
+import app.producer.ProducerWrapper;
 
 import com.zalrerix.android.policescanner.ui.browse.BrowseViewModel;
 
@@ -86,8 +87,8 @@ public final class BrowseNearbyFragment extends BaseNearbyBrowseFragment {
 
    // Constructor and Initialization
    public BrowseNearbyFragment() {
-      n0_2 fragmentProvider = new n0_2(2, this);
-      c6.f_2 owner = U4.i_2.A(c6.g_2.NONE, new a0.e_2(fragmentProvider, 2));
+      OwnerProducer fragmentProvider = new OwnerProducer(2, this);
+      c6.f_2 owner = U4.i_2.A(c6.g_2.NONE, new ProducerWrapper(fragmentProvider, 2));
       p6.d_2 viewModelClass = p6.s_2.a(BrowseViewModel.class);
       ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(owner, 1);
       CreationExtrasProvider extrasProducer = new CreationExtrasProvider(owner, 1);

@@ -30,9 +30,9 @@ import app.fetch.FetchByIdContinuation;
 import app.flow.FetchFlow;
 import app.flow.FlowOps;
 
-import app.fragment.FragmentLambda;
+import app.owner.OwnerProducer;
 
-import app.lambda.OwnerLambda;
+import app.producer.ProducerWrapper;
 
 import scopes.LifecycleScope;
 
@@ -70,9 +70,9 @@ public final class CountryFragment extends InjectableFragment {
    }
 
    public CountryFragment() {
-      FragmentLambda ownerProducer = new FragmentLambda(4, this);
+      OwnerProducer ownerProducer = new OwnerProducer(4, this);
       // NONE skips locking, so the owner must first be read from a single thread.
-      Lazy owner = Preconditions.lazy(LazyThreadSafetyMode.NONE, new OwnerLambda(ownerProducer, 4));
+      Lazy owner = Preconditions.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(ownerProducer, 4));
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(CountryViewModel.class);
       ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(owner, 3);
       CreationExtrasProvider extrasProducer = new CreationExtrasProvider(owner, 3);

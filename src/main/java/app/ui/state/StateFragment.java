@@ -11,7 +11,7 @@ import sharing.FlowHelper;
 
 import data.SampleClock;
 
-import initializers.LazyInitializer;
+import app.producer.ProducerWrapper;
 
 import ads.ui.CallbackDispatcher;
 
@@ -54,7 +54,7 @@ import com.zalrerix.android.policescanner.ui.browse.global.state.StateViewModel;
 
 import dialogs.ScanViewModel;
 
-import providers.FragmentProvider;
+import app.owner.OwnerProducer;
 
 import java.util.ArrayList;
 
@@ -80,9 +80,9 @@ public final class StateFragment extends BaseHiltFragment {
 
 
     public StateFragment() {
-        FragmentProvider provider = new FragmentProvider(7, this);
+        OwnerProducer provider = new OwnerProducer(7, this);
         // NONE means the lazy does no locking.
-        Lazy lazy = Extensions.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(provider, 7));
+        Lazy lazy = Extensions.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(provider, 7));
         KClass kClass = ReflectionFactory.createKotlinClass(StateViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(lazy, 6);
         CreationExtrasProvider creationExtrasProvider = new CreationExtrasProvider(lazy, 6);
