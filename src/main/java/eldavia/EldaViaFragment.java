@@ -63,7 +63,7 @@ import alerts.ui.CreationExtrasProvider;
 import alerts.ui.ViewModelFactoryProvider;
 import alerts.ui.ViewModelStoreProvider;
 
-import compat.BundleHelper;
+import app.compat.BundleCompat;
 
 public final class EldaViaFragment extends HiltFragmentBase {
     public static final PropertyInfo[] PROPERTIES;
@@ -114,7 +114,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
             // From API 33 the class-checked lookup is used. On older versions a value of another
             // type is treated as absent, giving null.
             if (Build.VERSION.SDK_INT >= 33) {
-                parcelable2 = (Parcelable) BundleHelper.getParcelable(bundle2, "state", State.class);
+                parcelable2 = (Parcelable) BundleCompat.getParcelable(bundle2, "state", State.class);
             } else {
                 Parcelable parcelable3 = bundle2.getParcelable("state");
                 parcelable2 = (State) (parcelable3 instanceof State ? parcelable3 : null);
@@ -129,7 +129,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
         Bundle bundle3 = this.mArguments;
         if (bundle3 != null) {
             if (Build.VERSION.SDK_INT >= 33) {
-                parcelable = (Parcelable) BundleHelper.getParcelable(bundle3, "county", County.class);
+                parcelable = (Parcelable) BundleCompat.getParcelable(bundle3, "county", County.class);
             } else {
                 Parcelable parcelable4 = bundle3.getParcelable("county");
                 parcelable = (County) (parcelable4 instanceof County ? parcelable4 : null);

@@ -13,8 +13,7 @@ import checks.Checks;
 
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 
-import compat.ColorCompat;
-import compat.CompatState;
+import androidx.core.content.ContextCompat;
 
 import app.feed.RadioStation;
 
@@ -60,8 +59,7 @@ public final class NotificationProvider implements DescriptionAdapter {
         Checks.checkParameter("player", player);
         try {
             Context context = (Context) this.owner.context;
-            Object lock = CompatState.lock;
-            int color = ColorCompat.getColor(context, 2131099710);
+            int color = ContextCompat.getColor(context, 2131099710);
             Bitmap createBitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
             Checks.checkExpression("createBitmap(...)", createBitmap);
             new Canvas(createBitmap).drawColor(color);

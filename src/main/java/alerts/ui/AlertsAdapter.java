@@ -23,8 +23,7 @@ import binding.ViewFinder;
 
 import checks.Checks;
 
-import compat.ColorAccess;
-import compat.ResourceAccess;
+import androidx.core.content.ContextCompat;
 
 import databinding.ItemAlertBinding;
 import databinding.ItemFeedBinding;
@@ -143,9 +142,8 @@ public final class AlertsAdapter extends RecyclerAdapter {
                     binding.imgIconWarning.setVisibility(0);
                 }
                 Context context = view.getContext();
-                Object lock = ResourceAccess.LOCK;
                 // The content colour is set again on every bind.
-                binding.textViewAreaContent.setTextColor(ColorAccess.getColor(context, 2131099710));
+                binding.textViewAreaContent.setTextColor(ContextCompat.getColor(context, 2131099710));
                 List<Alert> alerts = alertDoc.getAlerts();
                 // A null alert list is treated as empty, so only the detail text is shown.
                 if (alerts == null) alerts = new ArrayList<>();

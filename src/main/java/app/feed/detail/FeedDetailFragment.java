@@ -308,7 +308,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                 if (Build.VERSION.SDK_INT < 33) {
                     feedsList = arguments.getParcelableArrayList("feeds");
                 } else if (Build.VERSION.SDK_INT >= 34) {
-                    feedsList = J.d_2.c(arguments, "feeds",
+                    feedsList = arguments.getParcelableArrayList("feeds",
                             RadioStation.class);
                 } else {
                     feedsList = arguments.getParcelableArrayList("feeds");

@@ -64,7 +64,7 @@ import app.viewbinding.ViewBindings;
 
 import properties.KProperty;
 
-import runtime.ParcelableReader;
+import app.compat.BundleCompat;
 
 public final class StateFragment extends BaseHiltFragment {
 
@@ -120,7 +120,7 @@ public final class StateFragment extends BaseHiltFragment {
             // API 33 and later use the typed lookup. Older versions read untyped and fall back to
             // null for a wrong type instead of throwing.
             if (Build.VERSION.SDK_INT >= 33) {
-                obj = (Parcelable) ParcelableReader.getParcelable(bundle2, "country", Country.class);
+                obj = (Parcelable) BundleCompat.getParcelable(bundle2, "country", Country.class);
             } else {
                 Parcelable parcelable = bundle2.getParcelable("country");
                 obj = (Country) ((parcelable instanceof Country) ? parcelable : null);

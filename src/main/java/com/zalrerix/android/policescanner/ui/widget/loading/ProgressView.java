@@ -1,7 +1,6 @@
 package com.zalrerix.android.policescanner.ui.widget.loading;
 
-import colors.ColorsHolder;
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import intrinsics.Checks;
 
@@ -61,13 +60,12 @@ public final class ProgressView extends View {
         super.onDraw(canvas);
         if (this.animating) {
             Context context = getContext();
-            Object lock = ColorsHolder.LOCK;
-            this.paint.setColor(ContextColors.getColor(context, 2131099715));
+            this.paint.setColor(ContextCompat.getColor(context, 2131099715));
             float headStart = (float) this.headAngle;
             float headSweep = this.sweepAngle;
             RectF rectF = this.arcRect;
             canvas.drawArc(rectF, headStart, headSweep, false, this.paint);
-            this.paint.setColor(ContextColors.getColor(getContext(), 2131099712));
+            this.paint.setColor(ContextCompat.getColor(getContext(), 2131099712));
             canvas.drawArc(rectF, (float) this.tailAngle, this.sweepAngle, false, this.paint);
             int head = this.headAngle;
             int step = this.rotationStep;
