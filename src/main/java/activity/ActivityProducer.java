@@ -18,7 +18,7 @@ public final class ActivityProducer extends kotlin.jvm.internal.Lambda implement
             case 4:
                 return this.activity.getDefaultViewModelProviderFactory();
             default:
-                return this.activity.getDefaultViewModelCreationExtras();
+                return this.activity.getViewModelStore();
         }
     }
 }

@@ -16,6 +16,6 @@ public final class ActivityStoreProvider extends p6.j_2 implements o6.a_2 {
 
 	@Override
 	public final Object invoke() {
-		return this.$activity.getViewModelStore();
+		return this.$activity.getDefaultViewModelCreationExtras();
 	}
 }

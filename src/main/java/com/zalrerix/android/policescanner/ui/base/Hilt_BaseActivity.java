@@ -20,9 +20,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.o0_2;
 
-import compat.SavedStateProvider;
 import compat.OnContextAvailableListener;
-import compat.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Objects;
 import java.util.Set;
@@ -47,19 +46,17 @@ public abstract class Hilt_BaseActivity extends AppCompatActivity implements Gen
      * saved-state provider and listener 0.
      */
     public Hilt_BaseActivity() {
-        h(new OnContextAvailableListener(this, 1));
+        addOnContextAvailableListener(new OnContextAvailableListener(this, 1));
     }
 
     public Hilt_BaseActivity(int contentLayoutId) {
         super(contentLayoutId);
-        O.b.c("androidx:appcompat", new SavedStateProvider(this));
-        h(new OnContextAvailableListener(this, 0));
-        h(new OnContextAvailableListener(this, 1));
+        addOnContextAvailableListener(new OnContextAvailableListener(this, 1));
     }
 
     @Override
-    public final o0_2 d() {
-        o0_2 defaultViewModelProviderFactory = super.d();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         Dispatcher factoryArgs = ((ActivityComponent) (ViewModelEntryPoint) HiltViewModelHelper.getEntryPoint(ViewModelEntryPoint.class, this)).factoryArgs();
         return new HiltViewModelFactory((Set) factoryArgs.first, Objects.requireNonNull(defaultViewModelProviderFactory), (DefaultArgs) factoryArgs.second);
     }
@@ -93,7 +90,7 @@ public abstract class Hilt_BaseActivity extends AppCompatActivity implements Gen
             viewModelComponent = holder;
             // Existing extras are kept; they are filled only when absent.
             if (holder.extras == null) {
-                holder.extras = e();
+                holder.extras = getDefaultViewModelCreationExtras();
             }
         }
     }
