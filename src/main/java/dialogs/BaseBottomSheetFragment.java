@@ -1,5 +1,6 @@
 package dialogs;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -7,8 +8,8 @@ import android.view.LayoutInflater;
 
 import checks.Checks;
 
-import componentmanager.ComponentContext;
-import componentmanager.ComponentContextFactory;
+import app.hilt.ComponentContext;
+import app.hilt.ComponentContextFactory;
 
 import guards.Preconditions;
 
@@ -24,15 +25,15 @@ public abstract class BaseBottomSheetFragment extends InjectableDialogFragment {
         if (this.contextWrapper2 == null) {
             // super.getContext() here is the parent's wrapper, so this wrapper wraps that one.
             this.contextWrapper2 = new ComponentContext(super.getContext(), this);
-            this.hasWrappedContext2 = Checks.isActivityContext(super.getContext());
+            this.hasWrappedContext2 = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public void onAttachActivity(Activity activity) {
+    public void onAttach(Activity activity) {
         // Calling super first means both layers check the activity and set up their wrappers
         // before injection.
-        super.onAttachActivity(activity);
+        super.onAttach(activity);
         ComponentContext componentContext = this.contextWrapper2;
         // The same rule as the parent: reattaching to a different activity fails.
         Preconditions.checkArgument(componentContext == null || ComponentContextFactory.getActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -41,8 +42,8 @@ public abstract class BaseBottomSheetFragment extends InjectableDialogFragment {
     }
 
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper2();
         injectIfNeeded();
     }

@@ -1,5 +1,6 @@
 package dialogs;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -7,18 +8,18 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import checks.Checks;
 
-import componentmanager.ComponentContext;
-import componentmanager.ComponentContextFactory;
+import app.hilt.ComponentContext;
+import app.hilt.ComponentContextFactory;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import guards.Preconditions;
 
-import injection.HiltViewModelHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import sheets.SheetDialogFragment;
 
@@ -35,8 +36,8 @@ public abstract class InjectableDialogFragment extends SheetDialogFragment imple
     public boolean injected = false;
 
     @Override
-    public final o0_2 d() {
-        return HiltViewModelHelper.createViewModelStore(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -46,7 +47,7 @@ public abstract class InjectableDialogFragment extends SheetDialogFragment imple
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new ComponentContext(super.getContext(), this);
-            this.hasWrappedContext = Checks.isActivityContext(super.getContext());
+            this.hasWrappedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -63,8 +64,8 @@ public abstract class InjectableDialogFragment extends SheetDialogFragment imple
     }
 
     @Override
-    public void onAttachActivity(Activity activity) {
-        this.called = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ComponentContext componentContext = this.contextWrapper;
         // Reattaching is allowed only to the same activity. A different activity fails here,
         // because the existing wrapper is bound to the first one.
@@ -74,8 +75,8 @@ public abstract class InjectableDialogFragment extends SheetDialogFragment imple
     }
 
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         injectIfNeeded();
     }

@@ -1,14 +1,15 @@
 package eldavia;
 
-import hilt.HiltViewModelHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import util.Preconditions;
 
 import checks.Checks;
 
-import hiltcomponents.ComponentContext;
-import hiltcomponents.ComponentContextFactory;
+import app.hilt.ComponentContext;
+import app.hilt.ComponentContextFactory;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,7 +17,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltmanager.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dialogs.BaseScanFragment;
 
@@ -33,8 +34,7 @@ public abstract class HiltFragmentBase extends BaseScanFragment implements Gener
 
     @Override
     public final void onAttach(Activity activity) {
-        // mCalled is set directly because this overload does not call super.onAttach.
-        this.mCalled = true;
+        super.onAttach(activity);
         ComponentContext componentContext = this.componentManager;
         // Reattaching to a different activity fails here instead of reusing a context wrapper
         // bound to the old one.
@@ -73,7 +73,7 @@ public abstract class HiltFragmentBase extends BaseScanFragment implements Gener
         if (this.componentManager == null) {
             Context context = super.getContext();
             this.componentManager = new ComponentContext(context, this);
-            this.disableGetContext = Checks.isGetContextFixDisabled(super.getContext());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class HiltFragmentBase extends BaseScanFragment implements Gener
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -1,5 +1,9 @@
 package alerts.ui;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -24,10 +28,10 @@ public abstract class HiltAlertFragment extends dialogs.BaseScanFragment impleme
 
     @Override
     public final void onAttach(Activity activity) {
-        this.q0 = true;
+        super.onAttach(activity);
         X5.j_2 contextWrapper = this.componentManager;
         // A repeated attach must use the same activity as the first one.
-        U4.i_2.m(contextWrapper == null || X5.g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || X5.g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponent();
         // The injected flag guards both onAttach overloads, so injection runs at most once per
         // instance.
@@ -64,7 +68,7 @@ public abstract class HiltAlertFragment extends dialogs.BaseScanFragment impleme
             this.componentManager = new X5.j_2(context, this);
             // Recorded together with the component manager. getContext uses it to decide whether
             // to return a context once the fragment has none.
-            this.contextRetained = T4.b_2.K(super.getContext());
+            this.contextRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,7 +88,7 @@ public abstract class HiltAlertFragment extends dialogs.BaseScanFragment impleme
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return O4.V_2.h(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -1,16 +1,17 @@
 package app.billing;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.ComponentContext;
 import app.hilt.ComponentContextFactory;
-import app.hilt.internal.GeneratedComponentManager;
-import app.hilt.viewmodel.HiltViewModelHelper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.support.Preconditions;
 import app.util.Checks;
 
@@ -46,13 +47,13 @@ public abstract class BaseInjectedFragment extends BaseScanFragment implements G
       if (this.componentManager == null) {
          Context context = super.getContext();
          this.componentManager = new ComponentContext(context, this);
-         this.contextAvailable = Checks.isContextFixDisabled(super.getContext());
+         this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    @Override
    public final void onAttach(Activity activity) {
-      this.called = true;
+      super.onAttach(activity);
       ComponentContext componentContext = this.componentManager;
       // Reattaching to a different activity fails this check; the first attach passes because no
       // wrapper exists yet.
@@ -88,8 +89,8 @@ public abstract class BaseInjectedFragment extends BaseScanFragment implements G
    }
 
    @Override
-   public final o0_2 getViewModelStore() {
-      return HiltViewModelHelper.getFactory(this, super.getViewModelStore());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

@@ -1,13 +1,15 @@
 package app.browse;
 
-import O4.V_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dialogs.BaseScanFragment;
 
@@ -29,10 +31,10 @@ public abstract class BaseBrowseItemFragment extends BaseScanFragment implements
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Returns null only while the base has no context and contextChecked is false. Otherwise
         // it returns the wrapper.
-        if (super.o() == null && !this.contextChecked) {
+        if (super.getContext() == null && !this.contextChecked) {
             return null;
         } else {
             this.inject();
@@ -59,21 +61,21 @@ public abstract class BaseBrowseItemFragment extends BaseScanFragment implements
         // The wrapper is created once. contextChecked stores the result of T4.b_2.K for the base
         // context at that moment.
         if (this.componentContext == null) {
-            this.componentContext = new X5.j_2(super.o(), this);
-            this.contextChecked = T4.b_2.K(super.o());
+            this.componentContext = new X5.j_2(super.getContext(), this);
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void A(Activity activity) {
+    public final void onAttach(Activity activity) {
         BrowseItemComponent component;
         BrowseItemFragment hiltFragment;
 
-        q0 = true;
+        super.onAttach(activity);
         X5.j_2 contextManager = this.componentContext;
         // The first attach passes with componentContext still null. Reattaching to a different
         // activity fails this check.
-        U4.i_2.m(contextManager == null || X5.g_2.b(contextManager) == activity,
+        Preconditions.checkState(contextManager == null || X5.g_2.b(contextManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.inject();
         // injected limits the component lookup to one time across the A and B attach paths.
@@ -86,8 +88,8 @@ public abstract class BaseBrowseItemFragment extends BaseScanFragment implements
     }
 
     @Override
-    public final void B(Context context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
 
         BrowseItemComponent component;
         BrowseItemFragment hiltFragment;
@@ -102,14 +104,14 @@ public abstract class BaseBrowseItemFragment extends BaseScanFragment implements
     }
 
     @Override
-    public final LayoutInflater H(Bundle bundle) {
-        LayoutInflater inflater = super.H(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Cloned inflater so layouts inflated here resolve against the wrapper context.
         return inflater.cloneInContext(new X5.j_2(inflater, this));
     }
 
     @Override
-    public final o0_2 d() {
-        return V_2.h(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,5 +1,6 @@
 package app.countries;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -13,7 +14,7 @@ import app.check.Checks;
 
 import app.hilt.ComponentContext;
 import app.hilt.ComponentContextFactory;
-import app.hilt.HiltViewModelHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.util.Preconditions;
 
@@ -76,7 +77,7 @@ public abstract class InjectableFragment extends BaseScanFragment implements Z5.
       if (this.componentManager == null) {
          Context context = super.getContext();
          this.componentManager = new ComponentContext(context, this);
-         boolean hiltContext = Checks.isHiltContext(super.getContext());
+         boolean hiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
          this.disableGetContext = hiltContext;
       }
 
@@ -100,7 +101,7 @@ public abstract class InjectableFragment extends BaseScanFragment implements Z5.
    }
 
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return HiltViewModelHelper.createStore(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public final Context getContext() {

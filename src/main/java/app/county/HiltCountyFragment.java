@@ -1,5 +1,6 @@
 package app.county;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,9 +9,9 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.checks.Checks;
-import app.components.ComponentContext;
-import app.components.ComponentContextFactory;
-import app.hilt.HiltViewModelHelper;
+import app.hilt.ComponentContext;
+import app.hilt.ComponentContextFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.util.Preconditions;
 
 import com.zalrerix.android.policescanner.R;
@@ -68,7 +69,7 @@ public abstract class HiltCountyFragment extends BaseScanFragment implements Gen
             this.componentManager = new ComponentContext(super.getContext(), this);
             // Set once, together with componentManager, from whether the base context is a Hilt
             // wrapper.
-            this.injected = Checks.isHiltWrapper(super.getContext());
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -112,6 +113,6 @@ public abstract class HiltCountyFragment extends BaseScanFragment implements Gen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

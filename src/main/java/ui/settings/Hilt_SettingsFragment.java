@@ -1,22 +1,23 @@
 package ui.settings;
 
-import viewmodel.HiltViewModelHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import lang.Checks;
 
 import guard.Preconditions;
 
-import components.ComponentContext;
-import components.ComponentContextFactory;
+import app.hilt.ComponentContext;
+import app.hilt.ComponentContextFactory;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import inject.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dialogs.BaseScanFragment;
 
@@ -31,8 +32,8 @@ public abstract class Hilt_SettingsFragment extends BaseScanFragment implements 
     public boolean injected = false;
 
     @Override
-    public final void A(Activity activity) {
-        this.q0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ComponentContext contextWrapper = this.componentContextWrapper;
         // A second attach is accepted only with the same activity, so a retained fragment
         // re-attached elsewhere fails here.
@@ -41,27 +42,27 @@ public abstract class Hilt_SettingsFragment extends BaseScanFragment implements 
         // The injected flag makes injection happen once even when both attach callbacks run.
         if (!this.injected) {
             this.injected = true;
-            SettingsFragment_GeneratedInjector injector = (SettingsFragment_GeneratedInjector) this.createComponentManager();
+            SettingsFragment_GeneratedInjector injector = (SettingsFragment_GeneratedInjector) this.generatedComponent();
             SettingsFragment settingsFragment = (SettingsFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final void B(Context context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.ensureContext();
         if (!this.injected) {
             this.injected = true;
-            SettingsFragment_GeneratedInjector injector = (SettingsFragment_GeneratedInjector) this.createComponentManager();
+            SettingsFragment_GeneratedInjector injector = (SettingsFragment_GeneratedInjector) this.generatedComponent();
             SettingsFragment settingsFragment = (SettingsFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final LayoutInflater H(Bundle bundle) {
-        LayoutInflater inflater = super.H(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive the wrapping context instead of the plain one.
         return inflater.cloneInContext(new ComponentContext(inflater, this));
     }
@@ -71,13 +72,13 @@ public abstract class Hilt_SettingsFragment extends BaseScanFragment implements 
      */
     public final void ensureContext() {
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = new ComponentContext(super.o(), this);
-            this.contextReady = Checks.shouldDisableContextFix(super.o());
+            this.componentContextWrapper = new ComponentContext(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object createComponentManager() {
+    public final Object generatedComponent() {
         // Double-checked creation. The field must stay volatile so other threads see a fully built
         // manager.
         if (this.componentManager == null) {
@@ -92,8 +93,8 @@ public abstract class Hilt_SettingsFragment extends BaseScanFragment implements 
     }
 
     @Override
-    public final o0_2 d() {
-        return HiltViewModelHelper.createFactory(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public Hilt_SettingsFragment() {
@@ -101,10 +102,10 @@ public abstract class Hilt_SettingsFragment extends BaseScanFragment implements 
     }
 
     @Override
-    public final Context o() {
+    public final Context getContext() {
         // Before attach this returns null unless contextReady was set. Otherwise it always returns
         // the wrapper.
-        if (super.o() == null && !this.contextReady) {
+        if (super.getContext() == null && !this.contextReady) {
             return null;
         }
         this.ensureContext();

@@ -1,5 +1,6 @@
 package app.feed.detail;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import checks.Checks;
-import components.ComponentContext;
-import components.ComponentContextFactory;
+import app.hilt.ComponentContext;
+import app.hilt.ComponentContextFactory;
 import dialogs.ExpandedBottomSheetDialogFragment;
 import util.SharedUtils;
 
@@ -71,7 +72,7 @@ public abstract class BaseHiltFragment extends ExpandedBottomSheetDialogFragment
     // Built on the first call only. Later calls return the same wrapper object.
     if (componentManager2 == null) {
       componentManager2 = new ComponentContext(super.getContext(), this);
-      disableGetContext = Checks.hasWrappedContext(super.getContext());
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

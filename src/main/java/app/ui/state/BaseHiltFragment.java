@@ -1,12 +1,13 @@
 package app.ui.state;
 
-import viewmodel.HiltViewModelHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import checks.Checks;
 import util.Extensions;
-import components.ComponentContext;
-import components.ComponentContextFactory;
-import managers.ComponentManager;
+import app.hilt.ComponentContext;
+import app.hilt.ComponentContextFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dialogs.BaseScanFragment;
 
-public abstract class BaseHiltFragment extends BaseScanFragment implements ComponentManager {
+public abstract class BaseHiltFragment extends BaseScanFragment implements GeneratedComponentManager {
     public volatile ComponentContextFactory componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -33,7 +34,7 @@ public abstract class BaseHiltFragment extends BaseScanFragment implements Compo
     @Override
     public final void onAttach(Activity activity) {
         // The fragment framework expects this flag to be set by any onAttach override.
-        mCalled = true;
+        super.onAttach(activity);
         ComponentContext context = hiltContext;
         // A second attach is accepted only for the same activity that the wrapped context already
         // holds.
@@ -76,7 +77,7 @@ public abstract class BaseHiltFragment extends BaseScanFragment implements Compo
         // The wrapper is built once and then reused for every later call.
         if (hiltContext == null) {
             hiltContext = new ComponentContext(super.getContext(), this);
-            contextAttached = Checks.canUseContext(super.getContext());
+            contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 
         }
     }
@@ -97,7 +98,7 @@ public abstract class BaseHiltFragment extends BaseScanFragment implements Compo
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelHelper.wrap(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
