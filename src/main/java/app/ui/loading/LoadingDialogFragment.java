@@ -15,19 +15,18 @@ import android.view.animation.LinearInterpolator;
 import com.zalrerix.android.policescanner.R;
 import com.zalrerix.android.policescanner.ui.widget.loading.ProgressView;
 
-import fragment.BaseDialogFragment;
-import fragment.ContextHolder;
-import fragment.FragmentHost;
-import fragment.TransactionRecord;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
-public final class LoadingDialogFragment extends BaseDialogFragment {
+public final class LoadingDialogFragment extends DialogFragment {
     /**
      * Shared by every instance, so a show call made while one loader is up returns early.
      */
     public static volatile boolean showing;
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Checks.checkNotNull("inflater", layoutInflater);
         return layoutInflater.inflate(2131558436, viewGroup, false);
     }
@@ -56,7 +55,7 @@ public final class LoadingDialogFragment extends BaseDialogFragment {
         animatorSet.start();
         progressView.active = true;
         progressView.invalidate();
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -64,8 +63,8 @@ public final class LoadingDialogFragment extends BaseDialogFragment {
                 window.clearFlags(2);
             }
             // The loader ignores back presses and outside touches and closes only through dismiss.
-            this.cancelable = false;
-            Dialog dialog2 = this.dialog;
+            setCancelable(false);
+            Dialog dialog2 = getDialog();
             if (dialog2 != null) {
                 dialog2.setCancelable(false);
             }
@@ -84,21 +83,14 @@ public final class LoadingDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void show(FragmentHost fragmentManager, String str) {
-        ContextHolder existing;
+    public void show(FragmentManager fragmentManager, String str) {
+        Fragment existing;
         if (showing) {
             return;
         }
         // Drop a previous instance registered under the same tag
-        if (isAdded() && (existing = fragmentManager.findByTag(str)) != null) {
-            TransactionRecord removeTransaction = new TransactionRecord(fragmentManager);
-            removeTransaction.remove(existing);
-            // A transaction already headed for the back stack cannot be run this way.
-            if (removeTransaction.addToBackStack) {
-                throw new IllegalStateException("This transaction is already being added to the back stack");
-            }
-            removeTransaction.allowAddToBackStack = false;
-            removeTransaction.host.execute(removeTransaction, true);
+        if (isAdded() && (existing = fragmentManager.findFragmentByTag(str)) != null) {
+            fragmentManager.beginTransaction().remove(existing).commitNowAllowingStateLoss();
         }
         // Set before the show attempt so it also holds when the fallback transaction adds the
         // dialog instead.
@@ -107,13 +99,7 @@ public final class LoadingDialogFragment extends BaseDialogFragment {
             super.show(fragmentManager, str);
         } catch (Exception ignored) {
             // Fall back to adding the dialog through a transaction of its own
-            TransactionRecord addTransaction = new TransactionRecord(fragmentManager);
-            addTransaction.add(0, this, str, 1);
-            if (addTransaction.addToBackStack) {
-                throw new IllegalStateException("This transaction is already being added to the back stack");
-            }
-            addTransaction.allowAddToBackStack = false;
-            addTransaction.host.execute(addTransaction, true);
+            fragmentManager.beginTransaction().add(this, str).commitNowAllowingStateLoss();
         }
     }
 }

@@ -2,7 +2,7 @@ package com.zalrerix.android.policescanner;
 
 import managers.ComponentContextFactory;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Application;
 

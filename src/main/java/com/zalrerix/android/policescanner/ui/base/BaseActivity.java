@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 
 import lazy.LazyValue;
 
-import fragments.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui2.ThunkLambda;
 import app.ui2.FunctionObserver;
@@ -81,7 +81,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
         LazyValue lazyValue = loadingDialog;
         if (visible) {
             LoadingDialogFragment loadingDialogFragment = (LoadingDialogFragment) lazyValue.getValue();
-            FragmentManager supportFragmentManager = g0.B();
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
             Checks.checkExpression("getSupportFragmentManager(...)", supportFragmentManager);
             // The simple class name is used as the fragment tag.
             loadingDialogFragment.show(supportFragmentManager, LoadingDialogFragment.class.getSimpleName());

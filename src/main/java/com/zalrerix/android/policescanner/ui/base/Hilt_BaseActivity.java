@@ -13,7 +13,7 @@ import managers.ViewModelComponentHolder;
 import managers.ActivityComponentManager;
 import managers.ComponentContextInfo;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.os.Bundle;
 
