@@ -5,7 +5,7 @@ import app.core.Unit;
 import app.database.CompanionHolder;
 import app.feed.PaywallConfig;
 import app.feed.ProductConfig;
-import app.fragment.ContextHolder;
+import fragments.ContextHolder;
 import app.functions.Function0;
 import app.store.BillingService;
 import app.store.ProductDetailsQuery;

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
 
 import checks.Checks;
 
@@ -35,7 +35,7 @@ public final class LazyActivityInit extends BaseLambda implements Function0 {
         switch (mode) {
             case 0:
                 // Extras are null when the activity has no intent.
-                return new e0_2(componentActivity.getApplication(), componentActivity, componentActivity.getIntent() != null ? componentActivity.getIntent().getExtras() : null);
+                return new SavedStateViewModelFactory(componentActivity.getApplication(), componentActivity, componentActivity.getIntent() != null ? componentActivity.getIntent().getExtras() : null);
             case 1:
                 componentActivity.reportFullyDrawn();
                 return Unit.INSTANCE;

@@ -4,13 +4,11 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.c0_2;
-import androidx.lifecycle.r0_2;
 
 import app.loader.WorkEnumNames;
 
 import component.ComponentContext;
 
-import fragment.UiFragment;
 
 import java.util.HashMap;
 
@@ -47,19 +45,8 @@ public final class LifecycleDispatcher implements androidx.lifecycle.y_2 {
         switch (mode) {
             case 0:
                 ComponentActivity componentActivity = (ComponentActivity) target;
-                int unusedFlag = ComponentActivity.f0;
-                // P is only filled when it is still null. A store handed over through
-                // getLastNonConfigurationInstance is reused before a new r0_2 is made.
-                if (componentActivity.P == null) {
-                    RetainedStore retainedStore = (RetainedStore) componentActivity.getLastNonConfigurationInstance();
-                    if (retainedStore != null) {
-                        componentActivity.P = retainedStore.viewModelStore;
-                    }
-                    if (componentActivity.P == null) {
-                        componentActivity.P = new r0_2();
-                    }
-                }
-                componentActivity.L.b(this);
+                componentActivity.getViewModelStore();
+                componentActivity.getLifecycle().removeObserver(this);
                 return;
             case 1:
                 // Only ON_STOP does anything here. The fragment's view may be null, and then
@@ -67,7 +54,7 @@ public final class LifecycleDispatcher implements androidx.lifecycle.y_2 {
                 if (event != androidx.lifecycle.Lifecycle.Event.ON_STOP) {
                     return;
                 }
-                View view = ((UiFragment) target).view;
+                View view = ((androidx.fragment.app.Fragment) target).getView();
                 if (view != null) {
                     view.cancelPendingInputEvents();
                     return;

@@ -6,13 +6,12 @@ import android.widget.FrameLayout;
 import com.zalrerix.android.policescanner.R;
 
 import app.billing.PaywallFragment;
-import ui.BackPressDispatcher;
 
 import lifecycle.ContextAvailableListener;
 
 import fragment.BackPressedCallback;
-import fragment.FragmentManagerHolder;
-import fragment.TransactionBuilder;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class PaywallActivity extends Hilt_PaywallActivity {
     public PaywallActivity() {
@@ -35,12 +34,12 @@ public final class PaywallActivity extends Hilt_PaywallActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         getWindow().setFlags(512, 512);
-        ((BackPressDispatcher) backPressDispatcherLazy.getValue()).addCallback(this, new BackPressedCallback(this));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(this));
         // The paywall UI is a single PaywallFragment placed in the container view.
-        FragmentManagerHolder fragmentManager = fragmentController.getSupportFragmentManager();
-        TransactionBuilder transaction = new TransactionBuilder(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // 1 adds the fragment to the container
-        transaction.add(R.id.container, new PaywallFragment(), null, 1);
-        transaction.commitInternal(false, true);
+        transaction.add(R.id.container, new PaywallFragment(), null);
+        transaction.commit();
     }
 }
