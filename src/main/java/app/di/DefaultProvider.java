@@ -8,6 +8,6 @@ import inject.InstanceProvider;
 public final class DefaultProvider implements InstanceProvider {
   @Override
   public final Object get() {
-      return new entrypoints.RetainedLifecycle();
+      return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
   }
 }
