@@ -71,9 +71,9 @@ public final class PaywallFragment extends BaseInjectedFragment {
     }
 
     @Override
-    public final void M(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         T4.b_2.y("view", view);
-        super.M(view, bundle);
+        super.onViewCreated(view, bundle);
         InstanceProvider companion = RemoteConfig.companion;
         RemoteConfig instance = (RemoteConfig) companion.get();
         PaywallConfig paywallConfig = instance != null ? (PaywallConfig) instance.get(ConfigKey.PAYWALL_CONFIG, PaywallConfig.class) : null;
@@ -97,7 +97,7 @@ public final class PaywallFragment extends BaseInjectedFragment {
                 if (benefits != null) {
                     for (String benefit : benefits) {
                         // Each benefit inflates its own view, so benefits appear in config order.
-                        View inflate = View.inflate(Q(), 2131558484, null);
+                        View inflate = View.inflate(requireContext(), 2131558484, null);
                         TextView tvBenefit = inflate instanceof TextView ? (TextView) inflate : null;
                         if (tvBenefit != null) {
                             tvBenefit.setText(benefit);

@@ -68,9 +68,9 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
     }
 
     @Override
-    public final void M(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         T4.b_2.y("view", view);
-        super.M(view, bundle);
+        super.onViewCreated(view, bundle);
         // FeedsLoadLambda later clears and refills this same feedItems list.
         AlertsAdapter alertsAdapter = new AlertsAdapter(this.feedItems, new ItemClickHandler(1, this), 2);
         getBinding().recyclerViewBrowse.setAdapter(alertsAdapter);

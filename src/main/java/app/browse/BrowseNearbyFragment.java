@@ -47,9 +47,9 @@ public final class BrowseNearbyFragment extends BaseNearbyBrowseFragment {
    }
 
    @Override
-   public final void M(View view, Bundle savedInstanceState) {
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
       T4.b_2.y("view", view);
-      super.M(view, savedInstanceState);
+      super.onViewCreated(view, savedInstanceState);
       AppCompatButton allowLocationButton = getBinding().btnAllowLocationPermission;
       T4.b_2.x("btnAllowLocationPermission", allowLocationButton);
       U4.i_2.C(allowLocationButton, new NearbyLocationHandler(this, 0));

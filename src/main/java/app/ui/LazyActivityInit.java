@@ -52,9 +52,8 @@ public final class LazyActivityInit extends BaseLambda implements Function0 {
                         Handler handler = new Handler(Looper.getMainLooper());
                         handler.post(new MainThreadTask(componentActivity, 0, reportCallback));
                     } else {
-                        int unusedFlag = ComponentActivity.f0;
                         DispatcherObserver onMultiWindowModeChangedProvider = new DispatcherObserver(reportCallback, 0, componentActivity);
-                        componentActivity.L.a(onMultiWindowModeChangedProvider);
+                        componentActivity.getLifecycle().addObserver(onMultiWindowModeChangedProvider);
                     }
                 }
                 return reportCallback;

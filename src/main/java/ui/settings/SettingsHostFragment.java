@@ -13,7 +13,7 @@ public final class SettingsHostFragment extends TransactionFragment {
     }
 
     @Override
-    public final void M(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         // Runs each time the view is created and commits a fresh SettingsFragment.
         Checks.checkNotNullParameter("view", view);
         SettingsFragment.Companion.getClass();

@@ -134,15 +134,10 @@ public final class FeedDetailFragment extends BaseHiltFragment {
     }
 
     @Override
-    public final void I() {
-        q0 = true;
-    }
-
-    @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
 
-        Dialog dialog = V0;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -152,7 +147,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
             }
         }
 
-        Context currentContext = Q();
+        Context currentContext = requireContext();
         Object systemService = currentContext.getSystemService(Context.AUDIO_SERVICE);
         AudioManager audioManager = systemService instanceof AudioManager ? (AudioManager) systemService : null;
 
@@ -337,7 +332,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                         TextView tvFollowers = binding.tvListeners;
                         tvFollowers.setText(followersText);
 
-                        FragmentActivity currentActivity = m();
+                        FragmentActivity currentActivity = getActivity();
                         MainActivity mainActivity = currentActivity instanceof MainActivity
                                 ? (MainActivity) currentActivity : null;
 
@@ -470,7 +465,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
 
             // The host is told the playing state even when the binding is null, so the activity
             // can update without this view.
-            FragmentActivity activity = m();
+            FragmentActivity activity = getActivity();
             if (activity instanceof MainActivity) {
                 mainActivity = (MainActivity) activity;
             } else {
