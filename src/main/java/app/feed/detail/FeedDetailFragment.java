@@ -51,7 +51,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
     public RadioStation selectedFeed;
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the returned root is not yet added to container.
         View inflate = inflater.inflate(2131558469, container, false);
         int missingId = 2131362066;
