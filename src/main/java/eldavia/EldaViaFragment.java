@@ -1,6 +1,6 @@
 package eldavia;
 
-import lifecycle.LifecycleScope;
+import scopes.LifecycleScope;
 
 import util.FlowOps;
 import util.Preconditions;
@@ -23,7 +23,7 @@ import companions.SettingsLogger;
 
 import data.SampleClock;
 
-import viewbinding.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import checks.Checks;
 
@@ -36,9 +36,9 @@ import flow.FlowWrapper;
 
 import flowext.ViewModelFlows;
 
-import owners.OwnerProducer;
+import app.owner.OwnerProducer;
 
-import producers.FragmentProducer;
+import app.producer.ProducerWrapper;
 
 import kotlin.reflect.KProperty;
 
@@ -63,7 +63,7 @@ import alerts.ui.CreationExtrasProvider;
 import alerts.ui.ViewModelFactoryProvider;
 import alerts.ui.ViewModelStoreProvider;
 
-import compat.BundleHelper;
+import app.compat.BundleCompat;
 
 public final class EldaViaFragment extends HiltFragmentBase {
     public static final KProperty[] PROPERTIES;
@@ -90,10 +90,10 @@ public final class EldaViaFragment extends HiltFragmentBase {
     }
 
     public EldaViaFragment() {
-        final FragmentProducer fragmentProducer = new FragmentProducer(6, this);
+        final OwnerProducer fragmentProducer = new OwnerProducer(6, this);
         // The owner is resolved lazily and shared by the store, factory and extras providers
         // below.
-        final Lazy ownerLazy = Preconditions.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProducer, 6));
+        final Lazy ownerLazy = Preconditions.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(fragmentProducer, 6));
         final KClass viewModelClass = Reflection.classOf(EldaViaViewModel.class);
         ViewModelStoreProvider viewModelStoreProvider = new ViewModelStoreProvider(ownerLazy, 5);
         CreationExtrasProvider creationExtrasProvider = new CreationExtrasProvider(ownerLazy, 5);
@@ -114,7 +114,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
             // From API 33 the class-checked lookup is used. On older versions a value of another
             // type is treated as absent, giving null.
             if (Build.VERSION.SDK_INT >= 33) {
-                parcelable2 = (Parcelable) BundleHelper.getParcelable(bundle2, "state", State.class);
+                parcelable2 = (Parcelable) BundleCompat.getParcelable(bundle2, "state", State.class);
             } else {
                 Parcelable parcelable3 = bundle2.getParcelable("state");
                 parcelable2 = (State) (parcelable3 instanceof State ? parcelable3 : null);
@@ -129,7 +129,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
         Bundle bundle3 = this.mArguments;
         if (bundle3 != null) {
             if (Build.VERSION.SDK_INT >= 33) {
-                parcelable = (Parcelable) BundleHelper.getParcelable(bundle3, "county", County.class);
+                parcelable = (Parcelable) BundleCompat.getParcelable(bundle3, "county", County.class);
             } else {
                 Parcelable parcelable4 = bundle3.getParcelable("county");
                 parcelable = (County) (parcelable4 instanceof County ? parcelable4 : null);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import viewbinding.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import checks.Checks;
 

@@ -34,7 +34,7 @@ import builders.Preconditions;
 import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
-import consent.LifecycleScope;
+import scopes.LifecycleScope;
 
 import dialogs.BaseScanFragment;
 

@@ -10,7 +10,7 @@ public final class AlertFragment extends HiltAlertFragment {
     public static final kotlin.reflect.KProperty[] bindingProperties;
     public static final app.database.AlertCompanion companion;
     public final androidx.lifecycle.ViewModelLazy viewModel;
-    public final app.viewbinding.FragmentViewBindingDelegate binding = app.delegates.ViewBindingDelegates.viewBinding(this, AlertBinder.INSTANCE);
+    public final app.viewbinding.FragmentViewBindingDelegate binding = app.viewbinding.ViewBindings.viewBinding(this, AlertBinder.INSTANCE);
     public final java.util.ArrayList alerts = new java.util.ArrayList();
 
     static {
@@ -22,10 +22,10 @@ public final class AlertFragment extends HiltAlertFragment {
     }
 
     public AlertFragment() {
-        h0.n0_2 ownerProducer = new h0.n0_2(1, this);
+        app.owner.OwnerProducer ownerProducer = new app.owner.OwnerProducer(1, this);
         // LazyThreadSafetyMode.NONE takes no lock, so the first read must happen on a single
         // thread. Concurrent first reads could build the owner twice.
-        kotlin.Lazy x = U4.i_2.A(kotlin.LazyThreadSafetyMode.NONE, new a0.e_2(ownerProducer, 1));
+        kotlin.Lazy x = U4.i_2.A(kotlin.LazyThreadSafetyMode.NONE, new app.producer.ProducerWrapper(ownerProducer, 1));
         // All three providers share the Lazy x, so the store, factory and extras come from one
         // owner.
         this.viewModel = new androidx.lifecycle.ViewModelLazy(reflect.Reflection.classOf(AlertViewModel.class), new alerts.ui.ViewModelStoreProvider(x, 0), new alerts.ui.ViewModelFactoryProvider(this, x, 0), new alerts.ui.CreationExtrasProvider(x, 0));
@@ -73,7 +73,7 @@ public final class AlertFragment extends HiltAlertFragment {
             T4.b_2.x("grEmptyNotification", group);
             U4.i_2.B(group);
             // A null adapter only skips adapter.d(), and the visibility changes above still apply.
-            C1.D_2 adapter = getBinding().recyclerView.getAdapter();
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = getBinding().recyclerView.getAdapter();
             if (adapter != null) {
                 adapter.d();
                 return;
@@ -95,6 +95,6 @@ public final class AlertFragment extends HiltAlertFragment {
         clock = alertViewModel.sampleClock;
         clock.getClass();
         app.fetch.FetchItemContinuation source = new app.fetch.FetchItemContinuation(null, clock, 50);
-        M3.f_2.y(U4.b_2.h(new alerts.ui.AlertsRefreshCompletion(this, null), U4.b_2.i(new alerts.ui.AlertsLoader(this, null), K3.a_2.h(K3.a_2.i(new X.y_2(source), alertViewModel), alertViewModel))), S3.E_2.h(this));
+        M3.f_2.y(U4.b_2.h(new alerts.ui.AlertsRefreshCompletion(this, null), U4.b_2.i(new alerts.ui.AlertsLoader(this, null), K3.a_2.h(K3.a_2.i(new X.y_2(source), alertViewModel), alertViewModel))), scopes.LifecycleScope.of(this));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.database.CompanionHolder;
 import app.feed.PaywallConfig;
 import app.feed.ProductConfig;
-import app.fragment.ContextHolder;
+import fragments.ContextHolder;
 import kotlin.jvm.functions.Function0;
 import app.store.ProductDetailsQuery;
 import app.store.ProductEntryBuilder;

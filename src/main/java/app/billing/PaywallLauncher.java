@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job;
  * -1 without showing the paywall.
  */
 public final class PaywallLauncher implements androidx.lifecycle.f_2 {
-    public e.i_2 resultLauncher;
+    public androidx.activity.result.ActivityResultLauncher resultLauncher;
     public final FragmentActivity activity;
     public kotlin.jvm.functions.Function1 onResult;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -46,7 +46,7 @@ public final class PaywallLauncher implements androidx.lifecycle.f_2 {
     }
 
     @Override
-    public final void b(androidx.lifecycle.A_2 lifecycleOwner) {
-        this.resultLauncher = this.activity.U.d("key", lifecycleOwner, new f.b_2(), new ResultLambda(28, this));
+    public final void b(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        this.resultLauncher = this.activity.getActivityResultRegistry().register("key", lifecycleOwner, new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ResultLambda(28, this));
     }
 }

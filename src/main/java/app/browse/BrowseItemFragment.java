@@ -12,8 +12,9 @@ import app.shared.FragmentCompanion;
 import app.viewbinding.FragmentViewBindingDelegate;
 import databinding.FragmentBrowseItemBinding;
 import dialogs.ScanViewModel;
-import h0.n0_2;
-import S3.E_2;
+import app.owner.OwnerProducer;
+import app.producer.ProducerWrapper;
+import scopes.LifecycleScope;
 
 import android.os.Bundle;
 import android.view.View;
@@ -47,8 +48,8 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
      * lazily created owner.
      */
     public BrowseItemFragment() {
-        n0_2 fragmentProvider = new n0_2(3, this);
-        kotlin.Lazy owner = U4.i_2.A(kotlin.LazyThreadSafetyMode.NONE, new a0.e_2(fragmentProvider, 3));
+        OwnerProducer fragmentProvider = new OwnerProducer(3, this);
+        kotlin.Lazy owner = U4.i_2.A(kotlin.LazyThreadSafetyMode.NONE, new ProducerWrapper(fragmentProvider, 3));
         kotlin.reflect.KClass viewModelClass = reflect.Reflection.classOf(BrowseViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(owner, 2);
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(owner, 2);
@@ -67,9 +68,9 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
     }
 
     @Override
-    public final void M(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         T4.b_2.y("view", view);
-        super.M(view, bundle);
+        super.onViewCreated(view, bundle);
         // FeedsLoadLambda later clears and refills this same feedItems list.
         AlertsAdapter alertsAdapter = new AlertsAdapter(this.feedItems, new ItemClickHandler(1, this), 2);
         getBinding().recyclerViewBrowse.setAdapter(alertsAdapter);
@@ -84,6 +85,6 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
         // Each emission goes through FeedsLoadLambda before the no-op final step. Every call to M
         // builds and launches a new collection, so each view creation issues a new request.
         X.y_2 internVal = U4.b_2.i(new FeedsLoadLambda(this, null), flow);
-        M3.f_2.y(U4.b_2.h(new BrowseCollectNoopLambda(2, null), internVal), E_2.h(this));
+        M3.f_2.y(U4.b_2.h(new BrowseCollectNoopLambda(2, null), internVal), LifecycleScope.of(this));
     }
 }

@@ -23,14 +23,14 @@ import app.database.Config;
 import app.feed.State;
 import app.fetch.FetchSearchContinuation;
 import app.flows.ChannelFlows;
-import app.lifecycle.LifecycleScope;
+import scopes.LifecycleScope;
 import app.owner.OwnerProducer;
 import app.producer.ProducerWrapper;
 import coroutineutil.CoroutineUtils;
 import app.util.Flows;
 import app.util.Preconditions;
 import app.viewbinding.FragmentViewBindingDelegate;
-import app.views.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import com.zalrerix.android.policescanner.databinding.FragmentCountyBinding;
 import com.zalrerix.android.policescanner.ui.browse.global.county.CountyViewModel;

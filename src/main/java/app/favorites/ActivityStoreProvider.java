@@ -16,6 +16,6 @@ public final class ActivityStoreProvider extends kotlin.jvm.internal.Lambda impl
 
 	@Override
 	public final Object invoke() {
-		return this.$activity.e();
+		return this.$activity.getDefaultViewModelCreationExtras();
 	}
 }

@@ -63,7 +63,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				if (browseFragment != null) {
 					BrowsePagerAdapter pagerAdapter = browseFragment.pagerAdapter;
 					if (pagerAdapter != null) {
-						h0.D_2 nearbyPage = pagerAdapter.getFragment(BrowseTab.NEARBY.ordinal());
+						androidx.fragment.app.Fragment nearbyPage = pagerAdapter.getFragment(BrowseTab.NEARBY.ordinal());
 						BrowseNearbyFragment nearbyFragment;
 						if (nearbyPage instanceof BrowseNearbyFragment) {
 							nearbyFragment = (BrowseNearbyFragment) nearbyPage;
@@ -74,14 +74,14 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 							// A failure while reaching one page's adapter is swallowed, so the
 							// other page and the favorites still refresh.
 							try {
-								C1.D_2 adapter = nearbyFragment.getBinding().recyclerView.getAdapter();
+								androidx.recyclerview.widget.RecyclerView.Adapter adapter = nearbyFragment.getBinding().recyclerView.getAdapter();
 								if (adapter != null) {
-									adapter.d();
+									adapter.notifyDataSetChanged();
 								}
 							} catch (Exception unused) {
 							}
 						}
-						h0.D_2 popularPage = pagerAdapter.getFragment(BrowseTab.POPULAR.ordinal());
+						androidx.fragment.app.Fragment popularPage = pagerAdapter.getFragment(BrowseTab.POPULAR.ordinal());
 						BrowsePopularFragment popularFragment;
 						if (popularPage instanceof BrowsePopularFragment) {
 							popularFragment = (BrowsePopularFragment) popularPage;
@@ -90,9 +90,9 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 						}
 						if (popularFragment != null) {
 							try {
-								C1.D_2 adapter = popularFragment.getBinding().recyclerView.getAdapter();
+								androidx.recyclerview.widget.RecyclerView.Adapter adapter = popularFragment.getBinding().recyclerView.getAdapter();
 								if (adapter != null) {
-									adapter.d();
+									adapter.notifyDataSetChanged();
 								}
 							} catch (Exception unused) {
 							}
@@ -130,9 +130,9 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				int intValue = integer;
 				kotlin.reflect.KProperty[] properties2 = MainActivity.viewBindingProperties;
 				T4.b_2.y("this$0", activity);
-				A4.f_2 tab = activity.getBinding().tabLayout.e(intValue);
+				com.google.android.material.tabs.TabLayout.Tab tab = activity.getBinding().tabLayout.getTabAt(intValue);
 				if (tab != null) {
-					View tabView = tab.e;
+					View tabView = tab.getCustomView();
 					if (tabView != null) {
 						tabView.setActivated(true);
 					}
@@ -141,7 +141,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				// Only the alert and favorite tabs start the delayed coroutine, which is given
 				// 1000L.
 				if (O4.V_2.m(new Integer[]{MainTab.ALERT.ordinal(), MainTab.FAVORITE.ordinal()}).contains(integer)) {
-					U4.i_2.z(S3.E_2.h(activity), null, new TabSelectedCoroutine(1000L, activity, null), 3);
+					U4.i_2.z(scopes.LifecycleScope.of(activity), null, new TabSelectedCoroutine(1000L, activity, null), 3);
 				}
 				return unit;
 			default:
@@ -159,14 +159,14 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				Bundle bundle = new Bundle();
 				bundle.putParcelableArrayList("feeds", feeds);
 				bundle.putBoolean("has_favorite", hasFavorite);
-				detailFragment.U(bundle);
+				detailFragment.setArguments(bundle);
 				// The sheet is kept on the activity so MainStateCollector can push later state to
 				// it.
 				activity.mediaController = detailFragment;
-				h0.V_2 fragmentManager = activity.g0.B();
+				androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
 				T4.b_2.x("getSupportFragmentManager(...)", fragmentManager);
 				P1.a_2.w(detailFragment, fragmentManager);
-				U4.i_2.z(S3.E_2.h(activity), null, new DetailShownCoroutine(activity, null), 3);
+				U4.i_2.z(scopes.LifecycleScope.of(activity), null, new DetailShownCoroutine(activity, null), 3);
 				return unit;
 		}
 	}

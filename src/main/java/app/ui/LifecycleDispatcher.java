@@ -4,13 +4,11 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.c0_2;
-import androidx.lifecycle.r0_2;
 
 import app.loader.WorkEnumNames;
 
 import component.ComponentContext;
 
-import fragment.UiFragment;
 
 import java.util.HashMap;
 
@@ -41,33 +39,22 @@ public final class LifecycleDispatcher implements androidx.lifecycle.y_2 {
     }
 
     @Override // androidx.lifecycle.y_2
-    public final void d(androidx.lifecycle.A_2 source, androidx.lifecycle.p_2 event) {
+    public final void d(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         int mode = this.kind;
         Object target = this.payload;
         switch (mode) {
             case 0:
                 ComponentActivity componentActivity = (ComponentActivity) target;
-                int unusedFlag = ComponentActivity.f0;
-                // P is only filled when it is still null. A store handed over through
-                // getLastNonConfigurationInstance is reused before a new r0_2 is made.
-                if (componentActivity.P == null) {
-                    RetainedStore retainedStore = (RetainedStore) componentActivity.getLastNonConfigurationInstance();
-                    if (retainedStore != null) {
-                        componentActivity.P = retainedStore.viewModelStore;
-                    }
-                    if (componentActivity.P == null) {
-                        componentActivity.P = new r0_2();
-                    }
-                }
-                componentActivity.L.b(this);
+                componentActivity.getViewModelStore();
+                componentActivity.getLifecycle().removeObserver(this);
                 return;
             case 1:
                 // Only ON_STOP does anything here. The fragment's view may be null, and then
                 // nothing is cancelled.
-                if (event != androidx.lifecycle.p_2.ON_STOP) {
+                if (event != androidx.lifecycle.Lifecycle.Event.ON_STOP) {
                     return;
                 }
-                View view = ((UiFragment) target).view;
+                View view = ((androidx.fragment.app.Fragment) target).getView();
                 if (view != null) {
                     view.cancelPendingInputEvents();
                     return;
@@ -88,8 +75,8 @@ public final class LifecycleDispatcher implements androidx.lifecycle.y_2 {
             case 3:
                 // Any first event other than ON_CREATE is rejected, and the message names that
                 // event.
-                if (event == androidx.lifecycle.p_2.ON_CREATE) {
-                    source.i().b(this);
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
+                    source.getLifecycle().removeObserver(this);
                     ((c0_2) target).c();
                     return;
                 } else {
@@ -101,7 +88,7 @@ public final class LifecycleDispatcher implements androidx.lifecycle.y_2 {
             default:
                 // Only ON_DESTROY clears both references on the ComponentContext. All other events
                 // are ignored.
-                if (event != androidx.lifecycle.p_2.ON_DESTROY) {
+                if (event != androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
                     return;
                 }
                 ((ComponentContext) target).primary = null;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -10,7 +10,7 @@ import dialogs.TransactionResultHandler;
 
 import kotlin.jvm.functions.Function1;
 
-import host.ContextHolder;
+import fragments.ContextHolder;
 
 public final class LifecycleObserverLambda implements androidx.lifecycle.f_2 {
    public final ContextHolder owner;
@@ -30,13 +30,13 @@ public final class LifecycleObserverLambda implements androidx.lifecycle.f_2 {
     * new and keeps identity equality, so the wrapping FunctionObservers never compare equal and
     * are not merged.
     */
-   public final void b(A_2 source) {
-      H_2 viewOwnerData = this.owner.viewOwnerData;
+   public final void b(LifecycleOwner source) {
+      LiveData viewOwnerData = this.owner.getViewLifecycleOwnerLiveData();
       ContextHolder owner = this.owner;
       Function1 callback = this.callback;
       ContextHolder viewHolder = this.viewHolder;
       Flow stream = this.stream;
       CollectLambda collect = new CollectLambda(viewHolder, stream, callback);
-      viewOwnerData.d(owner, new FunctionObserver(0, collect));
+      viewOwnerData.observe(owner, new FunctionObserver(0, collect));
    }
 }

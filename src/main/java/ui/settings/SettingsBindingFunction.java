@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import binding.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import checks.Checks;
 

@@ -8,7 +8,7 @@ import app.billing.DispatchAction;
 import app.billing.PaywallLauncher;
 import app.billing.PurchaseStateStore;
 
-import helpers.LifecycleScope;
+import scopes.LifecycleScope;
 
 import checks.Checks;
 
@@ -18,11 +18,11 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.H_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import kotlin.Lazy;
 
-import fragments.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui2.ThunkLambda;
 import app.ui2.FunctionObserver;
@@ -81,7 +81,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
         Lazy lazyValue = loadingDialog;
         if (visible) {
             LoadingDialogFragment loadingDialogFragment = (LoadingDialogFragment) lazyValue.getValue();
-            FragmentManager supportFragmentManager = g0.B();
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
             Checks.checkExpression("getSupportFragmentManager(...)", supportFragmentManager);
             // The simple class name is used as the fragment tag.
             loadingDialogFragment.show(supportFragmentManager, LoadingDialogFragment.class.getSimpleName());
@@ -96,7 +96,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
         // The paywall launcher exists before any event observer is registered.
         PaywallLauncher paywallLauncher = new PaywallLauncher(this);
         viewHolder = paywallLauncher;
-        L.a(paywallLauncher);
+        getLifecycle().addObserver(paywallLauncher);
         PurchaseStateStore purchaseStateStore = PurchaseStateStore.instance;
         H_2 events = AppEvents.liveData();
         ActivityCallback firstCallback = new ActivityCallback(this, 1);
@@ -113,7 +113,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
      * Called once from onCreate; each call launches another collector.
      */
     public final void startCollecting() {
-        v_2 scope = LifecycleScope.get(this);
+        LifecycleCoroutineScope scope = LifecycleScope.get(this);
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         Preconditions.launch(scope, MainDispatcherLoader.dispatcher, new ActivityLaunchCoroutine(this, null), 2);
     }

@@ -24,7 +24,7 @@ import observers.TabSelectedAdapter;
 
 import app.viewbinding.ActivityViewBindingDelegate;
 
-import bindings.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import connection.PlayerServiceConnection;
 
@@ -61,28 +61,25 @@ import checks.Checks;
 
 import utils.Preconditions;
 
-import scopes.Assertions;
-import scopes.LifecycleScopes;
+import scopes.ViewModelScopes;
+import scopes.LifecycleScope;
 
 import kotlinx.coroutines.Dispatchers;
 
 import activity.ActivityProducer;
 
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import contracts.RequestContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import listeners.ContextAvailableListener;
 
 import app.ui2.SwitchLambda;
 
-import fragments.HostedFragment;
-import fragments.SupportFragmentManager;
+import androidx.fragment.app.FragmentManager;
 
-import pager.PageAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
-import tabs.LayoutTab;
-import tabs.LayoutTabView;
 
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
@@ -144,7 +141,7 @@ public final class MainActivity extends Hilt_MainActivity {
 
     public String lastStation;
 
-    public final ResultLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     /**
      * Holds the single property key that getBinding() passes to the binding delegate; index 0 is
      * its only entry.
@@ -168,8 +165,8 @@ public final class MainActivity extends Hilt_MainActivity {
         ActivityProducer factoryProducer = new ActivityProducer(this, 4);
         // The view model is created lazily, on the first getViewModel() call.
         this.viewModel = new ViewModelLazy(Reflection.classOf(MainViewModel.class), new ActivityProducer(this, 5), factoryProducer, new ActivityStoreProvider(this));
-        RequestContract contract = new RequestContract();
-        this.permissionLauncher = (ResultLauncher) registerForResult(new SwitchLambda(19), contract);
+        ActivityResultContracts.StartIntentSenderForResult contract = new ActivityResultContracts.StartIntentSenderForResult();
+        this.permissionLauncher = registerForActivityResult(contract, new SwitchLambda(19)::invoke);
         // Position in this array is the tab position; setupViews reads the icon and title for tab
         // i from entry i.
         this.tabs = new TabItem[]{new TabItem(2131231197, 2131886476), new TabItem(2131231196, 2131886475),
@@ -208,8 +205,8 @@ public final class MainActivity extends Hilt_MainActivity {
      */
     public final BasePageFragment getFragmentAt(int index) {
         try {
-            PageAdapter adapter = getBinding().viewPager.getAdapter();
-            HostedFragment fragment = adapter != null ? adapter.instantiatePage(getBinding().viewPager, index) : null;
+            PagerAdapter adapter = getBinding().viewPager.getAdapter();
+            Object fragment = adapter != null ? adapter.instantiateItem(getBinding().viewPager, index) : null;
             if (fragment instanceof BasePageFragment) {
                 return (BasePageFragment) fragment;
             }
@@ -248,16 +245,16 @@ public final class MainActivity extends Hilt_MainActivity {
         MainActivity mainActivity = this;
         LiveData statusLiveData = getViewModel().statusLiveData;
         SwitchFunction statusHandler = new SwitchFunction(13);
-        statusLiveData.d(mainActivity, new FunctionObserver(4, statusHandler));
+        statusLiveData.observe(mainActivity, new FunctionObserver(4, statusHandler));
         MainViewModel model = getViewModel();
         // Loads on the background dispatcher inside the view model scope, so the work stops when
         // the view model is cleared.
-        Preconditions.launch(Assertions.getViewModelScope(model), Dispatchers.getIO(), new MainLoadCoroutine(model, null), 2);
+        Preconditions.launch(ViewModelScopes.viewModelScope(model), Dispatchers.getIO(), new MainLoadCoroutine(model, null), 2);
         ActivityMainBinding binding = getBinding();
         // A marquee TextView only scrolls while it is selected; without this a long title stays
         // still.
         binding.txtTitle.setSelected(true);
-        SupportFragmentManager fragmentManager = fragmentHost.supportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         Checks.checkNotNullExpressionValue("getSupportFragmentManager(...)", fragmentManager);
         BrowsePagerAdapter browsePagerAdapter = new BrowsePagerAdapter(fragmentManager, 1);
         ViewPager viewPager = binding.viewPager;
@@ -265,10 +262,10 @@ public final class MainActivity extends Hilt_MainActivity {
         // Keeps one page per tab alive, so switching tabs does not recreate page fragments.
         viewPager.setOffscreenPageLimit(MainTab.getEntries().size());
         TabLayout tabLayout = binding.tabLayout;
-        tabLayout.j(viewPager, false, false);
-        LayoutTab firstTab = tabLayout.e(0);
+        tabLayout.setupWithViewPager(viewPager, false);
+        TabLayout.Tab firstTab = tabLayout.getTabAt(0);
         if (firstTab != null) {
-            View customView = firstTab.customView;
+            View customView = firstTab.getCustomView();
             if (customView != null) {
                 customView.setActivated(true);
             }
@@ -289,32 +286,24 @@ public final class MainActivity extends Hilt_MainActivity {
             ((TextView) tabView.findViewById(2131362387)).setText(getString(tabs[index].getTitleResource()));
             // If the layout has fewer tabs than entries, the tab is null and the inflated view is
             // dropped.
-            LayoutTab tab = getBinding().tabLayout.e(index);
+            TabLayout.Tab tab = getBinding().tabLayout.getTabAt(index);
             if (tab != null) {
-                tab.customView = tabView;
-                LayoutTabView view = tab.view;
-                if (view != null) {
-                    // Refreshes the tab view so the new custom view is shown.
-                    view.update();
-                }
+                tab.setCustomView(tabView);
             }
         }
         ActivityMainBinding binding2 = getBinding();
         LiveData statusLiveData2 = getViewModel().statusLiveData;
         MainCallback statusCallback = new MainCallback(this, 0);
-        statusLiveData2.d(mainActivity, new FunctionObserver(4, statusCallback));
+        statusLiveData2.observe(mainActivity, new FunctionObserver(4, statusCallback));
         MainViewModel model2 = getViewModel();
-        Preconditions.launch(Assertions.getViewModelScope(model2), Dispatchers.getIO(), new MainLoadCoroutine(model2, null), 2);
+        Preconditions.launch(ViewModelScopes.viewModelScope(model2), Dispatchers.getIO(), new MainLoadCoroutine(model2, null), 2);
         TabLayout tabLayout2 = binding2.tabLayout;
         Checks.checkNotNullExpressionValue("tabLayout", tabLayout2);
         MainCallback tabCallback = new MainCallback(this, 1);
         TabSelectedAdapter tabListener = new TabSelectedAdapter(0, tabCallback);
         // Adds the listener only when no equal one is present, so running setup again does not
         // register duplicates.
-        ArrayList selectedListeners = tabLayout2.z0;
-        if (!selectedListeners.contains(tabListener)) {
-            selectedListeners.add(tabListener);
-        }
+        tabLayout2.addOnTabSelectedListener(tabListener);
         AppCompatImageView imgPlay = binding2.imgPlay;
         Checks.checkNotNullExpressionValue("imgPlay", imgPlay);
         // Play and pause get separate handlers; setPlayingState keeps only one of the two icons
@@ -333,7 +322,7 @@ public final class MainActivity extends Hilt_MainActivity {
         }
         // Runs on the UI dispatcher in the lifecycle scope, so it is cancelled when the activity
         // is destroyed.
-        Preconditions.launch(LifecycleScopes.getLifecycleScope(this), Dispatchers.getMain(), new LazyActivityInit(this, null), 2);
+        Preconditions.launch(LifecycleScope.getLifecycleScope(this), Dispatchers.getMain(), new LazyActivityInit(this, null), 2);
         // Build the shared update component once, then ask it for the update info of this package.
         UpdateComponent component;
         // One update component is shared through a static field; the lock keeps concurrent callers

@@ -15,7 +15,7 @@ import continuations.IntListener;
 
 import config.RemoteConfigHolder;
 
-import bindings.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import checks.Checks;
 

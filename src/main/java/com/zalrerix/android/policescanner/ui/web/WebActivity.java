@@ -17,7 +17,7 @@ import reflect.PropertyReference;
 
 import app.viewbinding.ActivityViewBindingDelegate;
 
-import bindings.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import kotlin.reflect.KProperty;
 
