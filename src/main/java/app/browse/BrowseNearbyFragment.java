@@ -17,7 +17,7 @@ import app.settings.SettingsLogger;
 import app.ui.DeferredTask;
 import app.ui.LocationPermissionRequest;
 import app.viewbinding.FragmentViewBindingDelegate;
-import databinding.FragmentBrowseNearbyBinding;
+import com.zalrerix.android.policescanner.databinding.FragmentBrowseNearbyBinding;
 import dialogs.ScanViewModel;
 import h0.n0_2;
 

@@ -2,7 +2,7 @@ package app.browse
 
 import S1.f_2
 import android.widget.FrameLayout
-import app.databinding.BrowseBinding
+import com.zalrerix.android.policescanner.databinding.FragmentBrowseBinding as BrowseBinding
 
 /**
  * Only page scrolling moves the indicator; the state-change and page-selected callbacks do

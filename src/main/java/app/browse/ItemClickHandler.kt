@@ -1,5 +1,6 @@
 package app.browse
 
+import com.zalrerix.android.policescanner.R
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import dialogs.TransactionFragment

@@ -1,6 +1,6 @@
 package app.browse
 
-import app.databinding.BrowseBinding
+import com.zalrerix.android.policescanner.databinding.FragmentBrowseBinding as BrowseBinding
 
 internal class SelectPopularTab(private val binding: BrowseBinding) {
     suspend fun run() {

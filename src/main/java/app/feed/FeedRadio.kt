@@ -1,5 +1,6 @@
 package app.feed
 
+import com.zalrerix.android.policescanner.R
 import cache.FeedCacheHolder
 import android.content.Context
 import com.google.android.gms.internal.play_billing.L0_2

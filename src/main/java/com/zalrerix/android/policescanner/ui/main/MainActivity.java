@@ -16,7 +16,7 @@ import app.feed.TabItem;
 
 import queue.AppDispatchers;
 
-import databinding.ActivityMainBinding;
+import app.databinding.ActivityMainBinding;
 
 import app.ui2.FunctionObserver;
 import observers.SwitchFunction;
