@@ -18,7 +18,7 @@ import app.settings.SettingsLogger;
 import app.ui.DeferredTask;
 import app.ui.LocationPermissionRequest;
 import app.viewbinding.FragmentViewBindingDelegate;
-import databinding.FragmentBrowseNearbyBinding;
+import com.zalrerix.android.policescanner.databinding.FragmentBrowseNearbyBinding;
 import dialogs.ScanViewModel;
 import app.owner.OwnerProducer;
 import app.producer.ProducerWrapper;

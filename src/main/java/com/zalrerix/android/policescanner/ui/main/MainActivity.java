@@ -16,7 +16,7 @@ import app.feed.TabItem;
 
 import kotlinx.coroutines.Dispatchers;
 
-import databinding.ActivityMainBinding;
+import app.databinding.ActivityMainBinding;
 
 import app.ui2.FunctionObserver;
 import observers.SwitchFunction;
