@@ -11,7 +11,7 @@ import checks.Checks;
 import app.hilt.ComponentContext;
 import app.hilt.ComponentContextFactory;
 
-import guards.Preconditions;
+import utils.Preconditions;
 
 /**
  * Adds a second context wrapper and injection step on top of InjectableDialogFragment.

@@ -32,7 +32,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
-import guards.Preconditions;
+import utils.Preconditions;
 
 import app.ui2.FunctionObserver;
 import app.ui2.LifecycleObserverLambda;

@@ -17,7 +17,7 @@ import app.hilt.ComponentContextFactory;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import guards.Preconditions;
+import utils.Preconditions;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 

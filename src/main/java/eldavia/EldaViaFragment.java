@@ -3,7 +3,7 @@ package eldavia;
 import scopes.LifecycleScope;
 
 import util.FlowOps;
-import util.Preconditions;
+import utils.Preconditions;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -21,7 +21,7 @@ import com.zalrerix.android.policescanner.ui.browse.global.feeds.EldaViaViewMode
 
 import companions.SettingsLogger;
 
-import data.SampleClock;
+import app.data.SampleClock;
 
 import app.viewbinding.ViewBindings;
 

@@ -2,7 +2,7 @@ package eldavia;
 
 import recycler.RecyclerHolder;
 
-import util.Preconditions;
+import utils.Preconditions;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 

@@ -14,7 +14,7 @@ import android.view.InputEvent;
 
 import checks.Checks;
 
-import common.Preconditions;
+import utils.Preconditions;
 
 import kotlinx.coroutines.Dispatchers;
 

@@ -1,6 +1,6 @@
 package shape;
 
-import common.Preconditions;
+import utils.Preconditions;
 
 public final class EdgeTreatment extends Preconditions {
     @Override // common.Preconditions

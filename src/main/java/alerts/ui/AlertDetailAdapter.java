@@ -15,7 +15,7 @@ import checks.Checks;
 
 import databinding.ItemFeedBinding;
 
-import extensions.Preconditions;
+import utils.Preconditions;
 
 import java.util.List;
 

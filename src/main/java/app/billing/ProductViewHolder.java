@@ -3,7 +3,7 @@ package app.billing;
 import alerts.ui.ClickAction;
 import app.databinding.ItemProductBinding;
 import recycler.RecyclerHolder;
-import app.support.Preconditions;
+import utils.Preconditions;
 
 public final class ProductViewHolder extends RecyclerHolder {
    /**

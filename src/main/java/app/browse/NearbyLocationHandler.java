@@ -10,10 +10,10 @@ import checks.Checks;
 
 import com.zalrerix.android.policescanner.ui.browse.BrowseViewModel;
 
-import data.Repository;
+import app.data.SampleClock;
 
 import extensions.FlowOperators;
-import extensions.Preconditions;
+import utils.Preconditions;
 
 import flows.LambdaFlow;
 
@@ -75,7 +75,7 @@ public final class NearbyLocationHandler implements Function1 {
                 double latitude = location != null ? location.getLatitude() : 0.0;
                 double longitude = location != null ? location.getLongitude() : 0.0;
                 BrowseViewModel browseViewModel = (BrowseViewModel) fragment.viewModel.getValue();
-                Repository repository = browseViewModel.repository;
+                SampleClock repository = browseViewModel.repository;
                 repository.getClass();
                 NearbyFeedRequest request = new NearbyFeedRequest(null, repository, latitude, longitude, 20);
                 // The flow is bound to the view model, each response goes to LoadFeedCoroutine,

@@ -41,7 +41,7 @@ import coroutineutil.CoroutineUtils;
 import app.settings.SettingsLogger;
 
 import app.util.Flows;
-import app.util.Preconditions;
+import utils.Preconditions;
 
 import app.viewbinding.FragmentViewBindingDelegate;
 

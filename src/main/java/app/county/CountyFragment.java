@@ -28,7 +28,7 @@ import app.owner.OwnerProducer;
 import app.producer.ProducerWrapper;
 import coroutineutil.CoroutineUtils;
 import app.util.Flows;
-import app.util.Preconditions;
+import utils.Preconditions;
 import app.viewbinding.FragmentViewBindingDelegate;
 import app.viewbinding.ViewBindings;
 

@@ -2,7 +2,7 @@ package app.di;
 
 import cache.CacheStore;
 
-import loaders.FeedLoader;
+import app.api.ApiService;
 
 import requests.RequestHelper;
 
@@ -50,11 +50,33 @@ public final class ActivityComponent implements
     // The cache store comes from the app module's cache provider. The FeedLoader and RequestHelper
     // are new on each call.
     CacheStore cacheStore = (CacheStore) component.module.cacheProvider.get();
-    FeedLoader feedLoader = new FeedLoader(cacheStore);
+    ApiService feedLoader = new ApiService(cacheStore);
     RequestHelper requestHelper = new RequestHelper();
-    // The loader is set after construction but before the return, so no caller receives a
+    // The API client is set after construction but before the return, so no caller receives a
     // RequestHelper without one.
-    requestHelper.loader = feedLoader;
+    requestHelper.apiService = feedLoader;
     return requestHelper;
+  }
+
+  @Override
+  public final java.util.Map getHiltViewModelMap() {
+    java.util.Map map = new java.util.HashMap();
+    map.put("com.zalrerix.android.policescanner.ui.alert.AlertViewModel", alertViewModelProvider);
+    map.put("com.zalrerix.android.policescanner.ui.browse.BrowseViewModel", browseViewModelProvider);
+    map.put("com.zalrerix.android.policescanner.ui.browse.global.country.CountryViewModel", countryViewModelProvider);
+    map.put("com.zalrerix.android.policescanner.ui.browse.global.county.CountyViewModel", countyViewModelProvider);
+    map.put("com.zalrerix.android.policescanner.ui.favorite.FavoriteViewModel", favoriteViewModelProvider);
+    map.put("com.zalrerix.android.policescanner.ui.browse.global.feeds.EldaViaViewModel", eldaViaViewModelProvider);
+    map.put("com.zalrerix.android.policescanner.ui.main.MainViewModel", mainViewModelProvider);
+    map.put("com.zalrerix.android.policescanner.ui.paywall.PaywallViewModel", paywallViewModelProvider);
+    map.put("com.zalrerix.android.policescanner.ui.setting.SettingViewModel", settingViewModelProvider);
+    map.put("com.zalrerix.android.policescanner.ui.splash.SplashViewModel", splashViewModelProvider);
+    map.put("com.zalrerix.android.policescanner.ui.browse.global.state.StateViewModel", stateViewModelProvider);
+    return map;
+  }
+
+  @Override
+  public final java.util.Map getHiltViewModelAssistedMap() {
+    return java.util.Collections.emptyMap();
   }
 }

@@ -35,4 +35,10 @@ public final class FragmentComponent implements
     this.component = component;
 
   }
+
+  @Override
+  public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    app.support2.Dispatcher args = component.factoryArgs();
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance((java.util.Set) args.first, (dagger.hilt.android.internal.builders.ViewModelComponentBuilder) args.second);
+  }
 }

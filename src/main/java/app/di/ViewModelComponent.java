@@ -19,6 +19,8 @@ public final class ViewModelComponent implements
         main.MainActivityInjector,
         launch.LaunchActivityInjector,
         entrypoints.ActivityEntryPoint,
+        di.ActivityComponent,
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         tags.ActivityTag,
         components.ComponentMarker {
   public final AppModule module;
@@ -33,7 +35,7 @@ public final class ViewModelComponent implements
 
   }
 
-  public final Dispatcher createViewModelFactory() {
+  public final Dispatcher factoryArgs() {
       // Eleven names, in the same order as the ids 0 to 10 that ActivityComponent gives its
       // ViewModelSwitch instances.
       FixedSet viewModelNames = FixedSet.of("com.zalrerix.android.policescanner.ui.alert.AlertViewModel", "com.zalrerix.android.policescanner.ui.browse.BrowseViewModel", "com.zalrerix.android.policescanner.ui.browse.global.country.CountryViewModel", "com.zalrerix.android.policescanner.ui.browse.global.county.CountyViewModel", "com.zalrerix.android.policescanner.ui.favorite.FavoriteViewModel", "com.zalrerix.android.policescanner.ui.browse.global.feeds.EldaViaViewModel", new String[]{"com.zalrerix.android.policescanner.ui.main.MainViewModel", "com.zalrerix.android.policescanner.ui.paywall.PaywallViewModel", "com.zalrerix.android.policescanner.ui.setting.SettingViewModel", "com.zalrerix.android.policescanner.ui.splash.SplashViewModel", "com.zalrerix.android.policescanner.ui.browse.global.state.StateViewModel"});
@@ -42,5 +44,20 @@ public final class ViewModelComponent implements
       pair.first = module;
       pair.second = scope;
       return new Dispatcher(viewModelNames, pair, 19 );
+  }
+
+  @Override
+  public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+    return new dagger.hilt.android.internal.builders.FragmentComponentBuilder() {
+      @Override
+      public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
+        return this;
+      }
+
+      @Override
+      public dagger.hilt.android.components.FragmentComponent build() {
+        return new FragmentComponent(self);
+      }
+    };
   }
 }

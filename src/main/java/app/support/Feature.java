@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.creators.FeatureCreator;
 import app.text.ToStringHelper;
-import app.util.Preconditions;
+import utils.Preconditions;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 

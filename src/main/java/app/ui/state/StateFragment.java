@@ -9,7 +9,7 @@ import flows.QueryFlow;
 
 import sharing.FlowHelper;
 
-import data.SampleClock;
+import app.data.SampleClock;
 
 import app.producer.ProducerWrapper;
 

@@ -1,6 +1,6 @@
 package com.zalrerix.android.policescanner.ui.alert;
 
-import clock.SampleClock;
+import app.data.SampleClock;
 
 import dialogs.ScanViewModel;
 

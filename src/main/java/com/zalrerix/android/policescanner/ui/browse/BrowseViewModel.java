@@ -1,6 +1,6 @@
 package com.zalrerix.android.policescanner.ui.browse;
 
-import remote.SampleClock;
+import app.data.SampleClock;
 
 import checks.Checks;
 

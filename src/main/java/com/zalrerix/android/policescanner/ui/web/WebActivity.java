@@ -2,7 +2,7 @@ package com.zalrerix.android.policescanner.ui.web;
 
 import checks.Checks;
 
-import common.Preconditions;
+import utils.Preconditions;
 
 import android.webkit.WebView;
 import android.widget.FrameLayout;

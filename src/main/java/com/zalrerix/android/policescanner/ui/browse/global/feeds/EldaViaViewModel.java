@@ -1,6 +1,6 @@
 package com.zalrerix.android.policescanner.ui.browse.global.feeds;
 
-import remote.SampleClock;
+import app.data.SampleClock;
 
 import dialogs.ScanViewModel;
 

@@ -1,6 +1,6 @@
 package com.zalrerix.android.policescanner.ui.browse.global.state;
 
-import remote.SampleClock;
+import app.data.SampleClock;
 
 import dialogs.ScanViewModel;
 

@@ -1,0 +1,4 @@
+package county;
+
+public interface CountyFragmentInjector {
+}

@@ -1,0 +1,4 @@
+package feeds;
+
+public interface FeedsFragmentInjector {
+}

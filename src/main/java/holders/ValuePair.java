@@ -1,0 +1,33 @@
+package holders;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.di.ActivityComponent;
+import app.di.AppModule;
+import app.di.SingletonScope;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+
+import defaults.DefaultArgs;
+
+/** Builds the view-model component from the singleton component (first) and the retained one (second). */
+public final class ValuePair implements DefaultArgs {
+    public Object first;
+    public Object second;
+
+    @Override
+    public final DefaultArgs savedStateHandle(SavedStateHandle handle) {
+        return this;
+    }
+
+    @Override
+    public final DefaultArgs viewModelLifecycle(ViewModelLifecycle lifecycle) {
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponent build() {
+        return new ActivityComponent((AppModule) first, (SingletonScope) second);
+    }
+}

@@ -1,0 +1,4 @@
+package launch;
+
+public interface LaunchActivityInjector extends splash.SplashComponent {
+}

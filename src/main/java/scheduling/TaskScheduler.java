@@ -1,0 +1,5 @@
+package scheduling;
+
+/** A module of the singleton component; its providers are in app.di.ProviderFactory. */
+public final class TaskScheduler {
+}

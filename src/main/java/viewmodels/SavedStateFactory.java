@@ -1,0 +1,31 @@
+package viewmodels;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.di.AppModule;
+import app.di.SingletonScope;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import managers.ComponentContextInfo;
+import managers.ComponentViewModel;
+
+/** Makes the view model that holds an activity's retained component. */
+public final class SavedStateFactory implements ViewModelProvider.Factory {
+    public final ComponentContextInfo contextInfo;
+    public final Context context;
+
+    public SavedStateFactory(ComponentContextInfo contextInfo, int kind, Context context) {
+        this.contextInfo = contextInfo;
+        this.context = context;
+    }
+
+    @Override
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
+        AppModule module = (AppModule) ((GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
+        return modelClass.cast(new ComponentViewModel(new SingletonScope(module)));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a Hilt entry point of the singleton component (the retained component builder).
+package singleton;
+
+public interface SingletonComponentRoot {
+}
