@@ -2,7 +2,7 @@ package app.favorites;
 
 import android.os.Bundle;
 import android.view.View;
-import app.base.BaseFragment;
+import dialogs.BaseScanFragment;
 import app.browse.BrowseFragment;
 import app.browse.BrowseNearbyFragment;
 import app.browse.BrowsePagerAdapter;
@@ -53,7 +53,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				}
 				// Tab fragments are looked up by MainTab ordinal, so the ordinal serves as the tab
 				// position.
-				BaseFragment browsePage = activity.getTabFragment(MainTab.BROWSE.ordinal());
+				BaseScanFragment browsePage = activity.getTabFragment(MainTab.BROWSE.ordinal());
 				BrowseFragment browseFragment;
 				if (browsePage instanceof BrowseFragment) {
 					browseFragment = (BrowseFragment) browsePage;
@@ -99,7 +99,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 						}
 					}
 				}
-				BaseFragment favoritePage = activity.getTabFragment(MainTab.FAVORITE.ordinal());
+				BaseScanFragment favoritePage = activity.getTabFragment(MainTab.FAVORITE.ordinal());
 				if (favoritePage instanceof FavoriteFragment) {
 					favoriteFragment = (FavoriteFragment) favoritePage;
 				}

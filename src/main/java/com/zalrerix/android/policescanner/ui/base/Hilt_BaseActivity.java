@@ -3,7 +3,7 @@ package com.zalrerix.android.policescanner.ui.base;
 import entrypoints.HiltViewModelHelper;
 
 import viewmodels.ViewModelEntryPoint;
-import viewmodels.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import viewmodels.SavedStateFactory;
 
 import app.support2.Dispatcher;
@@ -20,7 +20,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.o0_2;
 
-import compat.OnContextAvailableListener;
+import lifecycle.ContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Objects;
@@ -46,12 +46,12 @@ public abstract class Hilt_BaseActivity extends AppCompatActivity implements Gen
      * saved-state provider and listener 0.
      */
     public Hilt_BaseActivity() {
-        addOnContextAvailableListener(new OnContextAvailableListener(this, 1));
+        addOnContextAvailableListener(new ContextAvailableListener(this, 1));
     }
 
     public Hilt_BaseActivity(int contentLayoutId) {
         super(contentLayoutId);
-        addOnContextAvailableListener(new OnContextAvailableListener(this, 1));
+        addOnContextAvailableListener(new ContextAvailableListener(this, 1));
     }
 
     @Override

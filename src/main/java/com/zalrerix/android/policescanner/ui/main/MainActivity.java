@@ -3,10 +3,10 @@ package com.zalrerix.android.policescanner.ui.main;
 import app.browse.BrowsePagerAdapter;
 
 import app.favorites.ActivityStoreProvider;
-import favorites.BindingInflater;
+import app.favorites.MainBindingInflater;
 import app.favorites.UpdateInstallListener;
 import app.ui.LazyActivityInit;
-import favorites.MainCallback;
+import app.favorites.MainActionHandler;
 import favorites.MainLoadCoroutine;
 import app.favorites.MainTab;
 import app.favorites.PlayPauseClickHandler;
@@ -28,7 +28,7 @@ import app.viewbinding.ViewBindings;
 
 import connection.PlayerServiceConnection;
 
-import scanner.ScannerFragment;
+import app.feed.detail.FeedDetailFragment;
 
 import ads.ui.ActivityPresenter;
 import ads.ui.PresenterInitCoroutine;
@@ -72,7 +72,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import listeners.ContextAvailableListener;
+import lifecycle.ContextAvailableListener;
 
 import app.ui2.SwitchLambda;
 
@@ -111,7 +111,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import dialogs.BasePageFragment;
+import dialogs.BaseScanFragment;
 
 public final class MainActivity extends Hilt_MainActivity {
 
@@ -131,13 +131,13 @@ public final class MainActivity extends Hilt_MainActivity {
 
     public List stateItems;
 
-    public ArrayList lists;
+    public ArrayList selectedItems;
 
     public final PlayerServiceConnection installStateListener;
 
     public PlayerService playerService;
 
-    public ScannerFragment mediaController;
+    public FeedDetailFragment mediaController;
 
     public String lastStation;
 
@@ -160,8 +160,8 @@ public final class MainActivity extends Hilt_MainActivity {
         super(2131558428);
         // Starts false, so inject() performs its checks once for this instance.
         injected4 = false;
-        addContextListener(new ContextAvailableListener(this, 2));
-        this.binding = ViewBindings.viewBinding(this, BindingInflater.INSTANCE);
+        addOnContextAvailableListener(new ContextAvailableListener(this, 2));
+        this.binding = ViewBindings.viewBinding(this, MainBindingInflater.INSTANCE);
         ActivityProducer factoryProducer = new ActivityProducer(this, 4);
         // The view model is created lazily, on the first getViewModel() call.
         this.viewModel = new ViewModelLazy(Reflection.classOf(MainViewModel.class), new ActivityProducer(this, 5), factoryProducer, new ActivityStoreProvider(this));
@@ -171,7 +171,7 @@ public final class MainActivity extends Hilt_MainActivity {
         // i from entry i.
         this.tabs = new TabItem[]{new TabItem(2131231197, 2131886476), new TabItem(2131231196, 2131886475),
                 new TabItem(2131231198, 2131886477), new TabItem(2131231199, 2131886478)};
-        this.lists = new ArrayList<>();
+        this.selectedItems = new ArrayList<>();
         this.firstLaunch = true;
         this.installStateListener = new PlayerServiceConnection(3, this);
     }
@@ -200,15 +200,15 @@ public final class MainActivity extends Hilt_MainActivity {
     }
 
     /**
-     * Returns null when there is no adapter, when the page is not a BasePageFragment, or when
+     * Returns null when there is no adapter, when the page is not a BaseScanFragment, or when
      * anything throws.
      */
-    public final BasePageFragment getFragmentAt(int index) {
+    public final BaseScanFragment getTabFragment(int index) {
         try {
             PagerAdapter adapter = getBinding().viewPager.getAdapter();
             Object fragment = adapter != null ? adapter.instantiateItem(getBinding().viewPager, index) : null;
-            if (fragment instanceof BasePageFragment) {
-                return (BasePageFragment) fragment;
+            if (fragment instanceof BaseScanFragment) {
+                return (BaseScanFragment) fragment;
             }
             return null;
         } catch (Exception ignored) {
@@ -293,13 +293,13 @@ public final class MainActivity extends Hilt_MainActivity {
         }
         ActivityMainBinding binding2 = getBinding();
         LiveData statusLiveData2 = getViewModel().statusLiveData;
-        MainCallback statusCallback = new MainCallback(this, 0);
+        MainActionHandler statusCallback = new MainActionHandler(this, 0);
         statusLiveData2.observe(mainActivity, new FunctionObserver(4, statusCallback));
         MainViewModel model2 = getViewModel();
         Preconditions.launch(ViewModelScopes.viewModelScope(model2), Dispatchers.getIO(), new MainLoadCoroutine(model2, null), 2);
         TabLayout tabLayout2 = binding2.tabLayout;
         Checks.checkNotNullExpressionValue("tabLayout", tabLayout2);
-        MainCallback tabCallback = new MainCallback(this, 1);
+        MainActionHandler tabCallback = new MainActionHandler(this, 1);
         TabSelectedAdapter tabListener = new TabSelectedAdapter(0, tabCallback);
         // Adds the listener only when no equal one is present, so running setup again does not
         // register duplicates.
@@ -314,7 +314,7 @@ public final class MainActivity extends Hilt_MainActivity {
         Preconditions.setClickAction(imgPause, new PlayPauseClickHandler(binding2, this, 1));
         View viewPlayer = binding2.viewPlayer;
         Checks.checkNotNullExpressionValue("viewPlayer", viewPlayer);
-        Preconditions.setClickAction(viewPlayer, new MainCallback(this, 2));
+        Preconditions.setClickAction(viewPlayer, new MainActionHandler(this, 2));
         // Ad presenter init runs only when a presenter is held for this activity.
         ActivityPresenter presenter = (ActivityPresenter) ActivityPresenter.holder.get(this);
         if (presenter != null) {

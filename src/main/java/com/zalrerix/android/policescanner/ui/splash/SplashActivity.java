@@ -13,7 +13,7 @@ import configfetch.RemoteConfigCore;
 
 import continuations.IntListener;
 
-import config.RemoteConfigHolder;
+import remote.config.RemoteConfig;
 
 import app.viewbinding.ViewBindings;
 
@@ -82,7 +82,7 @@ public final class SplashActivity extends Hilt_SplashActivity {
     public final void setupViews() {
         getWindow().setFlags(512, 512);
         this.startTime = System.currentTimeMillis();
-        RemoteConfigHolder holder = (RemoteConfigHolder) RemoteConfigHolder.instance.get();
+        RemoteConfig holder = (RemoteConfig) RemoteConfig.companion.get();
         // With no holder, nothing runs and onConfigReady is never invoked.
         if (holder != null) {
             // Runs at once when config already exists; otherwise only at the end of the fetch
@@ -90,7 +90,7 @@ public final class SplashActivity extends Hilt_SplashActivity {
             SplashCallback onConfigReady = new SplashCallback(this, 0);
             MainThreadExecutor mainExecutor = MainThreadExecutor.INSTANCE;
             // First start: set up remote config and fetch it before continuing
-            if (holder.remoteConfig == null) {
+            if (holder.client == null) {
                 // Both values come from getDefault(); only the second is null-checked, and it is
                 // the one configured below.
                 b_2 remoteConfig = ((ConfigProvider) AppContainer.getInstance().get(ConfigProvider.class)).getDefault();
@@ -177,7 +177,7 @@ public final class SplashActivity extends Hilt_SplashActivity {
                 fetchHandler.fetchedCache.get().continueWithTask(fetchHandler.executor, new ConfigFetchCallable(fetchHandler, minimumFetchInterval, headers)).onSuccessTask(mainExecutor, new IntListener(28)).onSuccessTask(executor, new ConfigActivator(configInstance)).addOnCompleteListener(new ConfigCompletionListener(1, onConfigReady));
                 // Set once the chain has started, so later calls skip setup and continue at once,
                 // even before the fetch finishes.
-                holder.remoteConfig = remoteConfig;
+                holder.client = remoteConfig;
                 return;
             }
             // Config was set up earlier; continue without fetching.
