@@ -29,12 +29,12 @@ public final class ActivityCallback implements Function1 {
         Boolean bool = (Boolean) obj;
         switch (i) {
             case 0:
-                int i2 = BaseActivity.initMarker;
+                int i2 = BaseActivity.defaultValue;
                 Checks.checkParameterNotNull("this$0", baseActivity);
                 baseActivity.startCollecting();
                 return unit;
             default:
-                int i3 = BaseActivity.initMarker;
+                int i3 = BaseActivity.defaultValue;
                 Checks.checkParameterNotNull("this$0", baseActivity);
                 baseActivity.startCollecting();
                 return unit;

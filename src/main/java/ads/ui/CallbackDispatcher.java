@@ -240,7 +240,7 @@ public final class CallbackDispatcher implements Function1 {
             case 6:
                 SplashActivity this$07 = (SplashActivity) this.target;
                 boolean isNewBoss = ((Boolean) value).booleanValue();
-                int flags = SplashActivity.defaultFlags;
+                int flags = SplashActivity.defaultValue;
                 Checks.notNullParam("this$0", this$07);
                 PurchaseState state = (PurchaseState) PurchaseState.companion.get();
                 if (state != null) {

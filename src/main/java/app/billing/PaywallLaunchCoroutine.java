@@ -44,7 +44,7 @@ public final class PaywallLaunchCoroutine extends i6.i_2 implements o6.p_2 {
         kotlin.jvm.functions.Function1 function1 = callback;
         // A missing PurchaseState counts as not purchased.
         if (instance == null || !instance.purchased) {
-            int i = PaywallActivity.defaultFlags;
+            int i = PaywallActivity.defaultValue;
             PaywallLauncher paywallLauncher = launcher;
             FragmentActivity activity = paywallLauncher.activity;
             T4.b_2.y("context", activity);

@@ -144,7 +144,7 @@ public final class SwitchLambda implements Function1 {
          return unit;
       case 18:
          Purchase splashPurchase = (Purchase)argument;
-         int flags = SplashActivity.defaultFlags;
+         int flags = SplashActivity.defaultValue;
          Checks.checkParameter("it", splashPurchase);
          return unit;
       default:
