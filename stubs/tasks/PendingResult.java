@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class PendingResult {
+public final class PendingResult implements app.task.OperationResult {
     public interface Continuation {
         PendingResult then(PendingResult task) throws Exception;
     }

@@ -9,7 +9,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import app.sheet.BottomSheetBehavior;
 
 import app.backend.BackendContextFactory;
 import app.backend.BackendContextSource;

@@ -29,8 +29,8 @@ import calls.ClientCall;
 
 import chunk.PendingCounter;
 
-import com.google.android.material.carousel.CarouselLayoutManager;
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import carousel.CarouselLayoutManager;
+import ui.sidesheet.SideSheetBehavior;
 
 import common.SharedTask;
 

@@ -1,0 +1,6 @@
+// Stands in for the measurement SDK's config: a plain declaration; nothing the app runs reaches it.
+package app.support2;
+
+public final class MeasurementConfig {
+    public boolean isEnabled(String appId, Object flag) { throw new UnsupportedOperationException(); }
+}
