@@ -9,6 +9,7 @@ public final class Logger {
     public static LogValue wrap(Object value) { throw new UnsupportedOperationException(); }
     public static final class Channel {
         public void log(String message, Object... args) { throw new UnsupportedOperationException(); }
+        public void logWithValue(String message, Object value) { throw new UnsupportedOperationException(); }
         public void logFor(Object appId, String message, Object arg) { throw new UnsupportedOperationException(); }
     }
 }

@@ -3,4 +3,6 @@ package app.support2;
 
 public final class MeasurementConfig {
     public boolean isEnabled(String appId, Object flag) { throw new UnsupportedOperationException(); }
+    public boolean getBoolean(String appId, Object flag) { throw new UnsupportedOperationException(); }
+    public boolean isServiceSide() { throw new UnsupportedOperationException(); }
 }

@@ -38,8 +38,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
-import androidx.lifecycle.LiveData;
-import androidx.viewpager.widget.ViewPager;
+import lifecycle.LiveData;
+import viewpager.ViewPager;
 import androidx.work.Worker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
