@@ -5,7 +5,7 @@ import recycler.RecyclerHolder;
 
 import checks.Checks;
 
-import favorites.FeedCacheHolder;
+import app.favoritetab.FeedCacheHolder;
 
 import android.view.LayoutInflater;
 import android.widget.TextView;
@@ -72,7 +72,7 @@ public final class FeedAdapter extends RecyclerAdapter {
         TextView textView = itemFeedBinding.txtListeners;
         textView.setText(string);
         AppCompatImageView appCompatImageView = itemFeedBinding.imgFavorite;
-        FeedCacheHolder feedCacheHolder = (FeedCacheHolder) FeedCacheHolder.store.get();
+        FeedCacheHolder feedCacheHolder = (FeedCacheHolder) FeedCacheHolder.instance.get();
         Object next = null;
         // If there is no cache holder or no favorites list, no match is found and the marker stays
         // hidden.

@@ -13,7 +13,7 @@ import com.zalrerix.android.policescanner.R;
 import java.util.List;
 
 import alerts.ui.ClickAction;
-import app.cache.FeedCacheHolder;
+import app.favoritetab.FeedCacheHolder;
 import app.feed.CountryFeed;
 import app.feed.FavoriteItem;
 import app.feed.Feed;
@@ -53,7 +53,7 @@ public final class FeedViewHolder extends RecyclerHolder {
 
         // The row counts as a favorite when a stored FavoriteItem's feed has an id equal to this
         // feed's. A feed with a null id is never marked.
-        FeedCacheHolder storage = (FeedCacheHolder) FeedCacheHolder.holder.a();
+        FeedCacheHolder storage = (FeedCacheHolder) FeedCacheHolder.instance.get();
         Object favoriteMatch = null;
         if (storage != null) {
             List favorites = storage.favorites;

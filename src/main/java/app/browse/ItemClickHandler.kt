@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import dialogs.TransactionFragment
 import app.countries.CountryFragment
 import app.county.CountyFragment
-import app.favorites.FavoriteFragment
+import app.favoritetab.FavoriteFragment
 import app.feed.RadioStation
 import app.feed.toRadio
 import eldavia.EldaViaFragment
@@ -142,9 +142,9 @@ internal class ItemClickHandler(private val kind: Int, private val receiver: Any
                 // neither maps to null.
                 val feeds: List<RadioStation> = o_2.x(o_2.I(items.map { item ->
                     if (item.feed != null) {
-                        item.feed?.toRadio(f.currentLocation())
+                        item.feed?.toRadio(f.requireContext())
                     } else {
-                        item.feedNearby?.toRadio(f.currentLocation())
+                        item.feedNearby?.toRadio(f.requireContext())
                     }
                 }))
                 startPlayer(f.requireActivity(), feeds, position) {

@@ -13,7 +13,7 @@ import com.zalrerix.android.policescanner.R;
 import java.util.List;
 
 import alerts.ui.ClickAction;
-import app.cache.FeedCacheHolder;
+import app.favoritetab.FeedCacheHolder;
 import app.feed.FavoriteItem;
 import app.feed.FeedNearby;
 import app.feed.Loc;
@@ -53,7 +53,7 @@ public final class NearbyFeedViewHolder extends RecyclerHolder {
 
         // The row is a favorite when a stored FavoriteItem's nearby feed has an equal feedId. A
         // null feedId is never marked.
-        FeedCacheHolder storage = (FeedCacheHolder) FeedCacheHolder.holder.a();
+        FeedCacheHolder storage = (FeedCacheHolder) FeedCacheHolder.instance.get();
         Object favoriteMatch = null;
         if (storage != null) {
             List favorites = storage.favorites;

@@ -2,12 +2,14 @@ package app.favorites
 
 import D1.a_2
 import app.data.DaoWriteCallable
-import app.feed.Feed
+import app.feed.FavoriteItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.zalrerix.android.policescanner.ui.main.MainViewModel
 
-class FavoriteUpdater(private val viewModel: MainViewModel, private val source: Feed) {
+class FavoriteUpdater(private val viewModel: MainViewModel, private val source: FavoriteItem, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val favoriteDao = viewModel.localRepository.favoriteDao
         a_2.b(favoriteDao.database, DaoWriteCallable(favoriteDao, source, 0))
     }

@@ -37,7 +37,7 @@ public final class LoadFeedsCoroutine extends i6.i_2 implements o6.p_2 {
 		M3.f_2.F(obj);
 		// Hands the list to statusLiveData in a single step. The body has no suspension point, so
 		// the suspended marker is never returned.
-		this.viewModel.statusLiveData.e(this.feeds);
+		this.viewModel.statusLiveData.setValue(this.feeds);
 		return w_2.a;
 	}
 }

@@ -2,11 +2,11 @@ package app.favorites;
 
 import android.os.Bundle;
 import android.view.View;
-import app.base.BaseFragment;
+import dialogs.BaseScanFragment;
 import app.browse.BrowseFragment;
 import app.browse.BrowseNearbyFragment;
 import app.browse.BrowsePagerAdapter;
-import app.browse.BrowsePopularFragment;
+import app.browse.BrowseItemFragment;
 import app.browse.BrowseTab;
 import app.callback.SimpleCallback;
 import app.favoritetab.FavoriteFragment;
@@ -46,14 +46,14 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				T4.b_2.y("this$0", activity);
 				// The shared cache may be absent. The list is then not stored, and the favorites
 				// refresh below falls back to an empty list.
-				FeedCacheHolder cache = (FeedCacheHolder) FeedCacheHolder.instance.a();
+				FeedCacheHolder cache = (FeedCacheHolder) FeedCacheHolder.instance.get();
 				if (cache != null) {
 					T4.b_2.v(list);
-					cache.feeds = list;
+					cache.favorites = list;
 				}
 				// Tab fragments are looked up by MainTab ordinal, so the ordinal serves as the tab
 				// position.
-				BaseFragment browsePage = activity.getTabFragment(MainTab.BROWSE.ordinal());
+				BaseScanFragment browsePage = activity.getFragmentAt(MainTab.BROWSE.ordinal());
 				BrowseFragment browseFragment;
 				if (browsePage instanceof BrowseFragment) {
 					browseFragment = (BrowseFragment) browsePage;
@@ -61,9 +61,9 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 					browseFragment = null;
 				}
 				if (browseFragment != null) {
-					BrowsePagerAdapter pagerAdapter = browseFragment.pagerAdapter;
+					BrowseFragment pagerAdapter = browseFragment;
 					if (pagerAdapter != null) {
-						androidx.fragment.app.Fragment nearbyPage = pagerAdapter.getFragment(BrowseTab.NEARBY.ordinal());
+						androidx.fragment.app.Fragment nearbyPage = pagerAdapter.getPageAdapterItem(BrowseTab.NEARBY.ordinal());
 						BrowseNearbyFragment nearbyFragment;
 						if (nearbyPage instanceof BrowseNearbyFragment) {
 							nearbyFragment = (BrowseNearbyFragment) nearbyPage;
@@ -81,10 +81,10 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 							} catch (Exception unused) {
 							}
 						}
-						androidx.fragment.app.Fragment popularPage = pagerAdapter.getFragment(BrowseTab.POPULAR.ordinal());
-						BrowsePopularFragment popularFragment;
-						if (popularPage instanceof BrowsePopularFragment) {
-							popularFragment = (BrowsePopularFragment) popularPage;
+						androidx.fragment.app.Fragment popularPage = pagerAdapter.getPageAdapterItem(BrowseTab.POPULAR.ordinal());
+						BrowseItemFragment popularFragment;
+						if (popularPage instanceof BrowseItemFragment) {
+							popularFragment = (BrowseItemFragment) popularPage;
 						} else {
 							popularFragment = null;
 						}
@@ -99,7 +99,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 						}
 					}
 				}
-				BaseFragment favoritePage = activity.getTabFragment(MainTab.FAVORITE.ordinal());
+				BaseScanFragment favoritePage = activity.getFragmentAt(MainTab.FAVORITE.ordinal());
 				if (favoritePage instanceof FavoriteFragment) {
 					favoriteFragment = (FavoriteFragment) favoritePage;
 				}
@@ -111,10 +111,10 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 						// there is no cache.
 						favoriteList.items.clear();
 						ArrayList items = favoriteList.items;
-						FeedCacheHolder currentCache = (FeedCacheHolder) FeedCacheHolder.instance.a();
+						FeedCacheHolder currentCache = (FeedCacheHolder) FeedCacheHolder.instance.get();
 						List cachedFeeds;
 						Collection collection;
-						if (currentCache != null && (cachedFeeds = currentCache.feeds) != null) {
+						if (currentCache != null && (cachedFeeds = currentCache.favorites) != null) {
 							collection = cachedFeeds;
 						} else {
 							collection = new ArrayList<>();

@@ -1,7 +1,7 @@
 package app.feed
 
 import com.zalrerix.android.policescanner.R
-import cache.FeedCacheHolder
+import app.favoritetab.FeedCacheHolder
 import android.content.Context
 import com.google.android.gms.internal.play_billing.L0_2
 
@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.L0_2
  * and an empty cache holder gives null.
  */
 fun Feed.hasFavorite() =
-    (FeedCacheHolder.current.get() as FeedCacheHolder?)?.favorites?.firstOrNull {
+    (FeedCacheHolder.instance.get() as FeedCacheHolder?)?.favorites?.firstOrNull {
         id?.let { id ->
             it.feed?.id == id
         } == true
@@ -45,3 +45,5 @@ fun Feed.toRadio(context: Context, name0: String? = null): RadioStation {
         latitude, longitude
     )
 }
+
+fun FeedNearby.toRadio(context: Context) = RadioMappingKt.toRadio(this, context)

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import cache.FeedCacheHolder;
+import app.favoritetab.FeedCacheHolder;
 
 public abstract class RadioMappingKt {
 

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import dialogs.TransactionFragment;
 
-import feed.FeedCacheHolder;
+import app.favoritetab.FeedCacheHolder;
 import feed.InstanceHolder;
 
 import kotlin.jvm.functions.Function1;
@@ -118,13 +118,13 @@ public final class SwitchLambda implements Function1 {
          return unit;
       case 13:
          List items = (List)argument;
-         PropertyReference[] properties = MainActivity.delegatedProperties;
+         kotlin.reflect.KProperty[] properties = MainActivity.viewBindingProperties;
          // With no holder the items are dropped unchecked; the null check applies only when there
          // is a holder to receive them.
-         FeedCacheHolder cacheHolder = (FeedCacheHolder)FeedCacheHolder.holder.get();
+         FeedCacheHolder cacheHolder = (FeedCacheHolder)FeedCacheHolder.instance.get();
          if (cacheHolder != null) {
             Checks.checkNotNull(items);
-            cacheHolder.items = items;
+            cacheHolder.favorites = items;
          }
 
          return unit;

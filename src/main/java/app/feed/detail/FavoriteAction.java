@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import scopes.ViewModelScopes;
-import util.SharedUtils;
+import builders.Preconditions;
 
 /**
  * Favorite toggle run after an interstitial. Case 0 hides imgHasFavorite and shows imgUnFavorite.
@@ -56,7 +56,7 @@ public final class FavoriteAction implements Function0 {
                         MainViewModel model = mainActivity.getViewModel();
                         // The add runs on the view model's scope with the IO dispatcher, so it is
                         // bound to the view model rather than to this sheet.
-                        SharedUtils.launch(ViewModelScopes.viewModelScope(model), Dispatchers.getIO(), new AddFavoriteAction(model, favoriteItem, null), 2);
+                        Preconditions.launch(ViewModelScopes.viewModelScope(model), Dispatchers.getIO(), new AddFavoriteAction(model, favoriteItem, null), 2);
                     }
                 }
                 View imgHasFavorite = binding.imgHasFavorite;
@@ -82,14 +82,14 @@ public final class FavoriteAction implements Function0 {
                         if (feed != null) {
                             // Wraps the feed with no nearby entry. The countryItems branch below
                             // does the opposite.
-                            mainActivity.getViewModel().loadData(new FavoriteItem(0, feed, null, 5, null));
+                            mainActivity.getViewModel().loadData(new FavoriteItem(0, feed, null));
                         }
                     }
                     List countryList = mainActivity.countryItems;
                     if (countryList != null) {
                         FeedNearby nearby = (FeedNearby) ListUtils.getOrNull(mainActivity.pageIndex, countryList);
                         if (nearby != null) {
-                            mainActivity.getViewModel().loadData(new FavoriteItem(0, null, nearby, 3, null));
+                            mainActivity.getViewModel().loadData(new FavoriteItem(0, null, nearby));
                         }
                     }
                     List stateList = mainActivity.stateItems;

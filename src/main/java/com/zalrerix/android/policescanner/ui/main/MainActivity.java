@@ -7,7 +7,7 @@ import favorites.BindingInflater;
 import app.favorites.UpdateInstallListener;
 import app.ui.LazyActivityInit;
 import favorites.MainCallback;
-import favorites.MainLoadCoroutine;
+import app.favorites.FavoritesCollector;
 import app.favorites.MainTab;
 import app.favorites.PlayPauseClickHandler;
 import app.favorites.CallbackWrapper;
@@ -19,7 +19,6 @@ import kotlinx.coroutines.Dispatchers;
 import app.databinding.ActivityMainBinding;
 
 import app.ui2.FunctionObserver;
-import observers.SwitchFunction;
 import observers.TabSelectedAdapter;
 
 import app.viewbinding.ActivityViewBindingDelegate;
@@ -111,7 +110,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import dialogs.BasePageFragment;
+import dialogs.BaseScanFragment;
 
 public final class MainActivity extends Hilt_MainActivity {
 
@@ -203,12 +202,12 @@ public final class MainActivity extends Hilt_MainActivity {
      * Returns null when there is no adapter, when the page is not a BasePageFragment, or when
      * anything throws.
      */
-    public final BasePageFragment getFragmentAt(int index) {
+    public final BaseScanFragment getFragmentAt(int index) {
         try {
             PagerAdapter adapter = getBinding().viewPager.getAdapter();
             Object fragment = adapter != null ? adapter.instantiateItem(getBinding().viewPager, index) : null;
-            if (fragment instanceof BasePageFragment) {
-                return (BasePageFragment) fragment;
+            if (fragment instanceof BaseScanFragment) {
+                return (BaseScanFragment) fragment;
             }
             return null;
         } catch (Exception ignored) {
@@ -244,12 +243,12 @@ public final class MainActivity extends Hilt_MainActivity {
     public final void setupViews() {
         MainActivity mainActivity = this;
         LiveData statusLiveData = getViewModel().statusLiveData;
-        SwitchFunction statusHandler = new SwitchFunction(13);
+        SwitchLambda statusHandler = new SwitchLambda(13);
         statusLiveData.observe(mainActivity, new FunctionObserver(4, statusHandler));
         MainViewModel model = getViewModel();
         // Loads on the background dispatcher inside the view model scope, so the work stops when
         // the view model is cleared.
-        Preconditions.launch(ViewModelScopes.viewModelScope(model), Dispatchers.getIO(), new MainLoadCoroutine(model, null), 2);
+        Preconditions.launch(ViewModelScopes.viewModelScope(model), Dispatchers.getIO(), new FavoritesCollector(model, null), 2);
         ActivityMainBinding binding = getBinding();
         // A marquee TextView only scrolls while it is selected; without this a long title stays
         // still.
@@ -295,8 +294,6 @@ public final class MainActivity extends Hilt_MainActivity {
         LiveData statusLiveData2 = getViewModel().statusLiveData;
         MainCallback statusCallback = new MainCallback(this, 0);
         statusLiveData2.observe(mainActivity, new FunctionObserver(4, statusCallback));
-        MainViewModel model2 = getViewModel();
-        Preconditions.launch(ViewModelScopes.viewModelScope(model2), Dispatchers.getIO(), new MainLoadCoroutine(model2, null), 2);
         TabLayout tabLayout2 = binding2.tabLayout;
         Checks.checkNotNullExpressionValue("tabLayout", tabLayout2);
         MainCallback tabCallback = new MainCallback(this, 1);

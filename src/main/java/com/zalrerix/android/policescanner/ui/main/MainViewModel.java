@@ -6,7 +6,7 @@ import scopes.ViewModelScopes;
 
 import checks.Checks;
 
-import utils.Preconditions;
+import builders.Preconditions;
 
 import androidx.lifecycle.MutableLiveData;
 
