@@ -3,6 +3,6 @@ package constraints;
 
 public final class ConstraintsWatcher {
     public ConstraintsWatcher(android.content.Context context, Object taskExecutor, Object callback) {}
-    public void replace(java.util.List workSpecs) { throw new UnsupportedOperationException(); }
+    public void replace(java.util.Collection workSpecs) { throw new UnsupportedOperationException(); }
     public boolean allConstraintsMet(String workSpecId) { throw new UnsupportedOperationException(); }
 }

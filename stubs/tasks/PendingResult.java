@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class PendingResult implements app.task.OperationResult {
+public final class PendingResult implements app.task.OperationResult, app.tasks.PendingTask {
     public interface Continuation {
         PendingResult then(PendingResult task) throws Exception;
     }
@@ -78,6 +78,11 @@ public final class PendingResult implements app.task.OperationResult {
                 ((kotlin.jvm.functions.Function1) listener).invoke(exception);
             }
         });
+        return this;
+    }
+
+    public PendingResult addListener(Executor executor, CompleteListener listener) {
+        whenComplete(executor, () -> listener.onComplete(this));
         return this;
     }
 

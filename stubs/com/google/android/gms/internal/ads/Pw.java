@@ -7,4 +7,16 @@ public final class Pw {
     public static boolean V() {
         return Build.FINGERPRINT.contains("generic") || Build.FINGERPRINT.contains("robolectric");
     }
+
+    public static Object q2(Object future, long timeout, java.util.concurrent.TimeUnit unit, java.util.concurrent.ScheduledExecutorService executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void t2(Object future, Object callback, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static bx p(Object message, int kind) {
+        throw new UnsupportedOperationException();
+    }
 }

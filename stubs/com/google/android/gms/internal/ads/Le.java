@@ -1,0 +1,6 @@
+// Stands in for Mobile Ads' WebView event sink: a plain declaration; nothing the app runs reaches it.
+package com.google.android.gms.internal.ads;
+
+public interface Le extends He {
+    void c(String name, String[] args);
+}
