@@ -4,5 +4,5 @@ package ads.bridge;
  * Callback that receives one Result per completed operation.
  */
 public interface ResultListener {
-    void onResult(Result result);
+    void onResult(ClientInfo result);
 }
