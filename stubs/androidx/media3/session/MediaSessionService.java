@@ -1,6 +1,7 @@
 // Stands in for media3 MediaSessionService (not served): a plain declaration; nothing the app runs reaches it.
 package androidx.media3.session;
 
-public final class MediaSessionService {
+public abstract class MediaSessionService extends android.app.Service {
+    public static int S;
     public Object L;
 }

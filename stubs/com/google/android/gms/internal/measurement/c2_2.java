@@ -18,4 +18,8 @@ public final class c2_2 {
     public e_2 i() {
         return new e_2(M, (String) N_3);
     }
+
+    public void Z(Object format, Object evaluation) {
+        throw new UnsupportedOperationException();
+    }
 }

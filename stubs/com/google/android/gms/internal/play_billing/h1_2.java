@@ -59,4 +59,8 @@ public final class h1_2 {
     public static int l0(long value) {
         return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, value));
     }
+
+    public static Object K(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        throw new UnsupportedOperationException();
+    }
 }
