@@ -10,5 +10,6 @@ public abstract class ListenableWorker {
     public Object getTaskExecutor() { throw new UnsupportedOperationException(); }
     public java.util.concurrent.Executor getBackgroundExecutor() { throw new UnsupportedOperationException(); }
     public WorkerFactory getWorkerFactory() { throw new UnsupportedOperationException(); }
+    public boolean isUsed() { throw new UnsupportedOperationException(); }
     public futures.ObservableFuture startWork() { throw new UnsupportedOperationException(); }
 }

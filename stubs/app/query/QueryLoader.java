@@ -2,5 +2,5 @@
 package app.query;
 
 public final class QueryLoader {
-    public static void load(android.content.Context context, app.request.RequestSpec request, callback.StatusCallback callback) { throw new UnsupportedOperationException(); }
+    public static void load(android.content.Context context, app.request.RequestSpec request, Object callback) { throw new UnsupportedOperationException(); }
 }

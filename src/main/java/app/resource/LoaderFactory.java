@@ -9,6 +9,6 @@ public interface LoaderFactory {
     /**
      * Builds a Loader for name, resolving its resources through resolver.
      */
-    public Loader create(Context context, String name, ResourceLookup resolver);
+    public Loader loadResource(Context context, String name, ResourceLookup resolver);
 
 }

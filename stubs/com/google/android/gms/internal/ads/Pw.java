@@ -16,6 +16,14 @@ public final class Pw {
         throw new UnsupportedOperationException();
     }
 
+    public static void O(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static app.ads.aidl.AdRequestInfo E(Object request, java.util.List extras) {
+        throw new UnsupportedOperationException();
+    }
+
     public static bx p(Object message, int kind) {
         throw new UnsupportedOperationException();
     }

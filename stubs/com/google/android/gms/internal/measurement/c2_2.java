@@ -5,7 +5,7 @@ package com.google.android.gms.internal.measurement;
 import i2.e_2;
 import i2.n_2;
 
-public final class c2_2 {
+public final class c2_2 implements app.text.SubtitleParser {
     public n_2 M;
     public Object N_3;
 

@@ -1,0 +1,5 @@
+// Stands in for the measurement SDK's AppMetadata parcel: a plain declaration; nothing the app runs reaches it.
+package app.support2;
+
+public final class ServiceCallback {
+}

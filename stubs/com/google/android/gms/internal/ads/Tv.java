@@ -1,0 +1,9 @@
+// Stands in for a Mobile Ads event listener: a plain declaration; nothing the app runs reaches it.
+package com.google.android.gms.internal.ads;
+
+public interface Tv {
+    void b();
+    void c();
+    void e();
+    void p();
+}

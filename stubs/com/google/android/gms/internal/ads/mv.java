@@ -1,0 +1,6 @@
+// Stands in for a Mobile Ads event listener: a plain declaration; nothing the app runs reaches it.
+package com.google.android.gms.internal.ads;
+
+public interface mv {
+    void U1();
+}
