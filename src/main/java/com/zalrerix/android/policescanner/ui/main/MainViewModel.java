@@ -6,7 +6,7 @@ import scopes.ViewModelScopes;
 
 import checks.Checks;
 
-import builders.Preconditions;
+import utils.Preconditions;
 
 import androidx.lifecycle.MutableLiveData;
 
