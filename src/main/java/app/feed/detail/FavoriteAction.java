@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import scopes.ViewModelScopes;
-import builders.Preconditions;
+import utils.Preconditions;
 
 /**
  * Favorite toggle run after an interstitial. Case 0 hides imgHasFavorite and shows imgUnFavorite.
