@@ -13,7 +13,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import kotlin.jvm.functions.Function1;
 
-import guards.Preconditions;
+import builders.Preconditions;
 
 import kotlin.Unit;
 

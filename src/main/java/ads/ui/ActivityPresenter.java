@@ -1,6 +1,5 @@
 package ads.ui;
 
-import helpers.HiltViewModelHelper;
 
 import android.app.Activity;
 
@@ -28,6 +27,6 @@ public final class ActivityPresenter {
         MainCoroutineDispatcher context = MainDispatcherLoader.dispatcher;
         // Each presenter owns its scope, combining the main dispatcher, a new supervisor job and
         // the kind 0 exception handler.
-        this.scope = CoroutineUtils.createScope(HiltViewModelHelper.combine(context, job).plus(new ExceptionLogger(0)));
+        this.scope = CoroutineUtils.createScope(context.plus(job).plus(new ExceptionLogger(0)));
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import checks.Checks;
 
-import contexts.HiltViewModelHelper;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
@@ -48,7 +47,7 @@ public final class AppOpenController {
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         // The scope's context is the main dispatcher, the job from supervisorJob() and an
         // ExceptionLogger.
-        this.scope = CoroutineUtils.createScope(HiltViewModelHelper.combine(mainDispatcher, job).plus(new ExceptionLogger(1)));
+        this.scope = CoroutineUtils.createScope(mainDispatcher.plus(job).plus(new ExceptionLogger(1)));
         // Starts non-null, so it can be invoked before any show has stored a callback.
         this.pendingCallback = new ThunkLambda(2);
     }

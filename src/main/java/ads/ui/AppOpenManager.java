@@ -1,7 +1,7 @@
 package ads.ui;
 
 import app.feed.AdmobConfig;
-import admob.AdsConfig;
+import app.feed.AdmobBase;
 
 import adrequest.AdRequestParams;
 import adrequest.RequestBuilder;
@@ -51,9 +51,9 @@ public final class AppOpenManager {
             // Default ad unit, kept when remote config, its AdMob section, the app-open entry or
             // its unit id is missing.
             String str = "ca-app-pub-0000000000000000/0000000000";
-            RemoteConfig remoteConfig = (RemoteConfig) RemoteConfig.companion.getInstance();
+            RemoteConfig remoteConfig = (RemoteConfig) RemoteConfig.companion.get();
             if (remoteConfig != null) {
-                AdsConfig adsConfig = remoteConfig.getAdmobConfig();
+                AdmobBase adsConfig = remoteConfig.getAdmobConfig();
                 if (adsConfig != null) {
                     AdmobConfig appOpen = adsConfig.getAppOpen();
                     if (appOpen != null) {
@@ -81,13 +81,13 @@ public final class AppOpenManager {
      * counting as false.
      */
     public static boolean isAdSuppressed() {
-        RemoteConfig remoteConfig = (RemoteConfig) RemoteConfig.companion.getInstance();
+        RemoteConfig remoteConfig = (RemoteConfig) RemoteConfig.companion.get();
         if (remoteConfig != null) {
-            AdsConfig adsConfig = remoteConfig.getAdmobConfig();
+            AdmobBase adsConfig = remoteConfig.getAdmobConfig();
             if (adsConfig != null) {
                 AdmobConfig appOpen = adsConfig.getAppOpen();
                 if (appOpen != null) {
-                    PurchaseState purchaseState = (PurchaseState) PurchaseState.companion.getInstance();
+                    PurchaseState purchaseState = (PurchaseState) PurchaseState.companion.get();
                     Boolean bool = null;
                     // A missing purchase state is treated as not purchased.
                     if (purchaseState != null) {

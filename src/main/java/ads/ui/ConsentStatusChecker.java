@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import checks.Checks;
 
-public final class ConsentStatusChecker {
+public final class ConsentStatusChecker implements consent.DismissedListener {
     public final ConsentInfo consentManager;
     public final Function1 onConsentStatus;
 

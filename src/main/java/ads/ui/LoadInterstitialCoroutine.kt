@@ -6,7 +6,11 @@ import adrequest.RequestBuilder
 
 import app.billing.PurchaseState
 
-import config.AppConfig
+import remote.config.RemoteConfig
+
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.CoroutineScope
 
 import kotlinx.coroutines.delay
 
@@ -14,26 +18,30 @@ import interstitial.InterstitialAdLoader
 
 import kotlin.math.pow
 
+class LoadInterstitialCoroutine(val controller: AppOpenController, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = controller.loadInterstitialCoroutine()
+}
+
 /**
  * Waits an exponential backoff based on the retry count, then requests a new interstitial ad.
  */
-suspend fun InterstitialAdManager.loadInterstitialCoroutine() {
-    val config = AppConfig.current.get() ?: return
-    val interstitialConfig = config.getAdmobConfig()?.getInterstitial() ?: return
-    if (PurchaseState.current.get()?.purchased == true) return
+suspend fun AppOpenController.loadInterstitialCoroutine() {
+    val config = RemoteConfig.companion.get() as RemoteConfig? ?: return
+    val interstitialConfig = config.getAdmobConfig()?.interstitial ?: return
+    if ((PurchaseState.current.get() as PurchaseState?)?.purchased == true) return
     // Only an exactly true hasShow allows loading; null counts as disabled.
-    if (loadedAd != null || interstitialConfig.getHasShow() != true) return
-    val retryInterval = interstitialConfig.getBaseTime()
+    if (ad != null || interstitialConfig.hasShow != true) return
+    val retryInterval = interstitialConfig.baseTime
     // No wait on the first try; otherwise 2^retryCount × base time, e.g. 3 retries × 1000 ms =
     // 8000 ms.
-    val backoff: Number = if (retryCount == 0) 0 else 2.0.pow(retryCount.toDouble()) * (interstitialConfig.getBaseTime() ?: 1000)
+    val backoff: Number = if (loadCount == 0) 0 else 2.0.pow(loadCount.toDouble()) * (interstitialConfig.baseTime ?: 1000)
     backoff.toString()
     val delayMillis = backoff.toLong()
     delay(delayMillis)
     val requestBuilder = RequestBuilder()
     val request = AdRequestParams(requestBuilder)
     // Re-read after the delay, so it reflects config changes made meanwhile.
-    val unitId = AppConfig.current.get()?.getAdmobConfig()?.getInterstitial()?.getAdUnitId()
+    val unitId = (RemoteConfig.companion.get() as RemoteConfig?)?.getAdmobConfig()?.interstitial?.adUnitId
         ?: "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"
-    InterstitialAdLoader.load(context, unitId, request, InterstitialLoadCallback(this, interstitialConfig))
+    InterstitialAdLoader.load(activity, unitId, request, LoadCallback(this, interstitialConfig))
 }

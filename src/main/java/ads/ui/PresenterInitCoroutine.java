@@ -1,7 +1,8 @@
 package ads.ui;
 
 import ads.bridge.ConsentErrorTask;
-import ads.bridge.DispatchTask;
+import ads.bridge.ArgumentBundle;
+import app.tasks.DispatchTask;
 
 import android.app.Activity;
 import android.content.Context;
@@ -116,7 +117,7 @@ public final class PresenterInitCoroutine extends SuspendLambda implements Funct
         manager.currentStatus();
 
         Activity activity = this$0.activity;
-        DispatchTask bridge = new DispatchTask(this$0, manager, function, 7);
+        DispatchTask bridge = new DispatchTask(25, new ArgumentBundle(this$0, manager, function));
         ConsentErrorTask consentsList = new ConsentErrorTask(function, 8, manager);
         // updateRequested must be true before the request is queued, because ConsentStatusChecker
         // ignores the stored status until it is.

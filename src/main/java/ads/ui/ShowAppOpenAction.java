@@ -1,7 +1,7 @@
 package ads.ui;
 
 import app.feed.AdmobConfig;
-import admob.AdsConfig;
+import app.feed.AdmobBase;
 
 import app.billing.PurchaseState;
 
@@ -65,13 +65,13 @@ public final class ShowAppOpenAction extends SuspendLambda implements Function2<
         CoroutineUtils.throwOnFailure(obj);
         AppOpenController appOpenController = this.controller;
         boolean shouldShow = false;
-        RemoteConfig remoteConfig = (RemoteConfig) RemoteConfig.companion.getInstance();
+        RemoteConfig remoteConfig = (RemoteConfig) RemoteConfig.companion.get();
         if (remoteConfig != null) {
-            AdsConfig adsConfig = remoteConfig.getAdmobConfig();
+            AdmobBase adsConfig = remoteConfig.getAdmobConfig();
             if (adsConfig != null) {
                 AdmobConfig interstitial = adsConfig.getInterstitial();
                 if (interstitial != null) {
-                    PurchaseState purchaseState = (PurchaseState) PurchaseState.companion.getInstance();
+                    PurchaseState purchaseState = (PurchaseState) PurchaseState.companion.get();
                     boolean purchased = purchaseState != null && purchaseState.purchased;
                     // With lastShownTime still 0 this is seconds since the epoch, so the first
                     // check always passes the interval.

@@ -497,13 +497,13 @@ public final class DispatchTask implements Runnable {
                 return;
             case 25:
                 ArgumentBundle argumentBundle = (ArgumentBundle) this.target;
-                ads.ui.ConsentStatusChecker consentStatusChecker = (ads.ui.ConsentStatusChecker) argumentBundle.owner;
+                ads.ui.ActivityPresenter consentStatusChecker = (ads.ui.ActivityPresenter) argumentBundle.owner;
                 ConsentInfo serviceProvider = (ConsentInfo) argumentBundle.payload;
                 kotlin.jvm.functions.Function1 onConsentStatus = (kotlin.jvm.functions.Function1) argumentBundle.extra;
-                ads.ui.FunctionRefFactory functionRefFactory = ads.ui.ConsentStatusChecker.factory;
+                ads.ui.FunctionRefFactory functionRefFactory = ads.ui.ActivityPresenter.factory;
                 checks.Checks.notNullParameter("this$0", consentStatusChecker);
                 checks.Checks.notNullParameter("$onConsentStatus", onConsentStatus);
-                privacy.PrivacyConsent privacyConsent = new privacy.PrivacyConsent(serviceProvider, onConsentStatus);
+                ads.ui.ConsentStatusChecker privacyConsent = new ads.ui.ConsentStatusChecker(serviceProvider, onConsentStatus);
                 Activity activity = consentStatusChecker.activity;
                 // If consent is already satisfied, the action runs at once and no form is loaded.
                 if (((ConsentInfo) ((consent.LazyProvider) consent.ConsentComponent.of(activity).consentInfoProvider).get()).isSatisfied()) {
@@ -538,7 +538,7 @@ public final class DispatchTask implements Runnable {
                 consent.LazyProvider storeProvider = (consent.LazyProvider) component.storeProvider;
                 consent.LazyProvider executorProvider = (consent.LazyProvider) component.executorProvider;
                 consent.WebFormBuilder webFormBuilder = new consent.WebFormBuilder(appProvider2, cachedAppProvider, handlerProvider, storeProvider, delegateProvider, executorProvider);
-                app.resource.LoaderFactory loaderFactory = new app.resource.LoaderFactory(cachedAppProvider, webFormBuilder);
+                consent.FormLoaderFactory loaderFactory = new consent.FormLoaderFactory(cachedAppProvider, webFormBuilder);
                 consent.LazyProvider settingsProvider = (consent.LazyProvider) component.settingsProvider;
                 consent.LazyProvider loaderProvider = consent.Memoizer.of(new FormLoaderProvider(appProvider2, settingsProvider, cachedAppProvider, executorProvider, formHolder, loaderFactory));
                 // The delegate may be set only once, and a second assignment throws.

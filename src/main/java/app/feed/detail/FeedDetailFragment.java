@@ -26,12 +26,12 @@ import ads.ui.PlaceholderAdView;
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 import com.google.android.material.slider.Slider;
 
-import config.ConfigProvider;
+import app.singleton.InstanceHolder;
 
 import util.ActivityLauncher;
 
 import app.feed.AdmobConfig;
-import model.BannerConfig;
+import app.feed.AdmobBase;
 import app.feed.RadioStation;
 
 import remote.config.RemoteConfig;
@@ -207,12 +207,12 @@ public final class FeedDetailFragment extends BaseHiltFragment {
         if (binding != null) {
             FrameLayout adFrame = binding.adContainer;
             if (adFrame != null) {
-                int stable = PlaceholderAdView.STABLE;
+                int stable = PlaceholderAdView.DEFAULT_VISIBILITY;
                 FragmentActivity activity = P();
-                ConfigProvider configHolder = RemoteConfig.companion;
+                InstanceHolder configHolder = RemoteConfig.companion;
                 RemoteConfig config = (RemoteConfig) configHolder.get();
-                AdmobConfig admobConfig;
-                BannerConfig banner;
+                AdmobBase admobConfig;
+                AdmobConfig banner;
                 boolean flag;
                 if (config != null && (admobConfig = config.getAdmobConfig()) != null
                         && (banner = admobConfig.getBanner()) != null) {
@@ -262,8 +262,8 @@ public final class FeedDetailFragment extends BaseHiltFragment {
 
                     adMain.setAdSize(instance);
                     RemoteConfig remoteConfig = (RemoteConfig) configHolder.get();
-                    AdmobConfig remoteAdmobConfig;
-                    BannerConfig remoteBanner;
+                    AdmobBase remoteAdmobConfig;
+                    AdmobConfig remoteBanner;
                     String adUnitId;
                     // Any missing link in the config chain, including a null id, falls back to the
                     // fixed unit id below.

@@ -53,7 +53,7 @@ public final class LoadingDialogFragment extends DialogFragment {
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(scaleX, scaleY);
         animatorSet.start();
-        progressView.active = true;
+        progressView.animating = true;
         progressView.invalidate();
         Dialog dialog = getDialog();
         if (dialog != null) {

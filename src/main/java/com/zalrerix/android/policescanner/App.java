@@ -107,7 +107,7 @@ public final class App extends Hilt_App implements LifecycleObserver, Applicatio
             if (Checks.areEqual(skipNextStart, Boolean.TRUE)) {
                 skipNextStart = Boolean.FALSE;
             } else if (!(currentActivity instanceof SplashActivity)) {
-                AppOpenManager appOpenManager = (AppOpenManager) AppOpenManager.holder.get(activity);
+                AppOpenManager appOpenManager = (AppOpenManager) AppOpenManager.Companion.get(activity);
                 if (appOpenManager != null) {
                     ThunkLambda onFinished = new ThunkLambda(3);
                     Objects.toString(appOpenManager.appOpenAd);

@@ -66,7 +66,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
      */
     public final void showInterstitialAd(Function0 function0) {
         Checks.checkParameter("onAdClosedListener", function0);
-        AppOpenController controller = (AppOpenController) AppOpenController.holder.get(this);
+        AppOpenController controller = (AppOpenController) AppOpenController.Companion.get(this);
         if (controller != null) {
             DispatchAction dispatchAction = new DispatchAction(2, function0);
             ShowAppOpenAction showAction = new ShowAppOpenAction(controller, dispatchAction, null);

@@ -316,7 +316,7 @@ public final class MainActivity extends Hilt_MainActivity {
         Checks.checkNotNullExpressionValue("viewPlayer", viewPlayer);
         Preconditions.setClickAction(viewPlayer, new MainCallback(this, 2));
         // Ad presenter init runs only when a presenter is held for this activity.
-        ActivityPresenter presenter = (ActivityPresenter) ActivityPresenter.holder.get(this);
+        ActivityPresenter presenter = (ActivityPresenter) ActivityPresenter.factory.get(this);
         if (presenter != null) {
             Preconditions.launch(presenter.scope, null, new PresenterInitCoroutine(presenter, null), 3);
         }

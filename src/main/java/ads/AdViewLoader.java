@@ -1,0 +1,5 @@
+package ads;
+
+public final class AdViewLoader {
+    public static final int initMarker = 0;
+}

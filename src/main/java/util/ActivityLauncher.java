@@ -1,0 +1,9 @@
+package util;
+
+import android.content.Context;
+
+public final class ActivityLauncher {
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+}
