@@ -203,7 +203,7 @@ public final class ClickAction implements Function1 {
                 UpdateManager appUpdateManager = (UpdateManager) this.owner;
                 MainActivity this_ = (MainActivity) this.extra;
                 UpdateInfo it = (UpdateInfo) arg;
-                KProperty[] properties = MainActivity.$$delegatedProperties;
+                KProperty[] properties = MainActivity.viewBindingProperties;
                 Checks.checkParameter("$appUpdateManager", appUpdateManager);
                 Checks.checkParameter("this$0", this_);
                 // Only availability 2 leads anywhere; any other value returns without launching.

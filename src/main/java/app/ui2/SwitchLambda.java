@@ -147,6 +147,9 @@ public final class SwitchLambda implements Function1 {
          int flags = SplashActivity.defaultFlags;
          Checks.checkParameter("it", splashPurchase);
          return unit;
+      case 20:
+         ((Exception)argument).getMessage();
+         return unit;
       default:
          ConfigSettingsBuilder configSettings = (ConfigSettingsBuilder)argument;
          InstanceHolder companion = RemoteConfig.companion;
