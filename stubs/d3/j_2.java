@@ -5,6 +5,7 @@ import adrequest.AdRequestParams;
 import adsapi.AdEventListener;
 import android.content.Context;
 import android.widget.FrameLayout;
+import executors.MainThreadExecutor;
 
 public abstract class j_2 extends FrameLayout {
     public g_2 adSize;
@@ -28,7 +29,7 @@ public abstract class j_2 extends FrameLayout {
     }
 
     public void a(AdRequestParams request) {
-        post(() -> {
+        MainThreadExecutor.INSTANCE.execute(() -> {
             if (adListener != null) {
                 adListener.onAdLoaded();
             }
