@@ -208,7 +208,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
             FrameLayout adFrame = binding.adContainer;
             if (adFrame != null) {
                 int stable = PlaceholderAdView.DEFAULT_VISIBILITY;
-                FragmentActivity activity = P();
+                FragmentActivity activity = requireActivity();
                 InstanceHolder configHolder = RemoteConfig.companion;
                 RemoteConfig config = (RemoteConfig) configHolder.get();
                 AdmobBase admobConfig;
