@@ -51,7 +51,7 @@ public final class AppOpenManager {
             // Default ad unit, kept when remote config, its AdMob section, the app-open entry or
             // its unit id is missing.
             String str = "ca-app-pub-0000000000000000/0000000000";
-            RemoteConfig remoteConfig = (RemoteConfig) RemoteConfig.companion.get();
+            RemoteConfig remoteConfig = (RemoteConfig) RemoteConfig.companion.getInstance();
             if (remoteConfig != null) {
                 AdmobBase adsConfig = remoteConfig.getAdmobConfig();
                 if (adsConfig != null) {
@@ -81,13 +81,13 @@ public final class AppOpenManager {
      * counting as false.
      */
     public static boolean isAdSuppressed() {
-        RemoteConfig remoteConfig = (RemoteConfig) RemoteConfig.companion.get();
+        RemoteConfig remoteConfig = (RemoteConfig) RemoteConfig.companion.getInstance();
         if (remoteConfig != null) {
             AdmobBase adsConfig = remoteConfig.getAdmobConfig();
             if (adsConfig != null) {
                 AdmobConfig appOpen = adsConfig.getAppOpen();
                 if (appOpen != null) {
-                    PurchaseState purchaseState = (PurchaseState) PurchaseState.companion.get();
+                    PurchaseState purchaseState = (PurchaseState) PurchaseState.companion.getInstance();
                     Boolean bool = null;
                     // A missing purchase state is treated as not purchased.
                     if (purchaseState != null) {

@@ -65,13 +65,13 @@ public final class ShowAppOpenAction extends SuspendLambda implements Function2<
         CoroutineUtils.throwOnFailure(obj);
         AppOpenController appOpenController = this.controller;
         boolean shouldShow = false;
-        RemoteConfig remoteConfig = (RemoteConfig) RemoteConfig.companion.get();
+        RemoteConfig remoteConfig = (RemoteConfig) RemoteConfig.companion.getInstance();
         if (remoteConfig != null) {
             AdmobBase adsConfig = remoteConfig.getAdmobConfig();
             if (adsConfig != null) {
                 AdmobConfig interstitial = adsConfig.getInterstitial();
                 if (interstitial != null) {
-                    PurchaseState purchaseState = (PurchaseState) PurchaseState.companion.get();
+                    PurchaseState purchaseState = (PurchaseState) PurchaseState.companion.getInstance();
                     boolean purchased = purchaseState != null && purchaseState.purchased;
                     // With lastShownTime still 0 this is seconds since the epoch, so the first
                     // check always passes the interval.

@@ -30,4 +30,8 @@ public final class InstanceHolder {
             return this.instance;
         }
     }
+
+    public final Object getInstance() {
+        return get();
+    }
 }
