@@ -1,7 +1,7 @@
 package ads.ui;
 
 import app.feed.AdmobConfig;
-import admob.AdsConfig;
+import app.feed.AdmobBase;
 
 import adrequest.AdRequestParams;
 import adrequest.RequestBuilder;
@@ -53,7 +53,7 @@ public final class AppOpenManager {
             String str = "ca-app-pub-0000000000000000/0000000000";
             RemoteConfig remoteConfig = (RemoteConfig) RemoteConfig.companion.getInstance();
             if (remoteConfig != null) {
-                AdsConfig adsConfig = remoteConfig.getAdmobConfig();
+                AdmobBase adsConfig = remoteConfig.getAdmobConfig();
                 if (adsConfig != null) {
                     AdmobConfig appOpen = adsConfig.getAppOpen();
                     if (appOpen != null) {
@@ -83,7 +83,7 @@ public final class AppOpenManager {
     public static boolean isAdSuppressed() {
         RemoteConfig remoteConfig = (RemoteConfig) RemoteConfig.companion.getInstance();
         if (remoteConfig != null) {
-            AdsConfig adsConfig = remoteConfig.getAdmobConfig();
+            AdmobBase adsConfig = remoteConfig.getAdmobConfig();
             if (adsConfig != null) {
                 AdmobConfig appOpen = adsConfig.getAppOpen();
                 if (appOpen != null) {

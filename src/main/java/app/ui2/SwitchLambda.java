@@ -21,7 +21,7 @@ import kotlin.Unit;
 import dialogs.TransactionFragment;
 
 import app.favoritetab.FeedCacheHolder;
-import feed.InstanceHolder;
+import app.singleton.InstanceHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -146,6 +146,9 @@ public final class SwitchLambda implements Function1 {
          Purchase splashPurchase = (Purchase)argument;
          int flags = SplashActivity.defaultValue;
          Checks.checkParameter("it", splashPurchase);
+         return unit;
+      case 20:
+         ((Exception)argument).getMessage();
          return unit;
       default:
          ConfigSettingsBuilder configSettings = (ConfigSettingsBuilder)argument;
