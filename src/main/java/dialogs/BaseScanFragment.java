@@ -23,8 +23,6 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.CoroutineScope;
 
-import events.StatusEvents;
-
 import kotlinx.coroutines.flow.StateFlow;
 
 import fragments.ContextHolder;
@@ -86,7 +84,7 @@ public abstract class BaseScanFragment extends ContextHolder {
         // The trailing 2 leaves the start mode at its default.
         Preconditions.launch(lifecycleScope, MainDispatcherLoader.dispatcher, new FragmentLaunchCoroutine(this, null), 2);
         PurchaseStateStore purchaseStateStore = PurchaseStateStore.instance;
-        H_2 statusLiveData = StatusEvents.getLiveData();
+        H_2 statusLiveData = purchaseStateStore;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         NavigationCallback navigationCallback2 = new NavigationCallback(this, 1);
         // Binding to the view lifecycle owner stops status updates once the view is destroyed,

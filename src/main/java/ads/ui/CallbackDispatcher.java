@@ -27,7 +27,6 @@ import app.feed.AlertDocRadioKt;
 
 import app.ui.state.StateFragment;
 
-import backpress.BackDispatcher;
 
 import builders.Preconditions;
 
@@ -46,9 +45,8 @@ import helpers.HiltViewModelHelper;
 
 import kotlin.Unit;
 
-import launcher.ActivityLauncher;
+import app.util.AppExtensions;
 
-import reflect.PropertyReference;
 
 import checks.Checks;
 
@@ -249,7 +247,7 @@ public final class CallbackDispatcher implements Function1 {
                 long minDelay = 1500;
                 long currentTime = System.currentTimeMillis() - this$07.startTime;
                 if (currentTime >= minDelay) {
-                    ActivityLauncher.start(this$07, MainActivity.class);
+                    AppExtensions.start(this$07, MainActivity.class);
                     this$07.finish();
                 } else {
                     Preconditions.launch(LifecycleScope.of(this$07), null, new SplashDelayCoroutine(currentTime, this$07, null), 3);
@@ -259,10 +257,10 @@ public final class CallbackDispatcher implements Function1 {
             default:
                 ComponentActivity this$08 = (WebActivity) this.target;
                 View pressed = (View) value;
-                PropertyReference[] properties = WebActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = WebActivity.$$delegatedProperties;
                 Checks.notNullParam("this$0", this$08);
                 Checks.notNullParam("it", pressed);
-                ((BackDispatcher) this$08.e0.getValue()).dispatchBack();
+                this$08.getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import policy.RetryPolicy;
+import app.singleton.InstanceHolder;
 
 
 import recycler.RecyclerHolder;
@@ -262,7 +262,7 @@ public final class ClickAction implements Function1 {
                 BillingManager this_ = (BillingManager) this.owner;
                 Function1 callback = (Function1) this.extra;
                 List it = (List) arg;
-                RetryPolicy flowStep = BillingManager.RETRY_POLICY;
+                InstanceHolder flowStep = BillingManager.RETRY_POLICY;
                 Checks.checkParameter("this$0", this_);
                 Checks.checkParameter("$callback", callback);
                 Checks.checkParameter("it", it);
@@ -322,8 +322,8 @@ public final class ClickAction implements Function1 {
                 // cover the new row and the old previousIndex row, and previousIndex is updated
                 // last.
                 this_.selectedIndex = holder.getPosition();
-                this_.refreshItem(this_.selectedIndex);
-                this_.refreshItem(this_.previousIndex);
+                this_.notifyItemChanged(this_.selectedIndex);
+                this_.notifyItemChanged(this_.previousIndex);
                 this_.previousIndex = holder.getPosition();
                 this_.onItemClick.invoke(holder.getPosition());
                 return unit;

@@ -12,7 +12,7 @@ import app.hilt.ComponentContext;
 import app.hilt.ComponentContextFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import app.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import checks.Checks;
 
 import dialogs.BaseScanFragment;

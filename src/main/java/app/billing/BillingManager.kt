@@ -18,17 +18,19 @@ class BillingManager : i2.q_2, i2.d_2, i2.a_2 {
 
     private var onReady: () -> Unit = {}
     private var onPurchases: (Any?) -> Unit = {}
-    private var paywallConfig: PaywallConfig? = null
-    private val products = arrayListOf<Any>()
-    private var billingClient: i2.c_2? = null
-    private var purchaseToken: String? = null
+    @JvmField var paywallConfig: PaywallConfig? = null
+    @JvmField val productDetailsList = arrayListOf<Any>()
+    @JvmField var billingClient: i2.c_2? = null
+    @JvmField var purchaseToken: String? = null
 
     val scope: CoroutineScope =
         CoroutineScope(Dispatchers.IO + SupervisorJob() + CoroutineExceptionHandler { _, _ -> })
 
     companion object {
+        @JvmField val RETRY_POLICY = app.singleton.InstanceHolder(1, 0)
+
         // Calls the action after growing delays, ignoring its failures, then once more with failures propagated
-        private suspend fun <T> retryWithBackoff(
+        @JvmStatic suspend fun <T> retryWithBackoff(
             manager: BillingManager,
             retryCount: Int,
             initialDelay: Long,
@@ -62,8 +64,8 @@ class BillingManager : i2.q_2, i2.d_2, i2.a_2 {
         this.onReady = onReady
         this.onPurchases = onPurchases
         billingClient?.c()
-        this.paywallConfig = RemoteConfig.instance
-            ?.getConfig(ConfigKey.PAYWALL_CONFIG, PaywallConfig::class.java) as PaywallConfig?
+        this.paywallConfig = (RemoteConfig.companion.get() as RemoteConfig?)
+            ?.getValue(ConfigKey.PAYWALL_CONFIG, PaywallConfig::class.java)
 
         if (billingClient?.c() == true) {
             this.onReady()
@@ -94,6 +96,7 @@ class BillingManager : i2.q_2, i2.d_2, i2.a_2 {
 
     override fun d(acknowledgePurchaseResult: app.store.BillingResponse) {
         when (acknowledgePurchaseResult.responseCode) {
+            0 -> onReady()
             8 -> {
                 val params = H1.b_2(0)
                 params.L = "subs"
@@ -136,7 +139,7 @@ class BillingManager : i2.q_2, i2.d_2, i2.a_2 {
         }
     }
 
-    fun querySubscriptions(onResult: (Any?) -> Unit) {
+    fun loadSubscriptionProducts(onResult: (Any?) -> Unit) {
         val productList = arrayListOf<Any>()
 
         paywallConfig?.products?.forEach {
@@ -159,7 +162,7 @@ class BillingManager : i2.q_2, i2.d_2, i2.a_2 {
             val productDetailsParams = app.store.ProductDetailsQuery(paramsBuilder)
             billingClient?.e(productDetailsParams, ProductsResponseHandler(this, onResult, 2))
         } else {
-            onResult(products)
+            onResult(productDetailsList)
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import app.holder.InstanceHolder;
+import app.singleton.InstanceHolder;
 import coroutineutil.CoroutineUtils;
 
 /**

@@ -2,7 +2,7 @@ package app.billing;
 
 import alerts.ui.ClickAction;
 import kotlin.Unit;
-import app.database.CompanionHolder;
+import app.database.AppDatabase;
 import app.feed.PaywallConfig;
 import app.feed.ProductConfig;
 import fragments.ContextHolder;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import app.store.ProductDetailsQuery;
 import app.store.ProductEntryBuilder;
 import app.store.query.ProductQueryBuilder;
-import app.ui2.ActivityTransitions;
+import app.ui2.CompatApi;
 import checks.Checks;
 
 import android.app.Activity;
@@ -46,7 +46,7 @@ public final class DispatchAction implements Function0 {
         switch (action) {
             case 0: {
                 PaywallFragment paywallFragment = (PaywallFragment) obj;
-                CompanionHolder companion = PaywallFragment.Companion;
+                AppDatabase companion = PaywallFragment.Companion;
                 Checks.checkNotNullParameter("this$0", paywallFragment);
                 // With no BillingManager instance, nothing is loaded and clickAction never runs.
                 BillingManager billingManager = (BillingManager) BillingManager.RETRY_POLICY.getInstance();
@@ -95,7 +95,7 @@ public final class DispatchAction implements Function0 {
             }
             case 1: {
                 ContextHolder fragment = (PaywallFragment) obj;
-                CompanionHolder companion2 = PaywallFragment.Companion;
+                AppDatabase companion2 = PaywallFragment.Companion;
                 Checks.checkNotNullParameter("this$0", fragment);
                 Activity activity = fragment.getActivity();
                 if (activity != null) {
@@ -112,9 +112,9 @@ public final class DispatchAction implements Function0 {
                     // API 34 and later use the newer close-transition call; older versions use
                     // overridePendingTransition.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        ActivityTransitions.overrideCloseTransition(activity2);
+                        CompatApi.overrideCloseTransition(activity2);
                     } else {
-                        activity2.overridePendingTransition(2130772013, 2130772016);
+                        activity2.overridePendingTransition(com.zalrerix.android.policescanner.R.anim.no_animation, com.zalrerix.android.policescanner.R.anim.slide_down);
                     }
                 }
                 return unit;

@@ -65,14 +65,14 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                     instance4.purchased = true;
                 }
                 PurchaseStateStore instance5 = PurchaseStateStore.instance;
-                AppDatabase.getDatabase().e(Boolean.TRUE);
-                Activity activity5 = this$03.m();
+                instance5.postValue(Boolean.TRUE);
+                Activity activity5 = this$03.getActivity();
                 if (activity5 != null) {
                     // -1 is Activity.RESULT_OK, so the caller sees success before the paywall
                     // closes.
                     activity5.setResult(-1);
                 }
-                Activity activity6 = this$03.m();
+                Activity activity6 = this$03.getActivity();
                 if (activity6 != null) {
                     activity6.finish();
                 }
@@ -96,7 +96,7 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                 T4.b_2.y("it", it2);
                 // Closing first tries to show an app-open ad. If no controller is available, the
                 // tap does nothing and the paywall stays open.
-                AppOpenController controller = (AppOpenController) AppOpenController.Companion.get(this$05.P());
+                AppOpenController controller = (AppOpenController) AppOpenController.Companion.get(this$05.requireActivity());
                 if (controller != null) {
                     DispatchAction callback2 = new DispatchAction(1, this$05);
                     ShowAppOpenAction fetchAction = new ShowAppOpenAction(controller, callback2, null);
@@ -111,7 +111,7 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                 AppDatabase companion = PaywallFragment.Companion;
                 T4.b_2.y("this$0", this$0);
                 T4.b_2.y("it", it3);
-                FragmentActivity activity = this$0.m();
+                FragmentActivity activity = this$0.getActivity();
                 BaseActivity baseActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
                 if (baseActivity != null) {
                     // The loading indicator is hidden again only in the restore-result branch, the
@@ -139,7 +139,7 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                 if (selectedProduct != null) {
                     BillingManager manager = (BillingManager) BillingManager.RETRY_POLICY.get();
                     if (manager != null) {
-                        FragmentActivity requireActivity2 = this$06.P();
+                        FragmentActivity requireActivity2 = this$06.requireActivity();
                         String productType = selectedProduct.d;
                         List paramsList;
                         // A subscription needs an offer token. An in-app product uses the one-time
@@ -235,7 +235,7 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                 AppDatabase companion8 = PaywallFragment.Companion;
                 T4.b_2.y("this$0", this$08);
                 T4.b_2.y("it", it5);
-                FragmentActivity activity7 = this$08.m();
+                FragmentActivity activity7 = this$08.getActivity();
                 if (activity7 != null) {
                     AppExtensions.start(activity7, WebActivity.class);
                 }
@@ -261,7 +261,7 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                 boolean hasPurchased = ((Boolean) object).booleanValue();
                 AppDatabase companion2 = PaywallFragment.Companion;
                 T4.b_2.y("this$0", this$02);
-                FragmentActivity activity = this$02.m();
+                FragmentActivity activity = this$02.getActivity();
                 BaseActivity baseActivity2 = activity instanceof BaseActivity ? (BaseActivity) activity : null;
                 if (baseActivity2 != null) {
                     baseActivity2.setLoadingVisible(false);
@@ -274,8 +274,8 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                         instance2.purchased = true;
                     }
                     PurchaseStateStore instance3 = PurchaseStateStore.instance;
-                    AppDatabase.getDatabase().e(Boolean.TRUE);
-                    Activity activity2 = this$02.m();
+                    instance3.postValue(Boolean.TRUE);
+                    Activity activity2 = this$02.getActivity();
                     if (activity2 != null) {
                         Intent intent = new Intent();
                         SwitchLambda switchLambda = new SwitchLambda(1);
@@ -286,18 +286,18 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                         // are filled in by SwitchLambda(1).
                         activity2.setResult(-1, intent);
                     }
-                    Activity activity3 = this$02.m();
+                    Activity activity3 = this$02.getActivity();
                     if (activity3 != null) {
                         activity3.finish();
                     }
-                    FragmentActivity activity4 = this$02.m();
+                    FragmentActivity activity4 = this$02.getActivity();
                     if (activity4 != null) {
                         // API 34 and above use the newer transition override. Older versions pass
                         // the two animation resources to overridePendingTransition.
                         if (Build.VERSION.SDK_INT >= 34) {
-                            CompatApi.overrideActivityTransition(activity4);
+                            CompatApi.overrideCloseTransition(activity4);
                         } else {
-                            activity4.overridePendingTransition(2130772013, 2130772016);
+                            activity4.overridePendingTransition(com.zalrerix.android.policescanner.R.anim.no_animation, com.zalrerix.android.policescanner.R.anim.slide_down);
                         }
                     }
                 }

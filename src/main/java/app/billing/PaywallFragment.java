@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModelLazy;
 import com.zalrerix.android.policescanner.databinding.FragmentPaywallBinding;
 import com.zalrerix.android.policescanner.ui.paywall.PaywallViewModel;
 
-import app.base.BaseViewModel;
+import dialogs.ScanViewModel;
 import app.viewbinding.FragmentViewBindingDelegate;
-import app.common.InstanceProvider;
+import app.singleton.InstanceHolder;
 import app.database.AppDatabase;
 import app.feed.PaywallConfig;
 import app.feed.ProductConfig;
@@ -62,21 +62,21 @@ public final class PaywallFragment extends BaseInjectedFragment {
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final ScanViewModel getViewModel() {
         return (PaywallViewModel) viewModel.getValue();
     }
 
     public final FragmentPaywallBinding getBinding() {
-        return (FragmentPaywallBinding) bindingDelegate.getValue(this, $$delegatedProperties[0]);
+        return (FragmentPaywallBinding) bindingDelegate.getBinding(this, $$delegatedProperties[0]);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         T4.b_2.y("view", view);
         super.onViewCreated(view, bundle);
-        InstanceProvider companion = RemoteConfig.companion;
+        InstanceHolder companion = RemoteConfig.companion;
         RemoteConfig instance = (RemoteConfig) companion.get();
-        PaywallConfig paywallConfig = instance != null ? (PaywallConfig) instance.get(ConfigKey.PAYWALL_CONFIG, PaywallConfig.class) : null;
+        PaywallConfig paywallConfig = instance != null ? (PaywallConfig) instance.getValue(ConfigKey.PAYWALL_CONFIG, PaywallConfig.class) : null;
         // products stays null when the remote config or paywall config is missing.
         // PaywallProductsUpdater then keeps no product.
         this.products = paywallConfig != null ? paywallConfig.getProducts() : null;
@@ -91,7 +91,7 @@ public final class PaywallFragment extends BaseInjectedFragment {
         tvRestorePurchase.setPaintFlags(tvRestorePurchase.getPaintFlags() | 8);
         RemoteConfig remoteConfig = (RemoteConfig) companion.get();
         if (remoteConfig != null) {
-            PaywallConfig config = (PaywallConfig) remoteConfig.get(ConfigKey.PAYWALL_CONFIG, PaywallConfig.class);
+            PaywallConfig config = (PaywallConfig) remoteConfig.getValue(ConfigKey.PAYWALL_CONFIG, PaywallConfig.class);
             if (config != null) {
                 List<String> benefits = config.getBenefits();
                 if (benefits != null) {
@@ -130,7 +130,7 @@ public final class PaywallFragment extends BaseInjectedFragment {
         if (instance2 != null) {
             // A completed purchase is delivered to handler 0, which marks it purchased and
             // finishes the activity.
-            instance2.connect(P(), new DispatchAction(0, this), new PaywallActionHandler(this, 0));
+            instance2.connect(requireActivity(), new DispatchAction(0, this), new PaywallActionHandler(this, 0));
         }
     }
 }

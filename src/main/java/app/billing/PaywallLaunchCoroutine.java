@@ -53,7 +53,7 @@ public final class PaywallLaunchCoroutine extends i6.i_2 implements o6.p_2 {
             // -1 instead.
             if (paywallLauncher.resultLauncher != null) {
                 // Supplies custom enter and exit animations for the paywall activity.
-                ActivityOptionsCompat makeCustomAnimation = ActivityOptionsCompat.makeCustomAnimation(paywallLauncher.activity, 2130772018, 2130772013);
+                ActivityOptionsCompat makeCustomAnimation = ActivityOptionsCompat.makeCustomAnimation(paywallLauncher.activity, com.zalrerix.android.policescanner.R.anim.slide_up, com.zalrerix.android.policescanner.R.anim.no_animation);
                 androidx.activity.result.ActivityResultLauncher activityResultLauncher = paywallLauncher.resultLauncher;
                 if (activityResultLauncher != null) {
                     activityResultLauncher.launch(intent, makeCustomAnimation);

@@ -5,7 +5,7 @@ import O4.V_2;
 import androidx.fragment.app.FragmentActivity;
 
 import ads.ui.ExceptionLogger;
-import app.common.ResultLambda;
+import app.callback.ResultCallback;
 import app.ui2.SwitchLambda;
 
 import kotlinx.coroutines.SupervisorKt;
@@ -47,6 +47,6 @@ public final class PaywallLauncher implements androidx.lifecycle.f_2 {
 
     @Override
     public final void b(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        this.resultLauncher = this.activity.getActivityResultRegistry().register("key", lifecycleOwner, new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ResultLambda(28, this));
+        this.resultLauncher = this.activity.getActivityResultRegistry().register("key", lifecycleOwner, new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ResultCallback(28, this));
     }
 }

@@ -91,7 +91,7 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
         fragment.productItems.addAll(destination$iv$iv);
         int position;
         instance = (RemoteConfig) RemoteConfig.companion.get();
-        if (instance != null && (paywallConfig = (PaywallConfig) instance.get(ConfigKey.PAYWALL_CONFIG, PaywallConfig.class)) != null) {
+        if (instance != null && (paywallConfig = (PaywallConfig) instance.getValue(ConfigKey.PAYWALL_CONFIG, PaywallConfig.class)) != null) {
             position = paywallConfig.getPositionDefaultSelected();
         } else {
             position = 0;
@@ -113,7 +113,7 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
             // selectedProduct.
             productListAdapter.selectedIndex = position;
             productListAdapter.previousIndex = position;
-            productListAdapter.d();
+            productListAdapter.notifyDataSetChanged();
         }
         StringBuilder planStringBuilder = new StringBuilder();
         ArrayList $this$find$iv = fragment.productItems;
@@ -139,9 +139,9 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
             // Trial plans use a different string and pass the term unit twice. With no matching
             // config, the term unit passed is null.
             if (productConfig2 != null && T4.b_2.t(productConfig2.isTrial(), Boolean.TRUE)) {
-                price = fragment.r(2131886474, productItem2.f, AppExtensions.formatPrice(productItem2), productConfig2.getTermUnit(), productConfig2.getTermUnit());
+                price = fragment.getString(2131886474, productItem2.f, AppExtensions.formatPrice(productItem2), productConfig2.getTermUnit(), productConfig2.getTermUnit());
             } else {
-                price = fragment.r(2131886473, productItem2.f, AppExtensions.formatPrice(productItem2), productConfig2 != null ? productConfig2.getTermUnit() : null);
+                price = fragment.getString(2131886473, productItem2.f, AppExtensions.formatPrice(productItem2), productConfig2 != null ? productConfig2.getTermUnit() : null);
             }
             T4.b_2.v(price);
             // Each plan's text is followed by a space; two plans give "A B ".
@@ -157,11 +157,11 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
         }
         i2.n_2 productItem3 = (i2.n_2) found;
         if (productItem3 != null) {
-            String string3 = fragment.r(2131886268, AppExtensions.formatPrice(productItem3));
+            String string3 = fragment.getString(2131886268, AppExtensions.formatPrice(productItem3));
             T4.b_2.x("getString(...)", string3);
             oneTimeStringBuilder.append(string3);
         }
-        String note = fragment.r(2131886429, planStringBuilder.toString(), oneTimeStringBuilder.toString());
+        String note = fragment.getString(2131886429, planStringBuilder.toString(), oneTimeStringBuilder.toString());
         T4.b_2.x("getString(...)", note);
         TextView tvTermsPrivacy = fragment.getBinding().tvTermsPrivacy;
         T4.b_2.x("tvTermsPrivacy", tvTermsPrivacy);

@@ -6,7 +6,7 @@ import app.feed.ProductConfig;
 import kotlin.jvm.functions.Function1;
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
-import app.pricing.PriceFormatter;
+import app.util.AppExtensions;
 import app.store.PricingPhases;
 import app.ui2.SwitchLambda;
 import checks.Checks;
@@ -31,8 +31,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class ProductListAdapter extends RecyclerAdapter {
    public final List products;
    public final List configs;
-   public int lastPosition;
-   public int selectedPosition;
+   public int previousIndex;
+   public int selectedIndex;
    public Function1 onItemClick;
 
    public ProductListAdapter(List products, List configs) {
@@ -126,17 +126,17 @@ public final class ProductListAdapter extends RecyclerAdapter {
             // Trial configs read "then <price>"; all others read "<price>, " before the
             // description.
             String price = productConfig != null && Checks.areEqual(productConfig.isTrial(), Boolean.TRUE)
-                  ? "then " + PriceFormatter.formatPrice(productInfo)
-                  : PriceFormatter.formatPrice(productInfo) + ", ";
+                  ? "then " + AppExtensions.formatPrice(productInfo)
+                  : AppExtensions.formatPrice(productInfo) + ", ";
             textView.setText(itemView.getContext().getString(2131886438, price, productConfig != null ? productConfig.getDesc() : null));
          } else {
-            textView.setText(PriceFormatter.formatPrice(productInfo));
+            textView.setText(AppExtensions.formatPrice(productInfo));
          }
       } else {
-         textView.setText(itemView.getContext().getString(2131886438, PriceFormatter.formatPrice(productInfo) + ", ", productConfig != null ? productConfig.getDesc() : null));
+         textView.setText(itemView.getContext().getString(2131886438, AppExtensions.formatPrice(productInfo) + ", ", productConfig != null ? productConfig.getDesc() : null));
       }
       int size = productListAdapter.products.size();
-      int selected = productListAdapter.selectedPosition;
+      int selected = productListAdapter.selectedIndex;
       // An out-of-range selection falls back to the first row; for example, selectedPosition 5
       // with 3 products highlights row 0.
       if (selected < 0 || selected >= size) {

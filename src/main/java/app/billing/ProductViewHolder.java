@@ -3,13 +3,12 @@ package app.billing;
 import alerts.ui.ClickAction;
 import app.databinding.ItemProductBinding;
 import recycler.RecyclerHolder;
-import app.support.Preconditions;
 
 public final class ProductViewHolder extends RecyclerHolder {
    /**
     * View type constant for product rows.
     */
-   public static final int VIEW_TYPE = 0;
+   public static final int viewType = 0;
    public final ItemProductBinding binding;
    public final ProductListAdapter adapter;
 
@@ -18,6 +17,6 @@ public final class ProductViewHolder extends RecyclerHolder {
       this.adapter = productListAdapter;
       this.binding = itemBinding;
       // Clicks on the whole row go to a ClickAction bound to the adapter and this holder.
-      Preconditions.setClickListener(itemBinding.root, new ClickAction(productListAdapter, 9, this));
+      U4.i_2.C(itemBinding.root, new ClickAction(productListAdapter, 9, this));
    }
 }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.callbacks.ResultCallback;
+import app.callback.ResultCallback;
 import app.favorites.CallbackWrapper;
 import kotlin.jvm.functions.Function1;
 import app.store.BillingResponse;

@@ -3,5 +3,5 @@ package app.billing;
 import androidx.lifecycle.H_2;
 
 public final class PurchaseStateStore extends H_2 {
-    public static PurchaseStateStore instance;
+    public static PurchaseStateStore instance = new PurchaseStateStore();
 }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.callbacks.ResultCallback;
+import app.callback.ResultCallback;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -90,7 +90,7 @@ public final class BrowseFragment extends BasePopularBrowseFragment {
         // branch.
         Preconditions.setOnClick(appCompatImageButton, new BrowseClickHandler(this, 1));
         PurchaseStateStore purchaseStateStore = PurchaseStateStore.instance;
-        H_2 stateData = SharedCompanion.stateData();
+        H_2 stateData = purchaseStateStore;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         BrowseClickHandler browseClickHandler = new BrowseClickHandler(this, 0);
         // Observed with the view lifecycle owner, not the fragment itself.

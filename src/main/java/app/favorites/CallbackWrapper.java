@@ -1,7 +1,7 @@
 package app.favorites;
 
 import app.billing.BillingManager;
-import app.favoritetab.RetryPolicy;
+import app.singleton.InstanceHolder;
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 import java.util.Collection;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class CallbackWrapper implements b4.e_2, i2.p_2 {
 	// Passes the first purchase, or null when there is none.
 	@Override
 	public final void d(app.store.BillingResponse billingResult, List list) {
-		RetryPolicy retryPolicy = BillingManager.RETRY_POLICY;
+		InstanceHolder retryPolicy = BillingManager.RETRY_POLICY;
 		kotlin.jvm.functions.Function1 callback = this.callback;
 		T4.b_2.y("$callback", callback);
 		// The billing result is never checked; only the list decides. When several purchases

@@ -27,6 +27,6 @@ public abstract class CompatApi {
    public static final void overrideCloseTransition(FragmentActivity activity) {
       // Activity.overrideActivityTransition exists only from API level 34, so callers must stay at
       // or above it.
-      activity.overrideActivityTransition(1, 2130772013, 2130772016);
+      activity.overrideActivityTransition(1, com.zalrerix.android.policescanner.R.anim.no_animation, com.zalrerix.android.policescanner.R.anim.slide_down);
    }
 }

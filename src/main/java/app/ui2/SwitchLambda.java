@@ -21,7 +21,7 @@ import kotlin.Unit;
 import dialogs.TransactionFragment;
 
 import feed.FeedCacheHolder;
-import feed.InstanceHolder;
+import app.singleton.InstanceHolder;
 
 import kotlin.jvm.functions.Function1;
 

@@ -12,7 +12,7 @@ import com.zalrerix.android.policescanner.ui.base.BaseActivity;
 
 import kotlin.Unit;
 
-import feed.InstanceHolder;
+import app.singleton.InstanceHolder;
 
 import kotlin.jvm.functions.Function0;
 

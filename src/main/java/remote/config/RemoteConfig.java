@@ -1,6 +1,6 @@
 package remote.config;
 
-import F2.g_2;
+import app.singleton.InstanceHolder;
 
 import K5.c_2;
 import K5.h_2;
@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 import w6.j_2;
 
 public final class RemoteConfig {
-    public static final g_2 companion = new g_2(3, 0);
+    public static final InstanceHolder companion = new InstanceHolder(3, 0);
     public b_2 client;
 
     public final AdmobBase getAdmobConfig() {

@@ -4,7 +4,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import checks.Checks;
 
-import guard.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import app.hilt.ComponentContext;
 import app.hilt.ComponentContextFactory;

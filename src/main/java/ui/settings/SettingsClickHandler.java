@@ -6,7 +6,7 @@ import app.billing.PaywallLauncher;
 
 import kotlin.Unit;
 
-import navigation.ActivityLauncher;
+import app.util.AppExtensions;
 
 import kotlin.jvm.functions.Function1;
 
@@ -49,10 +49,10 @@ public final class SettingsClickHandler implements Function1 {
                     final SettingsLogger companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
                     Checks.checkNotNullParameter("it", it);
-                    PaywallLauncher paywallLauncher = settingsFragment.paywallLauncher;
+                    PaywallLauncher paywallLauncher = settingsFragment.sharedState;
                     // With no paywall launcher, the click does nothing.
                     if (paywallLauncher != null) {
-                        PaywallLauncher.launchPaywall(paywallLauncher);
+                        PaywallLauncher.launch(paywallLauncher);
                     }
                     return unit;
                 }
@@ -67,7 +67,7 @@ public final class SettingsClickHandler implements Function1 {
                     final Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.EMAIL", new String[]{settingsFragment.requireContext().getResources().getString(2131886168)});
-                    settingsFragment.W(intent);
+                    settingsFragment.startActivity(intent);
                     return unit;
                 }
             case 2:
@@ -76,7 +76,7 @@ public final class SettingsClickHandler implements Function1 {
                     final SettingsLogger companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
                     Checks.checkNotNullParameter("it", it2);
-                    settingsFragment.W(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions")));
+                    settingsFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions")));
                     return unit;
                 }
             case 3:
@@ -87,17 +87,17 @@ public final class SettingsClickHandler implements Function1 {
                     Checks.checkNotNullParameter("it", market);
                     // When the fragment has no activity, packageName stays null and the URLs end
                     // in "id=null".
-                    final Context activity = settingsFragment.m();
+                    final Context activity = settingsFragment.getActivity();
                     if (activity != null) {
                         packageName = activity.getPackageName();
                     }
                     try {
                         // The market: link is tried first. If W throws ActivityNotFoundException,
                         // the web store page is opened instead.
-                        settingsFragment.W(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
+                        settingsFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
                     }
                     catch (ActivityNotFoundException ex2) {
-                        settingsFragment.W(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
+                        settingsFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
                     }
                     return unit;
                 }
@@ -114,11 +114,11 @@ public final class SettingsClickHandler implements Function1 {
                         intent2.setType("text/plain");
                         intent2.putExtra("android.intent.extra.SUBJECT", settingsFragment.requireContext().getResources().getString(2131886114));
                         final StringBuilder sb = new StringBuilder("Let me recommend you this application: https://play.google.com/store/apps/details?id=");
-                        final Context activity2 = settingsFragment.m();
+                        final Context activity2 = settingsFragment.getActivity();
                         // packageName is still null here, so without an activity the link ends in
                         // "null".
                         intent2.putExtra("android.intent.extra.TEXT", sb.append(activity2 != null ? activity2.getPackageName() : packageName).toString());
-                        settingsFragment.W(Intent.createChooser(intent2, "choose one"));
+                        settingsFragment.startActivity(Intent.createChooser(intent2, "choose one"));
                     }
                     catch (Exception e) {}
                     return unit;
@@ -129,10 +129,10 @@ public final class SettingsClickHandler implements Function1 {
                     final SettingsLogger companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
                     Checks.checkNotNullParameter("it", it5);
-                    final FragmentActivity requireActivity = settingsFragment.m();
+                    final FragmentActivity requireActivity = settingsFragment.getActivity();
                     // Nothing is launched when the fragment is not attached to an activity.
                     if (requireActivity != null) {
-                        ActivityLauncher.launch(requireActivity, WebActivity.class);
+                        AppExtensions.start(requireActivity, WebActivity.class);
                     }
                     return unit;
                 }

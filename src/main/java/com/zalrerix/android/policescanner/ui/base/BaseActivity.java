@@ -37,8 +37,6 @@ import dialogs.ActivityLaunchCoroutine;
 
 import app.ui.loading.LoadingDialogFragment;
 
-import database.AppEvents;
-
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -98,13 +96,13 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
         viewHolder = paywallLauncher;
         getLifecycle().addObserver(paywallLauncher);
         PurchaseStateStore purchaseStateStore = PurchaseStateStore.instance;
-        H_2 events = AppEvents.liveData();
+        H_2 events = purchaseStateStore;
         ActivityCallback firstCallback = new ActivityCallback(this, 1);
         // The observer with callback 1 is registered before collecting starts and the one with
         // callback 0 after. Both observe the same event source, tied to this activity.
         events.d(this, new FunctionObserver(1, firstCallback));
         startCollecting();
-        H_2 laterEvents = AppEvents.liveData();
+        H_2 laterEvents = purchaseStateStore;
         ActivityCallback secondCallback = new ActivityCallback(this, 0);
         laterEvents.d(this, new FunctionObserver(1, secondCallback));
     }

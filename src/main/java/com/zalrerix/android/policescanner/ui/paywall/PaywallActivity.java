@@ -14,6 +14,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 public final class PaywallActivity extends Hilt_PaywallActivity {
+    public static final int defaultFlags = 0;
+
     public PaywallActivity() {
         super(2131558429);
         injected = false;

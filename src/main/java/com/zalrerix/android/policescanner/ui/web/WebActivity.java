@@ -2,7 +2,6 @@ package com.zalrerix.android.policescanner.ui.web;
 
 import checks.Checks;
 
-import common.Preconditions;
 
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -48,17 +47,17 @@ public final class WebActivity extends Hilt_WebActivity {
     @Override
     public final FrameLayout getAdContainer() {
         // Ads go into viewAds; a null view fails the check instead of being returned.
-        FrameLayout frameLayout = ((ActivityWebviewBinding) this.binding$delegate.getValue(this, $$delegatedProperties[0])).viewAds;
+        FrameLayout frameLayout = ((ActivityWebviewBinding) this.binding$delegate.getBinding(this, $$delegatedProperties[0])).viewAds;
         Checks.checkNotNullExpressionValue("viewAds", frameLayout);
         return frameLayout;
     }
 
     @Override
     public final void setupViews() {
-        AppCompatImageButton appCompatImageButton = ((ActivityWebviewBinding) this.binding$delegate.getValue(this, $$delegatedProperties[0])).imgBack;
+        AppCompatImageButton appCompatImageButton = ((ActivityWebviewBinding) this.binding$delegate.getBinding(this, $$delegatedProperties[0])).imgBack;
         Checks.checkNotNullExpressionValue("imgBack", appCompatImageButton);
-        Preconditions.setSafeClickListener(appCompatImageButton, new CallbackDispatcher(7, this));
-        WebView webView = ((ActivityWebviewBinding) this.binding$delegate.getValue(this, $$delegatedProperties[0])).webView;
+        U4.i_2.C(appCompatImageButton, new CallbackDispatcher(7, this));
+        WebView webView = ((ActivityWebviewBinding) this.binding$delegate.getBinding(this, $$delegatedProperties[0])).webView;
         // Images and JavaScript are enabled before loadUrl, so the first page load already uses
         // them.
         webView.getSettings().setLoadsImagesAutomatically(true);

@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * SettingsFragment's companion; it holds nothing.
+ */
+public final class SettingsLogger {
+}

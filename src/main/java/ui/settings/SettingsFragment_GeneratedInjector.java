@@ -1,0 +1,4 @@
+package ui.settings;
+
+public interface SettingsFragment_GeneratedInjector {
+}
