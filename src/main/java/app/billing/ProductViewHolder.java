@@ -3,6 +3,7 @@ package app.billing;
 import alerts.ui.ClickAction;
 import app.databinding.ItemProductBinding;
 import recycler.RecyclerHolder;
+import utils.Preconditions;
 
 public final class ProductViewHolder extends RecyclerHolder {
    /**
@@ -17,6 +18,6 @@ public final class ProductViewHolder extends RecyclerHolder {
       this.adapter = productListAdapter;
       this.binding = itemBinding;
       // Clicks on the whole row go to a ClickAction bound to the adapter and this holder.
-      U4.i_2.C(itemBinding.root, new ClickAction(productListAdapter, 9, this));
+      Preconditions.setClickListener(itemBinding.root, new ClickAction(productListAdapter, 9, this));
    }
 }

@@ -4,7 +4,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import checks.Checks;
 
-import dagger.hilt.internal.Preconditions;
+import utils.Preconditions;
 
 import app.hilt.ComponentContext;
 import app.hilt.ComponentContextFactory;

@@ -2,6 +2,7 @@ package com.zalrerix.android.policescanner.ui.web;
 
 import checks.Checks;
 
+import utils.Preconditions;
 
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -56,7 +57,7 @@ public final class WebActivity extends Hilt_WebActivity {
     public final void setupViews() {
         AppCompatImageButton appCompatImageButton = ((ActivityWebviewBinding) this.binding$delegate.getBinding(this, $$delegatedProperties[0])).imgBack;
         Checks.checkNotNullExpressionValue("imgBack", appCompatImageButton);
-        U4.i_2.C(appCompatImageButton, new CallbackDispatcher(7, this));
+        Preconditions.setSafeClickListener(appCompatImageButton, new CallbackDispatcher(7, this));
         WebView webView = ((ActivityWebviewBinding) this.binding$delegate.getBinding(this, $$delegatedProperties[0])).webView;
         // Images and JavaScript are enabled before loadUrl, so the first page load already uses
         // them.
