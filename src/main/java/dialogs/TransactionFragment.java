@@ -16,7 +16,7 @@ public abstract class TransactionFragment extends ContextHolder {
     /**
      * Adds the fragment without putting it on the back stack.
      */
-    public static void commitFragment(TransactionFragment transactionFragment, BaseScanFragment baseScanFragment) {
+    public static void addFragment(TransactionFragment transactionFragment, BaseScanFragment baseScanFragment) {
         transactionFragment.commitTransaction(baseScanFragment, false, new SwitchLambda(5));
     }
 

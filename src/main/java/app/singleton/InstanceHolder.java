@@ -3,42 +3,34 @@ package app.singleton;
 import app.billing.PurchaseStateFactory;
 import app.billing.ViewModelFactory;
 
+import kotlin.jvm.functions.Function0;
+
 import remote.config.ConfigFactory;
 
 /**
- * Lazily created single instance; the kind picks the constructor: 2 PurchaseState, 3 RemoteConfig,
- * any other BillingManager.
+ * Holds one instance, built on the first get(): kind 2 the purchase state, 3 the remote config,
+ * any other the billing manager.
  */
 public final class InstanceHolder {
-    public final int kind;
+    public Function0 creator;
     public volatile Object instance;
 
-    public InstanceHolder(int kind, int marker) {
-        this.kind = kind;
+    public InstanceHolder(int i, int i2) {
+        this.creator = i == 2 ? PurchaseStateFactory.factory : i == 3 ? ConfigFactory.FACTORY : ViewModelFactory.FACTORY;
     }
 
     public final Object get() {
-        Object value = this.instance;
-        if (value == null) {
-            synchronized (this) {
-                value = this.instance;
-                if (value == null) {
-                    switch (this.kind) {
-                        case 2:
-                            value = PurchaseStateFactory.factory.invoke();
-                            break;
-                        case 3:
-                            value = ConfigFactory.FACTORY.invoke();
-                            break;
-                        default:
-                            value = ViewModelFactory.FACTORY.invoke();
-                            break;
-                    }
-                    this.instance = value;
-                }
-            }
+        Object result = this.instance;
+        if (result != null) {
+            return result;
         }
-        return value;
+        synchronized (this) {
+            if (this.instance == null) {
+                this.instance = this.creator.invoke();
+                this.creator = null;
+            }
+            return this.instance;
+        }
     }
 
     public final Object getInstance() {

@@ -1,6 +1,6 @@
 package ui.settings;
 
-import support.SettingsLogger;
+import settings.SettingsLogger;
 
 import app.billing.PaywallLauncher;
 

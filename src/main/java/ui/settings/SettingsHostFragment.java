@@ -17,6 +17,6 @@ public final class SettingsHostFragment extends TransactionFragment {
         // Runs each time the view is created and commits a fresh SettingsFragment.
         Checks.checkNotNullParameter("view", view);
         SettingsFragment.Companion.getClass();
-        TransactionFragment.commitFragment(this, new SettingsFragment());
+        TransactionFragment.addFragment(this, new SettingsFragment());
     }
 }

@@ -1,7 +1,0 @@
-package support;
-
-/**
- * SettingsFragment's companion; it holds nothing.
- */
-public final class SettingsLogger {
-}
