@@ -123,7 +123,7 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                     // Index 7 routes the Boolean restore result to the default branch.
                     PaywallActionHandler callback = new PaywallActionHandler(this$0, 7);
                     BillingManagerCoroutine coroutine = new BillingManagerCoroutine(instance, callback, null);
-                    U4.i_2.z(instance.scope, null, coroutine, 3);
+                    U4.i_2.z(instance.getScope(), null, coroutine, 3);
                 }
                 return unit;
             }
