@@ -127,7 +127,13 @@ public class PaywallTest {
         assertEquals(Activity.RESULT_OK, shadowOf(paywall).getResultCode());
         assertTrue(((PurchaseState) PurchaseState.current.get()).purchased);
         assertNotEquals(View.VISIBLE, browseOf(main).getBinding2().imgPremium.getVisibility());
+    }
 
+    @Test
+    public void purchaseOwnedAtStartIsSetAtSplashAndKeepsThePaywallClosed() {
+        i2.c_2.setPurchase(new Purchase("premium_lifetime", "inapp", "token-2"));
+        MainActivity main = SettingsTest.startMain();
+        assertTrue(((PurchaseState) PurchaseState.current.get()).purchased);
         // Purchased: the launcher no longer opens the paywall.
         browseOf(main).getBinding2().imgPremium.performClick();
         ShadowLooper.idleMainLooper();

@@ -37,8 +37,19 @@ public class SettingsTest {
     /** The app as the host starts it: the splash, then the main screen it opens. */
     public static MainActivity startMain() {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
-        Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        // The purchases query answers from the billing manager's IO scope, so the splash may need a few turns.
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            next = shadowOf(splash.get()).getNextStartedActivity();
+            if (next == null) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         return main;
