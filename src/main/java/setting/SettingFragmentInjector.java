@@ -1,4 +1,4 @@
 package setting;
 
-public interface SettingFragmentInjector {
+public interface SettingFragmentInjector extends ui.settings.SettingsFragment_GeneratedInjector {
 }
