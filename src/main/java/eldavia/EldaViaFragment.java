@@ -2,8 +2,8 @@ package eldavia;
 
 import scopes.LifecycleScope;
 
-import util.FlowOps;
-import util.Preconditions;
+import app.flow.FlowOps;
+import builders.Preconditions;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -32,9 +32,9 @@ import kotlin.Lazy;
 
 import coroutineutil.CoroutineUtils;
 
-import flow.FlowWrapper;
+import kotlinx.coroutines.flow.Flow;
 
-import flowext.ViewModelFlows;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.owner.OwnerProducer;
 
@@ -160,8 +160,8 @@ public final class EldaViaFragment extends HiltFragmentBase {
             FeedsRequest feedsRequest = new FeedsRequest(null, sampleClock, "county", id, "json", "YOUR_API_KEY");
             // Loading tracking and error handling go through the view model before each response
             // reaches LoadFeedsCoroutine.
-            FlowWrapper handledFlow = ViewModelFlows.handleErrors(ViewModelFlows.trackLoading(new FlowWrapper(feedsRequest), eldaViaViewModel), eldaViaViewModel);
-            FlowWrapper feedsFlow = FlowOps.onEach(new LoadFeedsCoroutine(this, null), handledFlow);
+            Flow handledFlow = FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(feedsRequest), eldaViaViewModel), eldaViaViewModel);
+            Flow feedsFlow = FlowOps.onEach(new LoadFeedsCoroutine(this, null), handledFlow);
             // Collection runs in the fragment's lifecycle scope.
             CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpSuspendLambda(2, null), feedsFlow), LifecycleScope.of(this));
         }

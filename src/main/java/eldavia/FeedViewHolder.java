@@ -2,7 +2,7 @@ package eldavia;
 
 import recycler.RecyclerHolder;
 
-import util.Preconditions;
+import builders.Preconditions;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 

@@ -2,7 +2,7 @@ package eldavia;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import util.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import checks.Checks;
 

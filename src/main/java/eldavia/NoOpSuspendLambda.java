@@ -12,7 +12,7 @@ import coroutineutil.CoroutineUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import result.FlowEvent;
+import errors.AppError;
 
 /**
  * Ignores every FlowEvent and completes with Unit without suspending.
@@ -30,7 +30,7 @@ public final class NoOpSuspendLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NoOpSuspendLambda) create((FlowEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NoOpSuspendLambda) create((AppError) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ import checks.Checks;
 
 import databinding.ItemFeedBinding;
 
-import extensions.Preconditions;
+import builders.Preconditions;
 
 import java.util.List;
 

@@ -95,6 +95,6 @@ public final class AlertFragment extends HiltAlertFragment {
         clock = alertViewModel.sampleClock;
         clock.getClass();
         app.fetch.FetchItemContinuation source = new app.fetch.FetchItemContinuation(null, clock, 50);
-        M3.f_2.y(U4.b_2.h(new alerts.ui.AlertsRefreshCompletion(this, null), U4.b_2.i(new alerts.ui.AlertsLoader(this, null), K3.a_2.h(K3.a_2.i(new X.y_2(source), alertViewModel), alertViewModel))), scopes.LifecycleScope.of(this));
+        M3.f_2.y(app.flow.FlowOps.onEvent(new alerts.ui.AlertsRefreshCompletion(this, null), app.flow.FlowOps.onEach(new alerts.ui.AlertsLoader(this, null), app.flow.FlowOps.scopedTo(app.flow.FlowOps.bindTo(kotlinx.coroutines.flow.FlowKt.flow(source), alertViewModel), alertViewModel))), scopes.LifecycleScope.of(this));
     }
 }

@@ -6,7 +6,7 @@ import checks.Checks;
 
 import databinding.ItemAlertBinding;
 
-import extensions.Preconditions;
+import builders.Preconditions;
 
 import recycler.RecyclerHolder;
 

@@ -28,7 +28,7 @@ import androidx.core.content.ContextCompat;
 import databinding.ItemAlertBinding;
 import databinding.ItemFeedBinding;
 
-import extensions.Preconditions;
+import builders.Preconditions;
 
 import kotlin.jvm.functions.Function1;
 

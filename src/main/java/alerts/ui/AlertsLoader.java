@@ -9,8 +9,8 @@ public final class AlertsLoader extends kotlin.coroutines.jvm.internal.SuspendLa
     public final alerts.ui.AlertFragment fragment;
 
     public AlertsLoader(AlertFragment alertFragment, kotlin.coroutines.Continuation continuation) {
-        this.fragment = alertFragment;
         super(2, continuation);
+        this.fragment = alertFragment;
     }
 
     @Override

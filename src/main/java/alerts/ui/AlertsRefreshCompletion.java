@@ -8,8 +8,8 @@ public final class AlertsRefreshCompletion extends kotlin.coroutines.jvm.interna
     public final alerts.ui.AlertFragment fragment;
 
     public AlertsRefreshCompletion(AlertFragment alertFragment, kotlin.coroutines.Continuation continuation) {
-        this.fragment = alertFragment;
         super(2, continuation);
+        this.fragment = alertFragment;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class AlertsRefreshCompletion extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend here has no suspension point and always returns Unit.
-        return ((AlertsRefreshCompletion) create((app.results.LoadResult) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AlertsRefreshCompletion) create((errors.AppError) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

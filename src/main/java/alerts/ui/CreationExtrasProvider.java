@@ -9,9 +9,9 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
     public final int index;
 
     public CreationExtrasProvider(kotlin.Lazy lazy, int i) {
+        super(0);
         this.index = i;
         this.owner = lazy;
-        super(0);
     }
 
     /**

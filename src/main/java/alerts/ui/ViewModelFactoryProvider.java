@@ -12,10 +12,10 @@ public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda i
     public final int index;
 
     public ViewModelFactoryProvider(androidx.fragment.app.Fragment fragment, kotlin.Lazy lazy, int i) {
+        super(0);
         this.index = i;
         this.fragment = fragment;
         this.owner = lazy;
-        super(0);
     }
 
     /**

@@ -9,9 +9,9 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda imp
     public final int index;
 
     public ViewModelStoreProvider(kotlin.Lazy lazy, int i) {
+        super(0);
         this.index = i;
         this.owner = lazy;
-        super(0);
     }
 
     public final androidx.lifecycle.ViewModelStore viewModelStore() {

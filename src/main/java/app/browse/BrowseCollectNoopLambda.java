@@ -17,7 +17,7 @@ public final class BrowseCollectNoopLambda extends i6.i_2 implements o6.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BrowseCollectNoopLambda lambda2 = (BrowseCollectNoopLambda) create((q2.d_2) obj, (kotlin.coroutines.Continuation) obj2);
+        BrowseCollectNoopLambda lambda2 = (BrowseCollectNoopLambda) create((errors.AppError) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = c6.w_2.a;
         lambda2.invokeSuspend(unit);
         return unit;

@@ -23,7 +23,7 @@ import app.viewbinding.FragmentViewBindingDelegate;
 
 import dialogs.ScanViewModel;
 
-import extensions.Preconditions;
+import builders.Preconditions;
 
 import fragments.ContextHolder;
 import androidx.fragment.app.FragmentManager;

@@ -6,7 +6,7 @@ import alerts.ui.ViewModelFactoryProvider;
 import alerts.ui.ViewModelStoreProvider;
 import app.feed.Feed;
 import app.fetch.FetchWithCountContinuation;
-import app.flow.FlowExtensions;
+import app.flow.FlowOps;
 import app.repository.FeedsRepository;
 import app.shared.FragmentCompanion;
 import app.viewbinding.FragmentViewBindingDelegate;
@@ -81,10 +81,10 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
         FetchWithCountContinuation fetchFeeds = new FetchWithCountContinuation(null, repository, "feeds", 100, "json", "YOUR_API_KEY");
         // The fetch is wrapped as a flow and tied to the view model through both FlowExtensions
         // calls.
-        X.y_2 flow = FlowExtensions.withViewModel(FlowExtensions.flowWithScope(new X.y_2(fetchFeeds), viewModel), viewModel);
+        kotlinx.coroutines.flow.Flow flow = FlowOps.scopedTo(FlowOps.bindTo(kotlinx.coroutines.flow.FlowKt.flow(fetchFeeds), viewModel), viewModel);
         // Each emission goes through FeedsLoadLambda before the no-op final step. Every call to M
         // builds and launches a new collection, so each view creation issues a new request.
-        X.y_2 internVal = U4.b_2.i(new FeedsLoadLambda(this, null), flow);
-        M3.f_2.y(U4.b_2.h(new BrowseCollectNoopLambda(2, null), internVal), LifecycleScope.of(this));
+        kotlinx.coroutines.flow.Flow internVal = FlowOps.onEach(new FeedsLoadLambda(this, null), flow);
+        M3.f_2.y(FlowOps.onEvent(new BrowseCollectNoopLambda(2, null), internVal), LifecycleScope.of(this));
     }
 }

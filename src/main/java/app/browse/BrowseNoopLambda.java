@@ -17,7 +17,7 @@ public final class BrowseNoopLambda extends i6.i_2 implements o6.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BrowseNoopLambda lambda3 = (BrowseNoopLambda) create((q2.d_2) obj, (kotlin.coroutines.Continuation) obj2);
+        BrowseNoopLambda lambda3 = (BrowseNoopLambda) create((errors.AppError) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = c6.w_2.a;
         lambda3.invokeSuspend(unit);
         return unit;

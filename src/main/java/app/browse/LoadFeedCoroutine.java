@@ -13,7 +13,7 @@ import checks.Checks;
 
 import kotlin.coroutines.Continuation;
 
-import extensions.Preconditions;
+import builders.Preconditions;
 
 import kotlin.jvm.functions.Function2;
 

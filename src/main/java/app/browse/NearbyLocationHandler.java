@@ -12,10 +12,10 @@ import com.zalrerix.android.policescanner.ui.browse.BrowseViewModel;
 
 import data.Repository;
 
-import extensions.FlowOperators;
-import extensions.Preconditions;
+import app.flow.FlowOps;
+import builders.Preconditions;
 
-import flows.LambdaFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +29,7 @@ import scopes.LifecycleScope;
 
 import settings.SettingsLogger;
 
-import viewmodels.FlowBindings;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Index 0 handles a click by checking location permission again; any other index receives a
@@ -81,9 +81,9 @@ public final class NearbyLocationHandler implements Function1 {
                 // The flow is bound to the view model, each response goes to LoadFeedCoroutine,
                 // and the flow is wrapped with a handler and collected in the fragment's lifecycle
                 // scope.
-                LambdaFlow feedFlow = FlowBindings.scopeToViewModel(FlowBindings.bindToViewModel(new LambdaFlow(request), browseViewModel), browseViewModel);
-                LambdaFlow handledFlow = FlowOperators.onEach(new LoadFeedCoroutine(fragment, null), feedFlow);
-                CoroutineUtils.launchIn(FlowOperators.withHandler(new BrowseNoopLambda(2, null), handledFlow), LifecycleScope.of(fragment));
+                Flow feedFlow = FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(request), browseViewModel), browseViewModel);
+                Flow handledFlow = FlowOps.onEach(new LoadFeedCoroutine(fragment, null), feedFlow);
+                CoroutineUtils.launchIn(FlowOps.onEvent(new BrowseNoopLambda(2, null), handledFlow), LifecycleScope.of(fragment));
                 return unit;
             }
         }

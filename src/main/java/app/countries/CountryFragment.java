@@ -27,7 +27,7 @@ import app.databinding.FragmentCountryBinding;
 
 import app.fetch.FetchByIdContinuation;
 
-import app.flow.FetchFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowOps;
 
 import app.owner.OwnerProducer;
@@ -40,8 +40,8 @@ import coroutineutil.CoroutineUtils;
 
 import app.settings.SettingsLogger;
 
-import app.util.Flows;
-import app.util.Preconditions;
+import kotlinx.coroutines.flow.FlowKt;
+import builders.Preconditions;
 
 import app.viewbinding.FragmentViewBindingDelegate;
 
@@ -100,10 +100,10 @@ public final class CountryFragment extends InjectableFragment {
       CountryViewModel model = (CountryViewModel) this.viewModel.getValue();
       // A new fetch of the countries JSON starts on every onViewCreated.
       FetchByIdContinuation fetch = new FetchByIdContinuation(null, model.repository, "countries", "json", "6699717");
-      FetchFlow countriesFlow = FlowOps.scopedTo(FlowOps.bindTo(new FetchFlow(fetch), model), model);
+      Flow countriesFlow = FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(fetch), model), model);
       // Each emission refills the list and errors go to NoOpCollector. Collection runs in the
       // fragment's lifecycle scope and ends with it.
-      FetchFlow collected = Flows.onEach(new CountriesCollector(this, null), countriesFlow);
-      CoroutineUtils.launchIn(Flows.catchErrors(new NoOpCollector(2, null), collected), LifecycleScope.getLifecycleScope(this));
+      Flow collected = FlowOps.onEach(new CountriesCollector(this, null), countriesFlow);
+      CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpCollector(2, null), collected), LifecycleScope.getLifecycleScope(this));
    }
 }

@@ -6,7 +6,7 @@ import alerts.ui.ClickAction;
 
 import app.databinding.ItemLocationBinding;
 
-import app.util.Preconditions;
+import builders.Preconditions;
 
 public final class CountryHolder extends RecyclerView.ViewHolder {
    public static final int VIEW_TYPE = 0;

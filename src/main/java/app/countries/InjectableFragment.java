@@ -16,7 +16,7 @@ import app.hilt.ComponentContext;
 import app.hilt.ComponentContextFactory;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import app.util.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import dialogs.BaseScanFragment;
 

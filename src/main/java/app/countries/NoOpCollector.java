@@ -23,7 +23,7 @@ public final class NoOpCollector extends SuspendLambda implements Function2<Obje
    }
 
    public final Object invoke(Object collector, Object completion) {
-      return ((NoOpCollector) this.create((q2.d_2) collector, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((NoOpCollector) this.create((errors.AppError) collector, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {

@@ -1,6 +1,6 @@
 package app.county;
 
-import X.y_2;
+import kotlinx.coroutines.flow.Flow;
 
 import ads.ui.CallbackDispatcher;
 
@@ -22,13 +22,13 @@ import app.countries.LocationAdapter;
 import app.database.Config;
 import app.feed.State;
 import app.fetch.FetchSearchContinuation;
-import app.flows.ChannelFlows;
+import app.flow.FlowOps;
 import scopes.LifecycleScope;
 import app.owner.OwnerProducer;
 import app.producer.ProducerWrapper;
 import coroutineutil.CoroutineUtils;
-import app.util.Flows;
-import app.util.Preconditions;
+import kotlinx.coroutines.flow.FlowKt;
+import builders.Preconditions;
 import app.viewbinding.FragmentViewBindingDelegate;
 import app.viewbinding.ViewBindings;
 
@@ -102,10 +102,10 @@ public final class CountyFragment extends HiltCountyFragment {
             CountyViewModel viewModel = (CountyViewModel) this.viewModel$delegate.getValue();
             // The counties request for this state id is shared in the view model's scope, and each
             // result refills the list through CountiesUpdater.
-            y_2 flow = Flows.onEach(new CountiesUpdater(this, null), ChannelFlows.stateIn(ChannelFlows.produceIn(new y_2(new FetchSearchContinuation(null, viewModel.repository, "counties", id, "json", "YOUR_API_KEY")), viewModel), viewModel));
+            Flow flow = FlowOps.onEach(new CountiesUpdater(this, null), FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(new FetchSearchContinuation(null, viewModel.repository, "counties", id, "json", "YOUR_API_KEY")), viewModel), viewModel));
             // Errors are passed to NoOpCoroutine instead of reaching the collector; collection
             // follows the fragment's lifecycle scope.
-            CoroutineUtils.launchIn(Flows.catchErrors(new NoOpCoroutine(2, null), flow), LifecycleScope.forFragment(this));
+            CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpCoroutine(2, null), flow), LifecycleScope.forFragment(this));
         }
     }
 

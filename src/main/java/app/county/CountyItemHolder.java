@@ -5,7 +5,7 @@ import alerts.ui.ClickAction;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.countries.LocationAdapter;
-import app.util.Preconditions;
+import builders.Preconditions;
 
 import com.zalrerix.android.policescanner.databinding.ItemCountyBinding;
 

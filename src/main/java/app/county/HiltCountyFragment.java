@@ -12,7 +12,7 @@ import checks.Checks;
 import app.hilt.ComponentContext;
 import app.hilt.ComponentContextFactory;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import app.util.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import com.zalrerix.android.policescanner.R;
 

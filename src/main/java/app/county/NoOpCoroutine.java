@@ -1,6 +1,6 @@
 package app.county;
 
-import app.payload.Payload;
+import errors.AppError;
 
 import coroutineutil.CoroutineUtils;
 
@@ -26,7 +26,7 @@ public final class NoOpCoroutine extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NoOpCoroutine) create((Payload) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NoOpCoroutine) create((AppError) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

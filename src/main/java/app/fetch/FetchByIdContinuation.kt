@@ -7,6 +7,7 @@ import app.ui2.ErrorResult
 import app.ui2.SuccessResult
 import app.util.ApiErrors
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -29,4 +30,11 @@ internal fun fetchById(
         e.printStackTrace()
         emit(ErrorResult(ApiErrors.failure(e)))
     }
+}
+
+/** The flow block the fragments build: collects fetchById's flow into the collector. */
+class FetchByIdContinuation(completion: Any?, service: SampleClock, id: String, lang: String, region: String) : suspend (FlowCollector<Any>) -> Unit {
+    private val flow = fetchById(service, id, lang, region)
+
+    override suspend fun invoke(collector: FlowCollector<Any>) = flow.collect(collector)
 }

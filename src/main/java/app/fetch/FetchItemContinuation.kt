@@ -7,6 +7,7 @@ import app.ui2.ErrorResult
 import app.ui2.SuccessResult
 import app.util.ApiErrors
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -25,4 +26,11 @@ internal fun fetchItem(service: SampleClock, itemId: Int): Flow<Any> = flow {
         e.printStackTrace()
         emit(ErrorResult(ApiErrors.failure(e)))
     }
+}
+
+/** The flow block the fragments build: collects fetchItem's flow into the collector. */
+class FetchItemContinuation(completion: Any?, service: SampleClock, itemId: Int) : suspend (FlowCollector<Any>) -> Unit {
+    private val flow = fetchItem(service, itemId)
+
+    override suspend fun invoke(collector: FlowCollector<Any>) = flow.collect(collector)
 }

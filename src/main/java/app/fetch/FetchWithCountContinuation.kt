@@ -7,6 +7,7 @@ import app.ui2.ErrorResult
 import app.ui2.SuccessResult
 import app.util.ApiErrors
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -30,4 +31,11 @@ internal fun fetchWithCount(
         e.printStackTrace()
         emit(ErrorResult(ApiErrors.failure(e)))
     }
+}
+
+/** The flow block the fragments build: collects fetchWithCount's flow into the collector. */
+class FetchWithCountContinuation(completion: Any?, service: SampleClock, keyword: String, count: Int, lang: String, region: String) : suspend (FlowCollector<Any>) -> Unit {
+    private val flow = fetchWithCount(service, keyword, count, lang, region)
+
+    override suspend fun invoke(collector: FlowCollector<Any>) = flow.collect(collector)
 }

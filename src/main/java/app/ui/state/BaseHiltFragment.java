@@ -2,7 +2,7 @@ package app.ui.state;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import checks.Checks;
-import util.Extensions;
+import dagger.hilt.internal.Preconditions;
 import app.hilt.ComponentContext;
 import app.hilt.ComponentContextFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -38,7 +38,7 @@ public abstract class BaseHiltFragment extends BaseScanFragment implements Gener
         ComponentContext context = hiltContext;
         // A second attach is accepted only for the same activity that the wrapped context already
         // holds.
-        Extensions.checkState(
+        Preconditions.checkState(
                 context == null || ComponentContextFactory.unwrap(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");

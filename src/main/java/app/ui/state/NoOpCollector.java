@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import emission.Emission;
+import errors.AppError;
 
 /**
  * Terminal collector that ignores each value.
@@ -28,7 +28,7 @@ public final class NoOpCollector extends SuspendLambda implements Function2<Obje
 
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created for every emission.
-        NoOpCollector create = (NoOpCollector) create((Emission) obj, (Continuation) obj2);
+        NoOpCollector create = (NoOpCollector) create((AppError) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

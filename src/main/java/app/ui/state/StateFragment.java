@@ -2,12 +2,12 @@ package app.ui.state;
 
 import scopes.LifecycleScope;
 
-import util.Flows;
-import util.Extensions;
+import app.flow.FlowOps;
+import builders.Preconditions;
 
-import flows.QueryFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import sharing.FlowHelper;
+import kotlinx.coroutines.flow.FlowKt;
 
 import data.SampleClock;
 
@@ -82,7 +82,7 @@ public final class StateFragment extends BaseHiltFragment {
     public StateFragment() {
         OwnerProducer provider = new OwnerProducer(7, this);
         // NONE means the lazy does no locking.
-        Lazy lazy = Extensions.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(provider, 7));
+        Lazy lazy = Preconditions.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(provider, 7));
         KClass kClass = Reflection.getOrCreateKotlinClass(StateViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(lazy, 6);
         CreationExtrasProvider creationExtrasProvider = new CreationExtrasProvider(lazy, 6);
@@ -106,7 +106,7 @@ public final class StateFragment extends BaseHiltFragment {
 
         AppCompatImageButton imageButton = this.getBinding().imgBack;
         Checks.checkNotNullExpressionValue("imgBack", imageButton);
-        Extensions.bindClick(imageButton, new CallbackDispatcher(4, this));
+        Preconditions.setOnClick(imageButton, new CallbackDispatcher(4, this));
 
         // The adapter gets the fragment's own list instance rather than a copy.
         LocationAdapter adapter = new LocationAdapter(2, states);
@@ -142,23 +142,23 @@ public final class StateFragment extends BaseHiltFragment {
 
                 FetchRequest fetchRequest = new FetchRequest(null, sampleClock, "states", countryId, "json", "YOUR_API_KEY");
 
-                QueryFlow stateFlows = new QueryFlow(fetchRequest);
+                Flow stateFlows = FlowKt.flow(fetchRequest);
 
                 // The query flow is wrapped with stateIn and then shareIn, both against the view
                 // model.
-                QueryFlow shareIn = FlowHelper.shareIn(FlowHelper.stateIn(stateFlows, stateViewModel), stateViewModel);
+                Flow shareIn = FlowOps.scopedTo(FlowOps.bindTo(stateFlows, stateViewModel), stateViewModel);
 
                 final StateLoader stateLoader = new StateLoader(this, null);
 
                 // Each response passes through StateLoader, which refills the list and refreshes
                 // the adapter.
-                QueryFlow flow = Flows.transform(stateLoader, shareIn);
+                Flow flow = FlowOps.onEach(stateLoader, shareIn);
 
                 NoOpCollector collector = new NoOpCollector(2, null);
 
                 // Runs on every view creation. StateLoader clears the list first, so repeated
                 // loads replace entries rather than append them.
-                CoroutineUtils.launchIn(Flows.collectWith(collector, flow), LifecycleScope.lifecycleScope(this));
+                CoroutineUtils.launchIn(FlowOps.onEvent(collector, flow), LifecycleScope.lifecycleScope(this));
 
             }
         }

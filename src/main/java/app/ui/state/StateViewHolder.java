@@ -3,7 +3,7 @@ package app.ui.state;
 import alerts.ui.ClickAction;
 import app.countries.LocationAdapter;
 
-import util.Extensions;
+import builders.Preconditions;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +22,6 @@ public final class StateViewHolder extends RecyclerView.ViewHolder {
 
         ConstraintLayout constraintLayout = binding.container;
         // The whole row container is the click target.
-        Extensions.bindClick(constraintLayout, new ClickAction(presenter, 6, this));
+        Preconditions.setOnClick(constraintLayout, new ClickAction(presenter, 6, this));
     }
 }
