@@ -19,7 +19,7 @@ import app.browse.ItemClickHandler;
 
 import com.zalrerix.android.policescanner.ui.browse.global.feeds.EldaViaViewModel;
 
-import companions.SettingsLogger;
+import settings.SettingsLogger;
 
 import data.SampleClock;
 

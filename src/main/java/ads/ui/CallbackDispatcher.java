@@ -18,7 +18,6 @@ import app.billing.PurchaseState;
 
 import app.county.CountyFragment;
 
-import app.database.FragmentCompanion;
 
 import app.favorites.PlayerStartAction;
 
@@ -183,7 +182,7 @@ public final class CallbackDispatcher implements Function1 {
             case 1:
                 AlertFragment this$02 = (AlertFragment) this.target;
                 int intValue = (Integer) value;
-                FragmentCompanion logger = AlertFragment.companion;
+                SettingsLogger logger = AlertFragment.companion;
                 Checks.notNullParam("this$0", this$02);
                 ArrayList<AlertDoc> arrayList2 = this$02.alerts;
                 // Capacity comes from sizeOrDefault, with 10 as the fallback.
@@ -205,7 +204,7 @@ public final class CallbackDispatcher implements Function1 {
             case 2:
                 BaseScanFragment this$03 = (CountyFragment) this.target;
                 View it = (View) value;
-                FragmentCompanion logger2 = CountyFragment.companion;
+                SettingsLogger logger2 = CountyFragment.CONFIG;
                 Checks.notNullParam("this$0", this$03);
                 Checks.notNullParam("it", it);
                 this$03.popBackStackIfNeeded();
@@ -221,7 +220,7 @@ public final class CallbackDispatcher implements Function1 {
             case 4:
                 BaseScanFragment this$05 = (StateFragment) this.target;
                 View clicked = (View) value;
-                FragmentCompanion decoration = StateFragment.defaultDecoration;
+                SettingsLogger decoration = StateFragment.defaultDecoration;
                 Checks.notNullParam("this$0", this$05);
                 Checks.notNullParam("it", clicked);
                 this$05.popBackStackIfNeeded();

@@ -8,7 +8,7 @@ import app.feed.Feed;
 import app.fetch.FetchWithCountContinuation;
 import app.flow.FlowOps;
 import app.repository.FeedsRepository;
-import app.shared.FragmentCompanion;
+import settings.SettingsLogger;
 import app.viewbinding.FragmentViewBindingDelegate;
 import databinding.FragmentBrowseItemBinding;
 import dialogs.ScanViewModel;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  */
 public final class BrowseItemFragment extends BaseBrowseItemFragment {
     public static final kotlin.reflect.KProperty[] delegatedProperties;
-    public static final FragmentCompanion Companion;
+    public static final SettingsLogger Companion;
     public final FragmentViewBindingDelegate binding = P1.a_2.B(this, BrowseItemBindingFunction.INSTANCE);
     public final ViewModelLazy viewModel;
     public final ArrayList<Feed> feedItems;
@@ -40,7 +40,7 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
                 "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentBrowseItemBinding;");
         reflect.Reflection.factory.getClass();
         delegatedProperties = new kotlin.reflect.KProperty[]{bindingProperty};
-        Companion = new FragmentCompanion(14, 0);
+        Companion = new SettingsLogger(14, 0);
     }
 
     /**

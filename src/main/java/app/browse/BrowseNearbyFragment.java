@@ -14,7 +14,7 @@ import alerts.ui.CreationExtrasProvider;
 import alerts.ui.ViewModelFactoryProvider;
 import alerts.ui.ViewModelStoreProvider;
 import app.callback.ResultCallback;
-import app.settings.SettingsLogger;
+import settings.SettingsLogger;
 import app.ui.DeferredTask;
 import app.ui.LocationPermissionRequest;
 import app.viewbinding.FragmentViewBindingDelegate;

@@ -38,7 +38,7 @@ import scopes.LifecycleScope;
 
 import coroutineutil.CoroutineUtils;
 
-import app.settings.SettingsLogger;
+import settings.SettingsLogger;
 
 import kotlinx.coroutines.flow.FlowKt;
 import builders.Preconditions;

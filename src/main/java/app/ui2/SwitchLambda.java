@@ -5,7 +5,6 @@ import android.os.Bundle;
 import app.billing.BillingManager;
 import app.countries.CountryFragment;
 import app.county.CountyFragment;
-import app.database.DataSource;
 import app.ui.state.StateFragment;
 
 import app.viewbinding.ViewBindings;
@@ -100,7 +99,7 @@ public final class SwitchLambda implements Function1 {
          return unit;
       case 9:
          FragmentTransaction countyMenu = (FragmentTransaction)argument;
-         DataSource countySource = CountyFragment.DATA_SOURCE;
+         SettingsLogger countySource = CountyFragment.CONFIG;
          Checks.checkParameter("it", countyMenu);
          ViewBindings.bind(countyMenu);
          return unit;
@@ -112,7 +111,7 @@ public final class SwitchLambda implements Function1 {
          return unit;
       case 12:
          FragmentTransaction stateMenu = (FragmentTransaction)argument;
-         DataSource stateSource = StateFragment.DATA_SOURCE;
+         SettingsLogger stateSource = StateFragment.defaultDecoration;
          Checks.checkParameter("it", stateMenu);
          ViewBindings.bind(stateMenu);
          return unit;
