@@ -3,7 +3,7 @@ package eldavia;
 import scopes.LifecycleScope;
 
 import app.flow.FlowOps;
-import builders.Preconditions;
+import utils.Preconditions;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -21,7 +21,7 @@ import com.zalrerix.android.policescanner.ui.browse.global.feeds.EldaViaViewMode
 
 import settings.SettingsLogger;
 
-import data.SampleClock;
+import app.data.SampleClock;
 
 import app.viewbinding.ViewBindings;
 

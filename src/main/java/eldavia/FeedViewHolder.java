@@ -2,7 +2,7 @@ package eldavia;
 
 import recycler.RecyclerHolder;
 
-import builders.Preconditions;
+import utils.Preconditions;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 

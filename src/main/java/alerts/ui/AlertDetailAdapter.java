@@ -15,7 +15,7 @@ import checks.Checks;
 
 import databinding.ItemFeedBinding;
 
-import builders.Preconditions;
+import utils.Preconditions;
 
 import java.util.List;
 

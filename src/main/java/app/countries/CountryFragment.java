@@ -41,7 +41,7 @@ import coroutineutil.CoroutineUtils;
 import settings.SettingsLogger;
 
 import kotlinx.coroutines.flow.FlowKt;
-import builders.Preconditions;
+import utils.Preconditions;
 
 import app.viewbinding.FragmentViewBindingDelegate;
 

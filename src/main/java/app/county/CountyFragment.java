@@ -28,7 +28,7 @@ import app.owner.OwnerProducer;
 import app.producer.ProducerWrapper;
 import coroutineutil.CoroutineUtils;
 import kotlinx.coroutines.flow.FlowKt;
-import builders.Preconditions;
+import utils.Preconditions;
 import app.viewbinding.FragmentViewBindingDelegate;
 import app.viewbinding.ViewBindings;
 

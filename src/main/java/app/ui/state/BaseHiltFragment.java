@@ -2,7 +2,7 @@ package app.ui.state;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import checks.Checks;
-import dagger.hilt.internal.Preconditions;
+import utils.Preconditions;
 import app.hilt.ComponentContext;
 import app.hilt.ComponentContextFactory;
 import dagger.hilt.internal.GeneratedComponentManager;

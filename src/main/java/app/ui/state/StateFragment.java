@@ -3,13 +3,13 @@ package app.ui.state;
 import scopes.LifecycleScope;
 
 import app.flow.FlowOps;
-import builders.Preconditions;
+import utils.Preconditions;
 
 import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import data.SampleClock;
+import app.data.SampleClock;
 
 import app.producer.ProducerWrapper;
 

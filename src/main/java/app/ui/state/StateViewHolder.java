@@ -3,7 +3,7 @@ package app.ui.state;
 import alerts.ui.ClickAction;
 import app.countries.LocationAdapter;
 
-import builders.Preconditions;
+import utils.Preconditions;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
