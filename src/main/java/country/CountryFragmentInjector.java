@@ -1,4 +1,4 @@
 package country;
 
-public interface CountryFragmentInjector {
+public interface CountryFragmentInjector extends app.countries.GeneratedInjector {
 }

@@ -1,4 +1,4 @@
 package county;
 
-public interface CountyFragmentInjector {
+public interface CountyFragmentInjector extends app.county.GeneratedInjector {
 }

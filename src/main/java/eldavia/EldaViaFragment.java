@@ -55,7 +55,7 @@ import app.feed.State;
 
 import requests.FeedsRequest;
 
-import base.BaseViewModel;
+import dialogs.ScanViewModel;
 
 import databinding.FragmentGlobalFeedBinding;
 
@@ -109,7 +109,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
         Parcelable parcelable2;
         Checks.checkParam("view", view);
         super.onViewCreated(view, bundle);
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = getArguments();
         if (bundle2 != null) {
             // From API 33 the class-checked lookup is used. On older versions a value of another
             // type is treated as absent, giving null.
@@ -126,7 +126,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
         // state stays null when there are no arguments or no State entry. The load step then
         // passes a null state name.
         this.state = stateArg;
-        Bundle bundle3 = this.mArguments;
+        Bundle bundle3 = getArguments();
         if (bundle3 != null) {
             if (Build.VERSION.SDK_INT >= 33) {
                 parcelable = (Parcelable) BundleCompat.getParcelable(bundle3, "county", County.class);
@@ -168,7 +168,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final ScanViewModel getViewModel() {
         return (EldaViaViewModel) this.viewModelLazy.getValue();
     }
 

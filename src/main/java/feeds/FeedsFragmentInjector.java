@@ -1,4 +1,4 @@
 package feeds;
 
-public interface FeedsFragmentInjector {
+public interface FeedsFragmentInjector extends eldavia.EldaViaFragmentInjector {
 }

@@ -1,4 +1,4 @@
 package state;
 
-public interface StateFragmentInjector {
+public interface StateFragmentInjector extends app.ui.state.StateFragmentInjector {
 }

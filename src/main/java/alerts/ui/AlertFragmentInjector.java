@@ -1,4 +1,4 @@
 package alerts.ui;
 
-public interface AlertFragmentInjector {
+public interface AlertFragmentInjector extends AlertFragment_GeneratedInjector {
 }

@@ -118,7 +118,7 @@ public final class ClickAction implements Function1 {
             }
             case 3: {
                 LocationAdapter this_ = (LocationAdapter) this.owner;
-                RecyclerHolder holder = (CountryHolder) this.extra;
+                CountryHolder holder = (CountryHolder) this.extra;
                 View it = (View) arg;
                 int viewType = CountryHolder.VIEW_TYPE;
                 Checks.checkParameter("this$0", this_);
@@ -126,8 +126,8 @@ public final class ClickAction implements Function1 {
                 Checks.checkParameter("it", it);
                 // Both refreshes run before selectedIndex is reassigned, so the second one redraws
                 // the previously selected row. Clicking the selected row again refreshes it twice.
-                this_.refreshItem(holder.getPosition());
-                this_.refreshItem(this_.selectedIndex);
+                this_.notifyItemChanged(holder.getPosition());
+                this_.notifyItemChanged(this_.selectedIndex);
                 this_.selectedIndex = holder.getPosition();
                 Function1 l;
                 // Every type value resolves to the same listener.
@@ -144,14 +144,14 @@ public final class ClickAction implements Function1 {
             }
             case 4: {
                 LocationAdapter this_ = (LocationAdapter) this.owner;
-                RecyclerHolder holder = (CountyItemHolder) this.extra;
+                CountyItemHolder holder = (CountyItemHolder) this.extra;
                 View it = (View) arg;
                 int viewType = CountyItemHolder.VIEW_TYPE;
                 Checks.checkParameter("this$0", this_);
                 Checks.checkParameter("this$1", holder);
                 Checks.checkParameter("it", it);
-                this_.refreshItem(holder.getPosition());
-                this_.refreshItem(this_.selectedIndex);
+                this_.notifyItemChanged(holder.getPosition());
+                this_.notifyItemChanged(this_.selectedIndex);
                 this_.selectedIndex = holder.getPosition();
                 Function1 l;
                 switch (this_.type) {
@@ -178,14 +178,14 @@ public final class ClickAction implements Function1 {
             }
             case 6: {
                 LocationAdapter this_ = (LocationAdapter) this.owner;
-                RecyclerHolder holder = (StateViewHolder) this.extra;
+                StateViewHolder holder = (StateViewHolder) this.extra;
                 View it = (View) arg;
-                int viewType = StateViewHolder.VIEW_TYPE;
+                int viewType = StateViewHolder.DEFAULT_VALUE;
                 Checks.checkParameter("this$0", this_);
                 Checks.checkParameter("this$1", holder);
                 Checks.checkParameter("it", it);
-                this_.refreshItem(holder.getPosition());
-                this_.refreshItem(this_.selectedIndex);
+                this_.notifyItemChanged(holder.getPosition());
+                this_.notifyItemChanged(this_.selectedIndex);
                 this_.selectedIndex = holder.getPosition();
                 Function1 l;
                 switch (this_.type) {
@@ -322,8 +322,8 @@ public final class ClickAction implements Function1 {
                 // cover the new row and the old previousIndex row, and previousIndex is updated
                 // last.
                 this_.selectedIndex = holder.getPosition();
-                this_.refreshItem(this_.selectedIndex);
-                this_.refreshItem(this_.previousIndex);
+                this_.notifyItemChanged(this_.selectedIndex);
+                this_.notifyItemChanged(this_.previousIndex);
                 this_.previousIndex = holder.getPosition();
                 this_.onItemClick.invoke(holder.getPosition());
                 return unit;

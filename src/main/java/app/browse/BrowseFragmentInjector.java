@@ -1,4 +1,4 @@
 package app.browse;
 
-public interface BrowseFragmentInjector {
+public interface BrowseFragmentInjector extends PopularBrowseComponent {
 }

@@ -1,4 +1,4 @@
 package app.browse;
 
-public interface BrowsePageInjector {
+public interface BrowsePageInjector extends BrowseItemComponent {
 }

@@ -1,4 +1,4 @@
 package app.browse;
 
-public interface BrowseTabInjector {
+public interface BrowseTabInjector extends NearbyBrowseComponent {
 }

@@ -3,6 +3,13 @@ package app.browse
 import com.zalrerix.android.policescanner.R
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentTransaction
+import app.feed.Country
+import app.feed.County
+import app.feed.Feed
+import app.feed.FeedNearby
+import app.feed.RadioMappingKt
+import app.feed.State
 import dialogs.TransactionFragment
 import app.countries.CountryFragment
 import app.county.CountyFragment
@@ -47,17 +54,17 @@ internal class ItemClickHandler(private val kind: Int, private val receiver: Any
                 val f = receiver as BrowseNearbyFragment
                 val items = f.feedItems
                 // [position] indexes this converted list, so it must line up with the clicked row.
-                val feeds: List<RadioStation> = o_2.I(items.map { it.toRadio(f.currentLocation()) })
+                val feeds: List<RadioStation> = o_2.I(items.map { RadioMappingKt.toRadio(it as FeedNearby, f.requireContext()) })
                 startPlayer(f.requireActivity(), feeds, position) {
-                    it.setLists(nearbyFeeds = items)
+                    MainActivity.setLists(it, items, null, null, 6)
                 }
             }
             1 -> {
                 val f = receiver as BrowseItemFragment
                 val items = f.feedItems
-                val feeds: List<RadioStation> = o_2.I(items.map { it.toRadio(f.currentLocation()) })
+                val feeds: List<RadioStation> = o_2.I(items.map { it.toRadio(f.requireContext()) })
                 startPlayer(f.requireActivity(), feeds, position) {
-                    it.setLists(feeds = items)
+                    MainActivity.setLists(it, null, items, null, 5)
                 }
             }
             // The click is ignored when the parent is not a BrowseFragment or the grandparent is
@@ -65,14 +72,14 @@ internal class ItemClickHandler(private val kind: Int, private val receiver: Any
             2 -> {
                 val f = receiver as CountryFragment
                 (f.parentFragment as? BrowseFragment)?.let { parent ->
-                    val country = f.countries[position]
+                    val country = f.countries[position] as Country
                     val to = StateFragment().apply {
                         arguments = Bundle().apply { putParcelable("country", country) }
                     }
                     val tx = parent.parentFragment as? TransactionFragment
                     tx?.commitTransaction(to, true) {
                         // The same fade is used for enter, exit, pop-enter and pop-exit.
-                        setCustomAnimations(
+                        (it as FragmentTransaction).setCustomAnimations(
                             R.anim.fade_in,
                             R.anim.fade_out,
                             R.anim.fade_in,
@@ -83,10 +90,10 @@ internal class ItemClickHandler(private val kind: Int, private val receiver: Any
             }
             3 -> {
                 val f = receiver as CountyFragment
-                (f.parentFragment as? BrowseContainerFragment)?.let { tx ->
-                    val state = f.states
+                (f.parentFragment as? TransactionFragment)?.let { tx ->
+                    val state = f.savedState
                     // The next screen needs both the current state and the chosen county.
-                    val county = f.counties[position]
+                    val county = f.counties[position] as County
                     val to = EldaViaFragment().apply {
                         arguments = Bundle().apply {
                             putParcelable("state", state)
@@ -94,7 +101,7 @@ internal class ItemClickHandler(private val kind: Int, private val receiver: Any
                         }
                     }
                     tx.commitTransaction(to, true) {
-                        setCustomAnimations(
+                        (it as FragmentTransaction).setCustomAnimations(
                             R.anim.fade_in,
                             R.anim.fade_out,
                             R.anim.fade_in,
@@ -112,20 +119,20 @@ internal class ItemClickHandler(private val kind: Int, private val receiver: Any
                     f.state?.name,
                 )
                 val items = f.feeds
-                val feeds: List<RadioStation> = o_2.I(items.map { it.toRadio(f.currentLocation(), locationName) })
+                val feeds: List<RadioStation> = o_2.I(items.map { (it as Feed).toRadio(f.requireContext(), locationName) })
                 startPlayer(f.requireActivity(), feeds, position) {
-                    it.setLists(feeds = items)
+                    MainActivity.setLists(it, null, items, null, 5)
                 }
             }
             5 -> {
                 val f = receiver as StateFragment
-                (f.parentFragment as? BrowseContainerFragment)?.let { tx ->
-                    val state = f.states[position]
+                (f.parentFragment as? TransactionFragment)?.let { tx ->
+                    val state = f.states[position] as State
                     val to = CountyFragment().apply {
                         arguments = Bundle().apply { putParcelable("state", state) }
                     }
                     tx.commitTransaction(to, true) {
-                        setCustomAnimations(
+                        (it as FragmentTransaction).setCustomAnimations(
                             R.anim.fade_in,
                             R.anim.fade_out,
                             R.anim.fade_in,

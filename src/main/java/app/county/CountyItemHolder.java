@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.countries.LocationAdapter;
 import utils.Preconditions;
 
-import com.zalrerix.android.policescanner.databinding.ItemCountyBinding;
+import app.databinding.ItemLocationBinding;
 
 public final class CountyItemHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE = 0;
     public final LocationAdapter adapter;
-    public final ItemCountyBinding binding;
+    public final ItemLocationBinding binding;
 
-    public CountyItemHolder(LocationAdapter adapter, ItemCountyBinding itemCountyBinding) {
+    public CountyItemHolder(LocationAdapter adapter, ItemLocationBinding itemCountyBinding) {
         super(itemCountyBinding.container);
         this.adapter = adapter;
         this.binding = itemCountyBinding;

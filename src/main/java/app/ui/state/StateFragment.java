@@ -113,7 +113,7 @@ public final class StateFragment extends BaseHiltFragment {
         adapter.setListener(new ItemClickHandler(5, this));
         this.getBinding().recyclerView.setAdapter(adapter);
 
-        Bundle bundle2 = mArguments;
+        Bundle bundle2 = getArguments();
 
         if (bundle2 != null) {
             Parcelable obj;

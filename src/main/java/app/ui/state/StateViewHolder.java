@@ -8,14 +8,14 @@ import utils.Preconditions;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalrerix.android.policescanner.databinding.ItemStateBinding;
+import app.databinding.ItemLocationBinding;
 
 public final class StateViewHolder extends RecyclerView.ViewHolder {
-    public final ItemStateBinding binding;
+    public final ItemLocationBinding binding;
     public final LocationAdapter presenter;
     public static final int DEFAULT_VALUE = 0;
 
-    public StateViewHolder(LocationAdapter presenter, ItemStateBinding binding) {
+    public StateViewHolder(LocationAdapter presenter, ItemLocationBinding binding) {
         super(binding.container);
         this.presenter = presenter;
         this.binding = binding;

@@ -1,0 +1,4 @@
+package alerts.ui;
+
+public interface AlertFragment_GeneratedInjector {
+}

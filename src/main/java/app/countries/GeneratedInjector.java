@@ -1,0 +1,4 @@
+package app.countries;
+
+public interface GeneratedInjector {
+}

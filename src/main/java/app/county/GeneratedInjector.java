@@ -1,0 +1,4 @@
+package app.county;
+
+public interface GeneratedInjector {
+}

@@ -1,0 +1,4 @@
+package eldavia;
+
+public interface EldaViaFragmentInjector {
+}
