@@ -11,7 +11,6 @@ import android.os.StrictMode
 import android.util.Log
 import android.widget.FrameLayout
 import androidx.profileinstaller.ProfileInstallerInitializer
-import binding.TabPage
 import app.browse.BrowseFragment
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import com.google.android.material.tabs.TabLayout
@@ -106,12 +105,12 @@ class DispatchRunnable(
 
             4 -> {
                 val browseFragment = target as BrowseFragment
-                val tabPage = value as TabPage
+                val tabPage = value as com.zalrerix.android.policescanner.databinding.FragmentBrowseBinding
                 val tabLayout: TabLayout = tabPage.tabLayout
                 // Integer division gives each tab an equal share of the width, for example 1000/3
                 // = 333. A tabCount of 0 throws ArithmeticException.
                 browseFragment.currentTab = tabLayout.width / tabLayout.tabCount
-                val scrollView = tabPage.container
+                val scrollView = tabPage.indicator
                 val layoutParams = scrollView.layoutParams as FrameLayout.LayoutParams
                 layoutParams.width = browseFragment.currentTab
                 scrollView.layoutParams = layoutParams

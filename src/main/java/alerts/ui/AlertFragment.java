@@ -39,10 +39,7 @@ public final class AlertFragment extends HiltAlertFragment {
         alerts.ui.AlertsAdapter alertsAdapter = new alerts.ui.AlertsAdapter(this.alerts);
         alertsAdapter.clickListener = new ads.ui.CallbackDispatcher(1, this);
         // turn on stable ids; not allowed once observers are registered
-        if (alertsAdapter.a.a()) {
-            throw new IllegalStateException("Cannot change whether this adapter has stable IDs while the adapter has registered observers.");
-        }
-        alertsAdapter.b = true;
+        alertsAdapter.setHasStableIds(true);
         getBinding().recyclerView.setHasFixedSize(true);
         getBinding().recyclerView.setItemAnimator(null);
         // Attached only after stable ids are set. Attaching first would register an observer and
@@ -75,7 +72,7 @@ public final class AlertFragment extends HiltAlertFragment {
             // A null adapter only skips adapter.d(), and the visibility changes above still apply.
             androidx.recyclerview.widget.RecyclerView.Adapter adapter = getBinding().recyclerView.getAdapter();
             if (adapter != null) {
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 return;
             }
             return;

@@ -165,7 +165,7 @@ public final class AlertsAdapter extends RecyclerAdapter {
                     binding.recyclerViewAlertDetail.setVisibility(0);
                     // The first entry is already shown in textViewAreaContent, so it is removed
                     // and the nested adapter gets the rest. Three alerts leave two nested rows.
-                    alerts.remove(0);
+                    alerts = new ArrayList<>(alerts.subList(1, alerts.size()));
                     List<Alert> safeAlerts = alertDoc.getAlerts();
                     AlertDetailAdapter alertDetailAdapter = null;
                     if (safeAlerts != null) {

@@ -16,9 +16,9 @@ public final class AlertsFragment extends TransactionFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Checks.checkParameter("view", view);
-        AlertFragment.Companion.getClass();
+        AlertFragment.companion.getClass();
         AlertFragment frag = new AlertFragment();
         // A new AlertFragment instance is created and committed on every onViewCreated call.
-        TransactionFragment.commitFragment(this, frag);
+        TransactionFragment.addFragment(this, frag);
     }
 }

@@ -17,7 +17,7 @@ import checks.Checks;
 
 import com.zalrerix.android.policescanner.databinding.FragmentBrowseBinding;
 
-import companions.SharedCompanion;
+import settings.SettingsLogger;
 
 import app.viewbinding.FragmentViewBindingDelegate;
 
@@ -45,7 +45,7 @@ import scopes.LifecycleScope;
  */
 public final class BrowseFragment extends BasePopularBrowseFragment {
     public static final KProperty[] delegatedProperties;
-    public static final SharedCompanion companion;
+    public static final SettingsLogger companion;
     public final FragmentViewBindingDelegate bindingDelegate;
     public int currentTab;
 
@@ -54,7 +54,7 @@ public final class BrowseFragment extends BasePopularBrowseFragment {
         Reflection.factory.getClass();
         // delegatedProperties[0] is the key getBinding2 passes to the delegate.
         delegatedProperties = new KProperty[]{propertyRef};
-        companion = new SharedCompanion(13, 0);
+        companion = new SettingsLogger(13, 0);
     }
 
     public BrowseFragment() {

@@ -20,6 +20,6 @@ public final class BrowseHostFragment extends TransactionFragment {
         BrowseFragment.companion.getClass();
         BrowseFragment browseFragment = new BrowseFragment();
         this.nearbyFragment = browseFragment;
-        TransactionFragment.commitFragment(this, browseFragment);
+        TransactionFragment.addFragment(this, browseFragment);
     }
 }

@@ -32,7 +32,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 public final class BrowseNearbyFragment extends BaseNearbyBrowseFragment {
    public static final kotlin.reflect.KProperty[] delegatedProperties;
    public static final SettingsLogger Companion;
-   public final FragmentViewBindingDelegate binding = P1.a_2.B(this, FragmentBrowseNearbyBindingFactory.INSTANCE);
+   public final FragmentViewBindingDelegate binding = P1.a_2.B(this, FragmentBrowseNearbyBindingFactory.BINDING_FACTORY);
    public final ViewModelLazy viewModel;
    public final ArrayList feedItems;
    public final ActivityResultLauncher locationPermissionLauncher;

@@ -1,7 +1,15 @@
 package app.browse;
 
 import app.favorites.MainTab;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+
+import alerts.ui.AlertsFragment;
+
+import app.countries.CountryFragment;
+import app.favoritetab.FavoriteFragment;
+
+import ui.settings.SettingsHostFragment;
 import h0.a0_2;
 
 public final class BrowsePagerAdapter extends a0_2 {
@@ -22,6 +30,36 @@ public final class BrowsePagerAdapter extends a0_2 {
                 return BrowseTab.getEntries().size();
             default:
                 return MainTab.getEntries().size();
+        }
+    }
+
+    /**
+     * Type 0 makes the browse pages in BrowseTab order; any other value the main tabs in MainTab
+     * order.
+     */
+    @Override
+    public final Fragment getItem(int position) {
+        switch (tabType) {
+            case 0:
+                switch (BrowseTab.values()[position]) {
+                    case NEARBY:
+                        return new BrowseNearbyFragment();
+                    case POPULAR:
+                        return new BrowseItemFragment();
+                    default:
+                        return new CountryFragment();
+                }
+            default:
+                switch (MainTab.values()[position]) {
+                    case BROWSE:
+                        return new BrowseHostFragment();
+                    case ALERT:
+                        return new AlertsFragment();
+                    case FAVORITE:
+                        return new FavoriteFragment();
+                    default:
+                        return new SettingsHostFragment();
+                }
         }
     }
 }

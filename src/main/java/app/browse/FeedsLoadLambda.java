@@ -63,7 +63,7 @@ public final class FeedsLoadLambda extends i6.i_2 implements o6.p_2 {
             RecyclerView.Adapter adapter = this.this$0.getBinding().recyclerViewBrowse.getAdapter();
             // The adapter is null until M has set it on the RecyclerView.
             if (adapter != null) {
-                adapter.d();
+                adapter.notifyDataSetChanged();
             }
         } else {
             Group group2 = this.this$0.getBinding().viewNoFeed;

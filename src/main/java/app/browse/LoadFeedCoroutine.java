@@ -75,23 +75,23 @@ public final class LoadFeedCoroutine extends SuspendLambda implements Function2<
         }
         items.addAll(collection);
         if (!items.isEmpty()) {
-            Group group = browseNearbyFragment.getBinding3().viewNoFeed;
+            Group group = browseNearbyFragment.getBinding().viewNoFeed;
             Checks.checkExpression("viewNoFeed", group);
             Preconditions.hide(group);
-            View recyclerView = browseNearbyFragment.getBinding3().recyclerViewBrowse;
+            View recyclerView = browseNearbyFragment.getBinding().recyclerViewBrowse;
             Checks.checkExpression("recyclerViewBrowse", recyclerView);
             recyclerView.setVisibility(0);
             // The adapter gets a full change notice only when items exist; for an empty feed the
             // list is hidden with no notice.
-            RecyclerView.Adapter adapter = browseNearbyFragment.getBinding3().recyclerViewBrowse.getAdapter();
+            RecyclerView.Adapter adapter = browseNearbyFragment.getBinding().recyclerViewBrowse.getAdapter();
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             }
         } else {
-            Group group = browseNearbyFragment.getBinding3().viewNoFeed;
+            Group group = browseNearbyFragment.getBinding().viewNoFeed;
             Checks.checkExpression("viewNoFeed", group);
             group.setVisibility(0);
-            RecyclerView recyclerView = browseNearbyFragment.getBinding3().recyclerViewBrowse;
+            RecyclerView recyclerView = browseNearbyFragment.getBinding().recyclerViewBrowse;
             Checks.checkExpression("recyclerViewBrowse", recyclerView);
             Preconditions.hide(recyclerView);
         }

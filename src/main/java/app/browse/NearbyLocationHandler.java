@@ -63,11 +63,11 @@ public final class NearbyLocationHandler implements Function1 {
                 Location location = (Location) object;
                 SettingsLogger companion = BrowseNearbyFragment.Companion;
                 Checks.checkParameter("this$0", fragment);
-                Group viewNoPermission = fragment.getBinding3().viewNoPermission;
+                Group viewNoPermission = fragment.getBinding().viewNoPermission;
                 Checks.checkExpression("viewNoPermission", viewNoPermission);
                 // The no-permission group is hidden and the list shown before the request is made.
                 Preconditions.hide(viewNoPermission);
-                RecyclerView recyclerView = fragment.getBinding3().recyclerViewBrowse;
+                RecyclerView recyclerView = fragment.getBinding().recyclerViewBrowse;
                 Checks.checkExpression("recyclerViewBrowse", recyclerView);
                 recyclerView.setVisibility(0);
                 // A null location falls back to 0.0, 0.0, so a request still goes out with those

@@ -2,8 +2,8 @@ package app.browse
 
 import com.zalrerix.android.policescanner.databinding.FragmentBrowseBinding as BrowseBinding
 
-internal class SelectPopularTab(private val binding: BrowseBinding) {
-    suspend fun run() {
+internal class SelectPopularTab(private val binding: BrowseBinding, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Waits 500 ms before selecting the tab.
         kotlinx.coroutines.delay(500)
         val tab = binding.tabs.getTabAt(BrowseTab.POPULAR.ordinal)

@@ -20,7 +20,7 @@ import androidx.lifecycle.T_2;
 import androidx.media3.session.MediaSessionService;
 
 import app.browse.BrowseNearbyFragment;
-import app.browse.FragmentAction;
+import app.browse.NearbyLocationHandler;
 import app.loader.WorkEnumNames;
 
 import tasks.PendingResult;
@@ -38,7 +38,7 @@ import compat.ActivityCompatShim;
 import compat.ActivityRestarter;
 import compat.RecreationCallbacks;
 
-import config.Defaults;
+import settings.SettingsLogger;
 
 import content.ContentController;
 
@@ -69,7 +69,7 @@ import media.BindingConnection;
 import media.MediaTask;
 import media.ServiceBinding;
 
-import permissions.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
 import player.PlayerHolder;
 
@@ -426,16 +426,16 @@ public final class DeferredTask implements Runnable {
                 }
                 case 23: {
                     BrowseNearbyFragment nearbyFragment = (BrowseNearbyFragment) this.payload;
-                    Defaults defaults = BrowseNearbyFragment.DEFAULTS;
+                    SettingsLogger defaults = BrowseNearbyFragment.Companion;
                     LocationClientHolder clientHolder = (LocationClientHolder) LocationClientHolder.REGISTRY.get(nearbyFragment.requireHost());
                     if (clientHolder != null) {
                         Context context = nearbyFragment.requireContext();
-                        FragmentAction action = new FragmentAction(nearbyFragment, 1);
+                        NearbyLocationHandler action = new NearbyLocationHandler(nearbyFragment, 1);
                         try {
                             // A result of 0 means granted, and either fine or coarse location is
                             // enough. Any exception below is swallowed.
-                            if (PermissionChecker.check(context, "android.permission.ACCESS_FINE_LOCATION") == 0
-                                    || PermissionChecker.check(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                            if (PermissionChecker.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+                                    || PermissionChecker.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                                 LocationApiClient client = clientHolder.client;
                                 if (client != null) {
                                     SharedTask request = new SharedTask(0);

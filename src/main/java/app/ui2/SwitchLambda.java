@@ -82,7 +82,7 @@ public final class SwitchLambda implements Function1 {
          return unit;
       case 5:
          FragmentTransaction transactionMenu = (FragmentTransaction)argument;
-         int noId = TransactionFragment.NO_ID;
+         int noId = TransactionFragment.initMarker;
          Checks.checkParameter("it", transactionMenu);
          return unit;
       case 6:

@@ -1,0 +1,22 @@
+package app.listeners;
+
+import alerts.ui.AlertFragment;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+public final class ListenerLambda implements SwipeRefreshLayout.OnRefreshListener {
+    public final int kind;
+    public final Object target;
+
+    public ListenerLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * A pull on the alert list loads the alerts again.
+     */
+    public final void onRefresh() {
+        ((AlertFragment) this.target).observeAlerts();
+    }
+}
