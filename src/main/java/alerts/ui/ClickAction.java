@@ -17,7 +17,6 @@ import app.county.CountyItemHolder;
 import app.feed.PaywallConfig;
 import app.feed.ProductConfig;
 import eldavia.FeedAdapter;
-import app.listing.FeedItemHolder;
 import app.ui.state.StateViewHolder;
 
 import checks.Checks;
@@ -167,9 +166,9 @@ public final class ClickAction implements Function1 {
             }
             case 5: {
                 FeedAdapter this_ = (FeedAdapter) this.owner;
-                RecyclerHolder holder = (FeedItemHolder) this.extra;
+                RecyclerHolder holder = (eldavia.FeedViewHolder) this.extra;
                 View it = (View) arg;
-                int initialPosition = FeedItemHolder.INITIAL_POSITION;
+                int initialPosition = eldavia.FeedViewHolder.STABLE;
                 Checks.checkParameter("this$0", this_);
                 Checks.checkParameter("this$1", holder);
                 Checks.checkParameter("it", it);

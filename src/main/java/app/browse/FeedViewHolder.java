@@ -43,7 +43,7 @@ public final class FeedViewHolder extends RecyclerHolder {
         if (counties != null) {
             CountryFeed county = (CountryFeed) d6.o_2.z(counties);
             if (county != null) {
-                ((TextView) binding.location).setText(this.a.getContext().getString(R.string.location_format, county.getName(), county.getStateName()));
+                ((TextView) binding.location).setText(this.itemView.getContext().getString(R.string.location_format, county.getName(), county.getStateName()));
             }
         }
 

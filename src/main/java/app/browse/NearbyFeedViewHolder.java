@@ -43,7 +43,7 @@ public final class NearbyFeedViewHolder extends RecyclerHolder {
         if (locs != null) {
             Loc loc = (Loc) d6.o_2.z(locs);
             if (loc != null) {
-                ((TextView) binding.location).setText(this.a.getContext().getString(R.string.location_format, loc.getCountyName(), loc.getStateName()));
+                ((TextView) binding.location).setText(this.itemView.getContext().getString(R.string.location_format, loc.getCountyName(), loc.getStateName()));
             }
         }
 
