@@ -37,7 +37,6 @@ import utils.Preconditions;
 import app.ui2.FunctionObserver;
 import app.ui2.LifecycleObserverLambda;
 
-import injection.HiltViewModelHelper;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -46,7 +45,6 @@ import scopes.LifecycleScope;
 
 import coroutineutil.CoroutineUtils;
 
-import viewstate.ViewModelState;
 
 /**
  * Base for scan screens. It wires the loading state, status events and ad logging to the view
@@ -64,7 +62,7 @@ public abstract class BaseScanFragment extends ContextHolder {
         ExceptionLogger exceptionLogger = new ExceptionLogger(2);
         CoroutineDispatcher ioScheduler = Dispatchers.getIO();
         ioScheduler.getClass();
-        this.scope = CoroutineUtils.createScope(HiltViewModelHelper.plus(ioScheduler, job).plus(exceptionLogger));
+        this.scope = CoroutineUtils.createScope(ioScheduler.plus(job).plus(exceptionLogger));
     }
 
     @Override
@@ -73,7 +71,7 @@ public abstract class BaseScanFragment extends ContextHolder {
         ScanViewModel viewModel = getViewModel();
         // Loading observation is set up only for subclasses that return a view model.
         if (viewModel != null) {
-            StateFlow loadingFlow = ViewModelState.loadingFlow(viewModel);
+            StateFlow loadingFlow = viewModel.loading;
             NavigationCallback navigationCallback = new NavigationCallback(this, 0);
             getLifecycle().addObserver(new LifecycleObserverLambda(this, this, loadingFlow, navigationCallback));
         }

@@ -5,18 +5,23 @@ package app.flow
 import app.ui2.ErrorResult
 import app.ui2.SuccessResult
 import app.util.ApiErrors
-import androidx.lifecycle.ViewModel
+import dialogs.ScanViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 
-/** Runs a request flow off the main thread for the view model's screen. */
-fun bindTo(flow: Flow<Any?>, viewModel: ViewModel): Flow<Any?> = flow.flowOn(Dispatchers.IO)
+/** Runs a request flow off the main thread; the view model shows loading until it ends. */
+fun bindTo(flow: Flow<Any?>, viewModel: ScanViewModel): Flow<Any?> =
+    flow.flowOn(Dispatchers.IO)
+        .onStart { viewModel.loading.value = true }
+        .onCompletion { viewModel.loading.value = false }
 
 /** A failure the request did not turn into a result becomes an ErrorResult, so the screen stays up. */
-fun scopedTo(flow: Flow<Any?>, viewModel: ViewModel): Flow<Any?> =
+fun scopedTo(flow: Flow<Any?>, viewModel: ScanViewModel): Flow<Any?> =
     flow.catch { emit(ErrorResult(ApiErrors.failure(it as? Exception ?: Exception(it)))) }
 
 /** Hands the action the response a SuccessResult holds; other results pass it by. */
