@@ -14,7 +14,7 @@ public final class o_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static List I(Iterable items) {
+    public static <T> List<T> I(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
 }

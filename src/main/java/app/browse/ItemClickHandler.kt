@@ -19,7 +19,6 @@ import app.feed.toRadio
 import eldavia.EldaViaFragment
 import app.favorites.PlayerStartAction
 import app.ui.state.StateFragment
-import com.zalrerix.android.policescanner.R
 import com.zalrerix.android.policescanner.ui.main.MainActivity
 import d6.o_2
 
