@@ -188,10 +188,10 @@ public final class CallbackDispatcher implements Function1 {
                 // Capacity comes from sizeOrDefault, with 10 as the fallback.
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 for (AlertDoc alertDoc : arrayList2) {
-                    arrayList3.add(AlertDocRadioKt.toRadio(alertDoc, this$02.Q()));
+                    arrayList3.add(AlertDocRadioKt.toRadio(alertDoc, this$02.requireContext()));
                 }
                 List radios = ListUtils.toList(arrayList3);
-                FragmentActivity hostActivity = this$02.m();
+                FragmentActivity hostActivity = this$02.getActivity();
                 if (hostActivity instanceof MainActivity) {
                     mainActivity = (MainActivity) hostActivity;
                 }
