@@ -13,7 +13,7 @@ import app.feed.State
 import dialogs.TransactionFragment
 import app.countries.CountryFragment
 import app.county.CountyFragment
-import app.favorites.FavoriteFragment
+import app.favoritetab.FavoriteFragment
 import app.feed.RadioStation
 import app.feed.toRadio
 import eldavia.EldaViaFragment
@@ -148,9 +148,9 @@ internal class ItemClickHandler(private val kind: Int, private val receiver: Any
                 // neither maps to null.
                 val feeds: List<RadioStation> = o_2.x(o_2.I(items.map { item ->
                     if (item.feed != null) {
-                        item.feed?.toRadio(f.currentLocation())
+                        item.feed?.toRadio(f.requireContext())
                     } else {
-                        item.feedNearby?.toRadio(f.currentLocation())
+                        item.feedNearby?.toRadio(f.requireContext())
                     }
                 }))
                 startPlayer(f.requireActivity(), feeds, position) {
