@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Build;
 
-import bitmap.BitmapCallback;
+import com.google.android.exoplayer2.ui.PlayerNotificationManager.BitmapCallback;
 
 import checks.Checks;
 
@@ -22,15 +22,15 @@ import holder.SessionHolder;
 
 import java.util.ArrayList;
 
-import media.PlayerHandle;
+import com.google.android.exoplayer2.Player;
 
-import notification.DescriptionAdapter;
+import com.google.android.exoplayer2.ui.PlayerNotificationManager.MediaDescriptionAdapter;
 
 /**
  * Builds the playback notification's text, icon and tap action from the station list, using the
  * player's current index.
  */
-public final class NotificationProvider implements DescriptionAdapter {
+public final class NotificationProvider implements MediaDescriptionAdapter {
     public final SessionHolder owner;
     public final ArrayList items;
 
@@ -40,7 +40,7 @@ public final class NotificationProvider implements DescriptionAdapter {
     }
 
     @Override // notification.DescriptionAdapter
-    public final PendingIntent createContentIntent(PlayerHandle player) {
+    public final PendingIntent createCurrentContentIntent(Player player) {
         Checks.checkParameter("player", player);
         // From API 31 a PendingIntent must declare mutability, so FLAG_MUTABLE is used; older
         // releases get FLAG_ONE_SHOT.
@@ -50,13 +50,13 @@ public final class NotificationProvider implements DescriptionAdapter {
     }
 
     @Override // notification.DescriptionAdapter
-    public final CharSequence getContentTitle(PlayerHandle player) {
+    public final CharSequence getCurrentContentTitle(Player player) {
         Checks.checkParameter("player", player);
-        return ((RadioStation) this.items.get(player.getCurrentIndex())).getDescr();
+        return ((RadioStation) this.items.get(player.getCurrentMediaItemIndex())).getDescr();
     }
 
     @Override // notification.DescriptionAdapter
-    public final Bitmap getLargeIcon(PlayerHandle player, BitmapCallback callback) {
+    public final Bitmap getCurrentLargeIcon(Player player, BitmapCallback callback) {
         Checks.checkParameter("player", player);
         try {
             Context context = (Context) this.owner.context;
@@ -72,10 +72,10 @@ public final class NotificationProvider implements DescriptionAdapter {
     }
 
     @Override // notification.DescriptionAdapter
-    public final CharSequence getContentText(PlayerHandle player) {
+    public final CharSequence getCurrentContentText(Player player) {
         Checks.checkParameter("player", player);
         ArrayList stations = this.items;
-        Object station = stations.get(player.getCurrentIndex());
+        Object station = stations.get(player.getCurrentMediaItemIndex());
         Checks.checkExpression("get(...)", station);
         return ((RadioStation) station).getLocation();
     }

@@ -4,23 +4,22 @@ import checks.Checks;
 
 import com.zalrerix.android.policescanner.service.PlayerService;
 
-import engine.PlayerEngine;
+import player.ExoPlayer;
 
 import holder.SessionHolder;
 
 import java.util.Objects;
 
-import media.Metadata;
-import media.PlaybackInfo;
-import media.PlayerListener;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.Player;
 
-import notification.PlayerNotifier;
+import com.google.android.exoplayer2.ui.PlayerNotificationManager;
 
 /**
  * Mirrors player events into the service's observable state and keeps the notification attached to
  * the player.
  */
-public final class PlayerEventListener implements PlayerListener {
+public final class PlayerEventListener implements Player.Listener {
     public final PlayerService service;
 
     public PlayerEventListener(PlayerService playerService) {
@@ -33,7 +32,7 @@ public final class PlayerEventListener implements PlayerListener {
     }
 
     @Override // media.PlayerListener
-    public final void onMediaMetadataChanged(Metadata metadata) {
+    public final void onMediaMetadataChanged(MediaMetadata metadata) {
         Checks.checkParameter("mediaMetadata", metadata);
         CharSequence title = metadata.title;
         Objects.toString(title);
@@ -51,25 +50,25 @@ public final class PlayerEventListener implements PlayerListener {
         if (state != 2 && state != 3) {
             SessionHolder session = playerService.mediaSession;
             if (session != null) {
-                ((PlayerNotifier) session.manager).setPlayer(null);
+                ((PlayerNotificationManager) session.manager).setPlayer(null);
                 return;
             }
             return;
         }
-        PlayerEngine player = playerService.player;
+        ExoPlayer player = playerService.player;
         // With no player there is nothing to attach, so the notifier is left unchanged.
         if (player != null) {
             SessionHolder session2 = playerService.mediaSession;
             if (session2 != null) {
-                ((PlayerNotifier) session2.manager).setPlayer(player);
+                ((PlayerNotificationManager) session2.manager).setPlayer(player);
             }
         }
     }
 
     @Override // media.PlayerListener
-    public final void onPositionDiscontinuity(int reason, PlaybackInfo info) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo info, int reason) {
         PlayerService playerService = this.service;
-        PlayerEngine player = playerService.player;
-        playerService.countState.setValue(player != null ? player.getCurrentIndex() : 0);
+        ExoPlayer player = playerService.player;
+        playerService.countState.setValue(player != null ? player.getCurrentMediaItemIndex() : 0);
     }
 }

@@ -6,7 +6,7 @@ import app.databinding.ActivityMainBinding;
 import c6.w_2;
 import com.zalrerix.android.policescanner.service.PlayerService;
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
-import com.google.android.gms.internal.ads.ZD;
+import player.ExoPlayer;
 
 /**
  * Action 0 handles play and any other value handles pause. Each branch swaps the two buttons
@@ -49,7 +49,7 @@ public final class PlayPauseClickHandler implements o6.l_2 {
 				// plays.
 				PlayerService playerService = mainActivity.playerService;
 				if (playerService != null) {
-					ZD zd = playerService.player;
+					ExoPlayer zd = playerService.player;
 					if (zd != null) {
 						zd.play();
 					}
@@ -70,7 +70,7 @@ public final class PlayPauseClickHandler implements o6.l_2 {
 				appCompatImageView4.setVisibility(0);
 				PlayerService playerService2 = mainActivity.playerService;
 				if (playerService2 != null) {
-					ZD zd2 = playerService2.player;
+					ExoPlayer zd2 = playerService2.player;
 					if (zd2 != null) {
 						zd2.pause();
 					}
