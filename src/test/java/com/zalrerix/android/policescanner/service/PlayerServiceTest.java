@@ -7,18 +7,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
 import app.feed.RadioStation;
+import com.google.android.exoplayer2.Player;
 import feeddirectory.FeedDirectoryServer;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import playback.ServiceBinder;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ServiceController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -38,9 +43,20 @@ public class PlayerServiceTest {
         ArrayList<RadioStation> stations = new ArrayList<>();
         stations.add(new RadioStation(3, "County Fire", "Fire", base + "1002.wav", "Ottawa, Ontario", null, 0, 0));
         stations.add(new RadioStation(9, "County Police", "Police", base + "1001.wav", "Ottawa, Ontario", null, 0, 0));
-        Intent intent = new Intent().putParcelableArrayListExtra("feeds", stations).putExtra("index", 1);
-        ServiceController<PlayerService> controller = Robolectric.buildService(PlayerService.class, intent).create().bind();
-        PlayerService service = controller.get();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, PlayerService.class).putParcelableArrayListExtra("feeds", stations).putExtra("index", 1);
+        PlayerService[] bound = new PlayerService[1];
+        ServiceConnection connection = new ServiceConnection() {
+            public void onServiceConnected(ComponentName name, IBinder binder) {
+                bound[0] = ((ServiceBinder) binder).service;
+            }
+
+            public void onServiceDisconnected(ComponentName name) {
+            }
+        };
+        app.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+        waitFor(() -> bound[0] != null);
+        PlayerService service = bound[0];
 
         waitFor(() -> Boolean.TRUE.equals(service.playingState.getValue()));
         assertEquals("County Police", service.titleState.getValue());
@@ -57,7 +73,9 @@ public class PlayerServiceTest {
 
         service.player.play();
         waitFor(() -> service.player.getCurrentPosition() > paused);
-        controller.unbind().destroy();
+        app.unbindService(connection);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Player.STATE_IDLE, service.player.getPlaybackState());
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
     }
 
