@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.H_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.billing.PaywallLauncher;
 import app.billing.PurchaseStateStore;
@@ -16,35 +16,35 @@ import checks.Checks;
 
 import com.zalrerix.android.policescanner.ui.base.BaseActivity;
 
-import concurrency.Dispatchers;
-import concurrency.Job;
-import concurrency.Jobs;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
-import contexts.MainDispatcherHolder;
-import contexts.ScopeContext;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.CoroutineScope;
 
 import events.StatusEvents;
 
-import flows.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import fragments.ContextHolder;
-import fragments.FragmentHost;
-import fragments.PopBackStackOperation;
-import fragments.ViewLifecycleOwner;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
-import guards.Preconditions;
+import utils.Preconditions;
 
 import app.ui2.FunctionObserver;
 import app.ui2.LifecycleObserverLambda;
 
 import injection.HiltViewModelHelper;
 
-import schedulers.DefaultScheduler;
-import schedulers.IoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.LifecycleScope;
 
-import support.CoroutineUtils;
+import coroutineutil.CoroutineUtils;
 
 import viewstate.ViewModelState;
 
@@ -53,16 +53,16 @@ import viewstate.ViewModelState;
  * lifecycle.
  */
 public abstract class BaseScanFragment extends ContextHolder {
-    public final ScopeContext scope;
+    public final CoroutineScope scope;
     public PaywallLauncher sharedState;
 
     public BaseScanFragment(int i) {
         super(i);
         // Each fragment instance gets its own job on the IO dispatcher, plus an exception logger,
         // so its work can be cancelled without touching other scopes.
-        Job job = Jobs.create();
+        Job job = JobKt.Job(null);
         ExceptionLogger exceptionLogger = new ExceptionLogger(2);
-        IoScheduler ioScheduler = Dispatchers.ioDispatcher;
+        CoroutineDispatcher ioScheduler = Dispatchers.getIO();
         ioScheduler.getClass();
         this.scope = CoroutineUtils.createScope(HiltViewModelHelper.plus(ioScheduler, job).plus(exceptionLogger));
     }
@@ -73,21 +73,21 @@ public abstract class BaseScanFragment extends ContextHolder {
         ScanViewModel viewModel = getViewModel();
         // Loading observation is set up only for subclasses that return a view model.
         if (viewModel != null) {
-            StateStream loadingFlow = ViewModelState.loadingFlow(viewModel);
+            StateFlow loadingFlow = ViewModelState.loadingFlow(viewModel);
             NavigationCallback navigationCallback = new NavigationCallback(this, 0);
-            this.lifecycleRegistry.a(new LifecycleObserverLambda(this, this, loadingFlow, navigationCallback));
+            getLifecycle().addObserver(new LifecycleObserverLambda(this, this, loadingFlow, navigationCallback));
         }
         FragmentActivity activity = getActivity();
         BaseActivity baseActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
         // sharedState stays null when the host is not a BaseActivity.
         this.sharedState = baseActivity != null ? baseActivity.viewHolder : null;
-        v_2 lifecycleScope = LifecycleScope.getLifecycleScope(this);
-        DefaultScheduler defaultScheduler = Dispatchers.defaultDispatcher;
+        LifecycleCoroutineScope lifecycleScope = LifecycleScope.getLifecycleScope(this);
+        CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         // The trailing 2 leaves the start mode at its default.
-        Preconditions.launch(lifecycleScope, MainDispatcherHolder.main, new FragmentLaunchCoroutine(this, null), 2);
+        Preconditions.launch(lifecycleScope, MainDispatcherLoader.dispatcher, new FragmentLaunchCoroutine(this, null), 2);
         PurchaseStateStore purchaseStateStore = PurchaseStateStore.instance;
         H_2 statusLiveData = StatusEvents.getLiveData();
-        ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         NavigationCallback navigationCallback2 = new NavigationCallback(this, 1);
         // Binding to the view lifecycle owner stops status updates once the view is destroyed,
         // even while the fragment itself lives on.
@@ -102,22 +102,22 @@ public abstract class BaseScanFragment extends ContextHolder {
      */
     public final void popBackStackIfNeeded() {
         TransactionFragment transactionFragment;
-        ContextHolder parent = this.parentFragment;
+        Fragment parent = getParentFragment();
         if (parent instanceof TransactionFragment) {
             transactionFragment = (TransactionFragment) parent;
         } else {
             transactionFragment = null;
         }
         if (transactionFragment != null) {
-            FragmentHost host = transactionFragment.getChildManager();
+            FragmentManager host = transactionFragment.getChildFragmentManager();
             // A transition in progress counts as one entry. For example, an empty back stack with
             // an operation in flight gives a count of 1, which triggers the pop.
-            if (host.backStack.size() + (host.transitioningOp != null ? 1 : 0) > 0) {
-                FragmentHost host2 = transactionFragment.getChildManager();
+            if (host.getBackStackEntryCount() > 0) {
+                FragmentManager host2 = transactionFragment.getChildFragmentManager();
                 host2.getClass();
                 // The pop is queued rather than executed, so it has not happened yet when this
                 // method returns.
-                host2.enqueueAction(new PopBackStackOperation(host2, -1, 0), false);
+                host2.popBackStack();
             }
         }
     }

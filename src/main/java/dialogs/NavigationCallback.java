@@ -1,23 +1,23 @@
 package dialogs;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import checks.Checks;
 
 import com.zalrerix.android.policescanner.ui.base.BaseActivity;
 
-import concurrency.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import contexts.MainDispatcherHolder;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import guards.Preconditions;
+import utils.Preconditions;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import schedulers.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.LifecycleScope;
 
@@ -53,10 +53,10 @@ public final class NavigationCallback implements Function1 {
                 return unit;
             default:
                 Checks.checkParameterNotNull("this$0", baseScanFragment);
-                v_2 lifecycleScope = LifecycleScope.getLifecycleScope(baseScanFragment);
-                DefaultScheduler defaultScheduler = Dispatchers.defaultDispatcher;
+                LifecycleCoroutineScope lifecycleScope = LifecycleScope.getLifecycleScope(baseScanFragment);
+                CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                 // The trailing 2 leaves the start mode at its default.
-                Preconditions.launch(lifecycleScope, MainDispatcherHolder.main, new FragmentLaunchCoroutine(baseScanFragment, null), 2);
+                Preconditions.launch(lifecycleScope, MainDispatcherLoader.dispatcher, new FragmentLaunchCoroutine(baseScanFragment, null), 2);
                 return unit;
         }
     }

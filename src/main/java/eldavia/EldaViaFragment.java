@@ -1,9 +1,9 @@
 package eldavia;
 
-import lifecycle.LifecycleScope;
+import scopes.LifecycleScope;
 
 import util.FlowOps;
-import util.Preconditions;
+import utils.Preconditions;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -21,14 +21,14 @@ import com.zalrerix.android.policescanner.ui.browse.global.feeds.EldaViaViewMode
 
 import companions.SettingsLogger;
 
-import data.SampleClock;
+import app.data.SampleClock;
 
-import viewbinding.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import checks.Checks;
 
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import coroutineutil.CoroutineUtils;
 
@@ -36,17 +36,17 @@ import flow.FlowWrapper;
 
 import flowext.ViewModelFlows;
 
-import owners.OwnerProducer;
+import app.owner.OwnerProducer;
 
-import producers.FragmentProducer;
+import app.producer.ProducerWrapper;
 
-import props.PropertyInfo;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 
 import app.viewbinding.FragmentViewBindingDelegate;
 
-import reflect.ClassReference;
+import kotlin.reflect.KClass;
 import reflect.PropertyReference;
 import reflect.Reflection;
 
@@ -63,10 +63,10 @@ import alerts.ui.CreationExtrasProvider;
 import alerts.ui.ViewModelFactoryProvider;
 import alerts.ui.ViewModelStoreProvider;
 
-import compat.BundleHelper;
+import app.compat.BundleCompat;
 
 public final class EldaViaFragment extends HiltFragmentBase {
-    public static final PropertyInfo[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
     public static final SettingsLogger COMPANION = new SettingsLogger(16, 0);
     /**
      * getBinding() reads through this delegate, which binds with FeedBinder. It therefore needs
@@ -86,15 +86,15 @@ public final class EldaViaFragment extends HiltFragmentBase {
         // PROPERTIES[0] is the property key that getBinding passes to the binding delegate.
         PropertyReference bindingProperty = new PropertyReference(EldaViaFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentGlobalFeedBinding;");
         Reflection.factory.getClass();
-        PROPERTIES = new PropertyInfo[]{bindingProperty};
+        PROPERTIES = new KProperty[]{bindingProperty};
     }
 
     public EldaViaFragment() {
-        final FragmentProducer fragmentProducer = new FragmentProducer(6, this);
+        final OwnerProducer fragmentProducer = new OwnerProducer(6, this);
         // The owner is resolved lazily and shared by the store, factory and extras providers
         // below.
-        final LazyValue ownerLazy = Preconditions.lazy(LazyMode.NONE, new OwnerProducer(fragmentProducer, 6));
-        final ClassReference viewModelClass = Reflection.classOf(EldaViaViewModel.class);
+        final Lazy ownerLazy = Preconditions.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(fragmentProducer, 6));
+        final KClass viewModelClass = Reflection.classOf(EldaViaViewModel.class);
         ViewModelStoreProvider viewModelStoreProvider = new ViewModelStoreProvider(ownerLazy, 5);
         CreationExtrasProvider creationExtrasProvider = new CreationExtrasProvider(ownerLazy, 5);
         ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(this, ownerLazy, 5);
@@ -114,7 +114,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
             // From API 33 the class-checked lookup is used. On older versions a value of another
             // type is treated as absent, giving null.
             if (Build.VERSION.SDK_INT >= 33) {
-                parcelable2 = (Parcelable) BundleHelper.getParcelable(bundle2, "state", State.class);
+                parcelable2 = (Parcelable) BundleCompat.getParcelable(bundle2, "state", State.class);
             } else {
                 Parcelable parcelable3 = bundle2.getParcelable("state");
                 parcelable2 = (State) (parcelable3 instanceof State ? parcelable3 : null);
@@ -129,7 +129,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
         Bundle bundle3 = this.mArguments;
         if (bundle3 != null) {
             if (Build.VERSION.SDK_INT >= 33) {
-                parcelable = (Parcelable) BundleHelper.getParcelable(bundle3, "county", County.class);
+                parcelable = (Parcelable) BundleCompat.getParcelable(bundle3, "county", County.class);
             } else {
                 Parcelable parcelable4 = bundle3.getParcelable("county");
                 parcelable = (County) (parcelable4 instanceof County ? parcelable4 : null);

@@ -31,26 +31,26 @@ import backpress.BackDispatcher;
 
 import builders.Preconditions;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
-import consent.LifecycleScope;
+import scopes.LifecycleScope;
 
 import dialogs.BaseScanFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import eldavia.EldaViaFragment;
 
 import helpers.HiltViewModelHelper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launcher.ActivityLauncher;
 
-import reflect.PropertyRef;
+import reflect.PropertyReference;
 
-import runtime.Checks;
+import checks.Checks;
 
 import settings.SettingsLogger;
 
@@ -187,7 +187,7 @@ public final class CallbackDispatcher implements Function1 {
                 Checks.notNullParam("this$0", this$02);
                 ArrayList<AlertDoc> arrayList2 = this$02.alerts;
                 // Capacity comes from sizeOrDefault, with 10 as the fallback.
-                ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 for (AlertDoc alertDoc : arrayList2) {
                     arrayList3.add(AlertDocRadioKt.toRadio(alertDoc, this$02.Q()));
                 }
@@ -259,7 +259,7 @@ public final class CallbackDispatcher implements Function1 {
             default:
                 ComponentActivity this$08 = (WebActivity) this.target;
                 View pressed = (View) value;
-                PropertyRef[] properties = WebActivity.delegatedProperties;
+                PropertyReference[] properties = WebActivity.delegatedProperties;
                 Checks.notNullParam("this$0", this$08);
                 Checks.notNullParam("it", pressed);
                 ((BackDispatcher) this$08.e0.getValue()).dispatchBack();

@@ -23,15 +23,14 @@ import binding.ViewFinder;
 
 import checks.Checks;
 
-import compat.ColorAccess;
-import compat.ResourceAccess;
+import androidx.core.content.ContextCompat;
 
 import databinding.ItemAlertBinding;
 import databinding.ItemFeedBinding;
 
-import extensions.Preconditions;
+import utils.Preconditions;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,9 +38,9 @@ import java.util.List;
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
-import utils.collections.ListUtils;
+import collections.ListUtils;
 
 /**
  * mode 0 shows AlertDoc rows, mode 1 FeedNearby rows, and any other mode Feed rows. The element
@@ -50,7 +49,7 @@ import utils.collections.ListUtils;
 public final class AlertsAdapter extends RecyclerAdapter {
     public final int mode;
     public final List feeds;
-    public Callback clickListener;
+    public Function1 clickListener;
 
     /**
      * Alert mode, with a SwitchLambda(4) as the default click listener.
@@ -135,7 +134,7 @@ public final class AlertsAdapter extends RecyclerAdapter {
                 binding.textViewAudience.setText(listenersStr);
                 String detail = alertDoc.getDetail();
                 // The warning icon is shown only when detail has non-blank text.
-                if (detail == null || StringChecks.isBlank(detail)) {
+                if (detail == null || StringsKt.isBlank(detail)) {
                     Checks.checkValue("imgIconWarning", binding.imgIconWarning);
                     Preconditions.hide(binding.imgIconWarning);
                 } else {
@@ -143,9 +142,8 @@ public final class AlertsAdapter extends RecyclerAdapter {
                     binding.imgIconWarning.setVisibility(0);
                 }
                 Context context = view.getContext();
-                Object lock = ResourceAccess.LOCK;
                 // The content colour is set again on every bind.
-                binding.textViewAreaContent.setTextColor(ColorAccess.getColor(context, 2131099710));
+                binding.textViewAreaContent.setTextColor(ContextCompat.getColor(context, 2131099710));
                 List<Alert> alerts = alertDoc.getAlerts();
                 // A null alert list is treated as empty, so only the detail text is shown.
                 if (alerts == null) alerts = new ArrayList<>();
@@ -246,13 +244,13 @@ public final class AlertsAdapter extends RecyclerAdapter {
                 Checks.checkParameter("parent", parent);
                 ItemFeedBinding binding1 = ItemFeedBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
                 // Feed modes hand clickListener to each holder instead of wiring the click here.
-                Callback itemClick = clickListener;
+                Function1 itemClick = clickListener;
                 return new NearbyFeedViewHolder(binding1, itemClick);
             }
             default: {
                 Checks.checkParameter("parent", parent);
                 ItemFeedBinding binding2 = ItemFeedBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
-                Callback itemClick = clickListener;
+                Function1 itemClick = clickListener;
                 return new FeedViewHolder(binding2, itemClick);
             }
         }

@@ -3,8 +3,8 @@ package alerts.ui;
 import android.content.IntentSender;
 import android.view.View;
 
-import activityresult.ResultLauncher;
-import activityresult.SenderRequest;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 
 import app.billing.BillingManager;
 import app.billing.ProductListAdapter;
@@ -24,34 +24,33 @@ import checks.Checks;
 
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 
-import delegates.Property;
+import kotlin.reflect.KProperty;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import policy.RetryPolicy;
 
-import purchases.ProductDetail;
 
 import recycler.RecyclerHolder;
 
 import sorting.SortComparator;
 
 import update.UpdateInfo;
-import update.UpdateManager;
+import appupdate.UpdateManager;
 import update.UpdateOptions;
 
-import utils.collections.ListUtils;
+import collections.ListUtils;
 
 /**
  * Shared callback for item clicks and update/billing results; {@code kind} selects
  * which owner and extra object it works on.
  */
-public final class ClickAction implements Callback {
+public final class ClickAction implements Function1 {
     /**
      * Holds the adapter, listener or manager for the chosen kind. The cast in invoke throws
      * ClassCastException if it does not match that kind.
@@ -76,12 +75,12 @@ public final class ClickAction implements Callback {
     }
 
     /**
-     * Always returns UnitValue.INSTANCE. arg is the clicked View, except for kind 7 (UpdateInfo)
+     * Always returns Unit.INSTANCE. arg is the clicked View, except for kind 7 (UpdateInfo)
      * and kind 8 (List).
      */
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 AlertsAdapter this_ = (AlertsAdapter) this.owner;
@@ -96,7 +95,7 @@ public final class ClickAction implements Callback {
                 return unit;
             }
             case 1: {
-                Callback onItemClicked = (Callback) this.owner;
+                Function1 onItemClicked = (Function1) this.owner;
                 RecyclerHolder holder = (FeedViewHolder) this.extra;
                 View it = (View) arg;
                 int viewType = FeedViewHolder.FEED_VIEW_TYPE;
@@ -107,7 +106,7 @@ public final class ClickAction implements Callback {
                 return unit;
             }
             case 2: {
-                Callback onItemClicked = (Callback) this.owner;
+                Function1 onItemClicked = (Function1) this.owner;
                 RecyclerHolder holder = (NearbyFeedViewHolder) this.extra;
                 View it = (View) arg;
                 int viewType = NearbyFeedViewHolder.NEARBY_VIEW_TYPE;
@@ -130,7 +129,7 @@ public final class ClickAction implements Callback {
                 this_.refreshItem(holder.getPosition());
                 this_.refreshItem(this_.selectedIndex);
                 this_.selectedIndex = holder.getPosition();
-                Callback l;
+                Function1 l;
                 // Every type value resolves to the same listener.
                 switch (this_.type) {
                     case 0: 
@@ -154,7 +153,7 @@ public final class ClickAction implements Callback {
                 this_.refreshItem(holder.getPosition());
                 this_.refreshItem(this_.selectedIndex);
                 this_.selectedIndex = holder.getPosition();
-                Callback l;
+                Function1 l;
                 switch (this_.type) {
                     case 0: 
                     case 1: 
@@ -188,7 +187,7 @@ public final class ClickAction implements Callback {
                 this_.refreshItem(holder.getPosition());
                 this_.refreshItem(this_.selectedIndex);
                 this_.selectedIndex = holder.getPosition();
-                Callback l;
+                Function1 l;
                 switch (this_.type) {
                     case 0: 
                     case 1: 
@@ -204,7 +203,7 @@ public final class ClickAction implements Callback {
                 UpdateManager appUpdateManager = (UpdateManager) this.owner;
                 MainActivity this_ = (MainActivity) this.extra;
                 UpdateInfo it = (UpdateInfo) arg;
-                Property[] properties = MainActivity.$$delegatedProperties;
+                KProperty[] properties = MainActivity.$$delegatedProperties;
                 Checks.checkParameter("$appUpdateManager", appUpdateManager);
                 Checks.checkParameter("this$0", this_);
                 // Only availability 2 leads anywhere; any other value returns without launching.
@@ -238,7 +237,7 @@ public final class ClickAction implements Callback {
                             throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
                         }
                         UpdateOptions appUpdateOptions = new UpdateOptions(0, false);
-                        ResultLauncher launcher = this_.permissionLauncher;
+                        ActivityResultLauncher launcher = this_.permissionLauncher;
                         // With no launcher registered, flowStarted stays false, so a later result
                         // can still start the flow.
                         if (launcher == null) {
@@ -254,14 +253,14 @@ public final class ClickAction implements Callback {
                         IntentSender intentSender = it.intentFor(appUpdateOptions).getIntentSender();
                         Checks.checkParameter("intentSender", intentSender);
                         // No fill-in intent and zero flag masks are passed with the sender.
-                        launcher.launch(new SenderRequest(intentSender, null, 0, 0), null);
+                        launcher.launch(new IntentSenderRequest(intentSender, null, 0, 0), null);
                     }
                 }
                 return unit;
             }
             case 8: {
                 BillingManager this_ = (BillingManager) this.owner;
-                Callback callback = (Callback) this.extra;
+                Function1 callback = (Function1) this.extra;
                 List it = (List) arg;
                 RetryPolicy flowStep = BillingManager.RETRY_POLICY;
                 Checks.checkParameter("this$0", this_);
@@ -299,12 +298,12 @@ public final class ClickAction implements Callback {
                         // ignored and products without a detail are skipped. Example: sorted
                         // products [A, B, C] with details [C, A] give [A, C].
                         for (Object detail : details) {
-                            if (Checks.areEqual(((ProductDetail) detail).productId, activeProduct.getProductId())) {
+                            if (Checks.areEqual(((i2.n_2) detail).c, activeProduct.getProductId())) {
                                 match = detail;
                                 break;
                             }
                         }
-                        ProductDetail productDetail = (ProductDetail) match;
+                        i2.n_2 productDetail = (i2.n_2) match;
                         if (productDetail != null) result.add(productDetail);
                     }
                 }

@@ -28,15 +28,15 @@ import i2.C_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import y6.I_2;
-import y6.i0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Each instance handles one paywall callback, chosen by index. The argument type depends on the
  * index: Purchase for 0, Integer for 1, View for 2 to 5, List for 6, and Boolean for any other
  * index.
  */
-public final class PaywallActionHandler implements o6.l_2 {
+public final class PaywallActionHandler implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final PaywallFragment fragment;
 
@@ -47,7 +47,7 @@ public final class PaywallActionHandler implements o6.l_2 {
 
     @Override
     public final Object invoke(Object object) {
-        c6.w_2 unit = c6.w_2.a;
+        kotlin.Unit unit = c6.w_2.a;
         // Any index outside 0 to 6 falls to the default branch, which is how the handler created
         // with index 7 in the restore branch receives the restore result.
         switch (this.index) {
@@ -247,8 +247,8 @@ public final class PaywallActionHandler implements o6.l_2 {
                 AppDatabase companion7 = PaywallFragment.Companion;
                 T4.b_2.y("this$0", this$07);
                 T4.b_2.y("it", productList);
-                E6.e_2 defaultDispatcher = I_2.a;
-                i0_2 main = D6.p_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                MainCoroutineDispatcher main = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
                 PaywallProductsUpdater productsUpdater = new PaywallProductsUpdater(this$07, productList, null);
                 // The product list is applied on the main dispatcher because
                 // PaywallProductsUpdater changes views.

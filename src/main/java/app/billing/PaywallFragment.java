@@ -19,8 +19,8 @@ import app.database.AppDatabase;
 import app.feed.PaywallConfig;
 import app.feed.ProductConfig;
 import app.owner.OwnerProducer;
-import app.store.StoreProducer;
-import app.viewbinding.ViewBindingUtils;
+import app.producer.ProducerWrapper;
+import app.viewbinding.ViewBindings;
 import alerts.ui.CreationExtrasProvider;
 import alerts.ui.ViewModelFactoryProvider;
 import alerts.ui.ViewModelStoreProvider;
@@ -36,25 +36,25 @@ import java.util.List;
  * connects billing.
  */
 public final class PaywallFragment extends BaseInjectedFragment {
-    public static final u6.f_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final AppDatabase Companion;
     public List<ProductConfig> products;
     public i2.n_2 selectedProduct;
-    public final FragmentViewBindingDelegate bindingDelegate = ViewBindingUtils.viewBinding(this, PaywallBindingFactory.bindingFactory);
+    public final FragmentViewBindingDelegate bindingDelegate = ViewBindings.viewBinding(this, PaywallBindingFactory.bindingFactory);
     public final ArrayList productItems = new ArrayList();
     public final ViewModelLazy viewModel;
 
     static {
-        p6.m_2 mVar = new p6.m_2(PaywallFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentPaywallBinding;");
-        p6.s_2.a.getClass();
-        $$delegatedProperties = new u6.f_2[]{mVar};
+        reflect.PropertyReference mVar = new reflect.PropertyReference(PaywallFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentPaywallBinding;");
+        reflect.Reflection.factory.getClass();
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{mVar};
         Companion = new AppDatabase(19, 0);
     }
 
     public PaywallFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(9, this);
-        c6.f_2 lazy = U4.i_2.A(c6.g_2.NONE, new StoreProducer(ownerProducer, 9));
-        p6.d_2 orCreateKotlinClass = p6.s_2.a(PaywallViewModel.class);
+        kotlin.Lazy lazy = U4.i_2.A(kotlin.LazyThreadSafetyMode.NONE, new ProducerWrapper(ownerProducer, 9));
+        kotlin.reflect.KClass orCreateKotlinClass = reflect.Reflection.classOf(PaywallViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(lazy, 8);
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(lazy, 8);
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, lazy, 8);
@@ -71,9 +71,9 @@ public final class PaywallFragment extends BaseInjectedFragment {
     }
 
     @Override
-    public final void M(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         T4.b_2.y("view", view);
-        super.M(view, bundle);
+        super.onViewCreated(view, bundle);
         InstanceProvider companion = RemoteConfig.companion;
         RemoteConfig instance = (RemoteConfig) companion.get();
         PaywallConfig paywallConfig = instance != null ? (PaywallConfig) instance.get(ConfigKey.PAYWALL_CONFIG, PaywallConfig.class) : null;
@@ -97,7 +97,7 @@ public final class PaywallFragment extends BaseInjectedFragment {
                 if (benefits != null) {
                     for (String benefit : benefits) {
                         // Each benefit inflates its own view, so benefits appear in config order.
-                        View inflate = View.inflate(Q(), 2131558484, null);
+                        View inflate = View.inflate(requireContext(), 2131558484, null);
                         TextView tvBenefit = inflate instanceof TextView ? (TextView) inflate : null;
                         if (tvBenefit != null) {
                             tvBenefit.setText(benefit);

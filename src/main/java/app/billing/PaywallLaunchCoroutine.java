@@ -1,47 +1,47 @@
 package app.billing;
 
-import android.app.ActivityOptions;
+import androidx.core.app.ActivityOptionsCompat;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.zalrerix.android.policescanner.ui.paywall.PaywallActivity;
 
-import y6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Opens PaywallActivity unless PurchaseState says the user has purchased. Otherwise it reports -1
  * to the callback at once.
  */
 public final class PaywallLaunchCoroutine extends i6.i_2 implements o6.p_2 {
-    public final o6.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final PaywallLauncher launcher;
 
-    public PaywallLaunchCoroutine(o6.l_2 callback, PaywallLauncher launcher, g6.e_2 continuation) {
+    public PaywallLaunchCoroutine(kotlin.jvm.functions.Function1 callback, PaywallLauncher launcher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.launcher = launcher;
     }
 
     @Override
-    public final g6.e_2 create(Object obj, g6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PaywallLaunchCoroutine(callback, launcher, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PaywallLaunchCoroutine coroutine = (PaywallLaunchCoroutine) create((y_2) obj, (g6.e_2) obj2);
-        c6.w_2 unit = c6.w_2.a;
+        PaywallLaunchCoroutine coroutine = (PaywallLaunchCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = c6.w_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h6.a_2 coroutineSingletons = h6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M3.f_2.F(obj);
         PurchaseState instance = (PurchaseState) PurchaseState.companion.get();
-        o6.l_2 function1 = callback;
+        kotlin.jvm.functions.Function1 function1 = callback;
         // A missing PurchaseState counts as not purchased.
         if (instance == null || !instance.purchased) {
             int i = PaywallActivity.defaultFlags;
@@ -53,10 +53,10 @@ public final class PaywallLaunchCoroutine extends i6.i_2 implements o6.p_2 {
             // -1 instead.
             if (paywallLauncher.resultLauncher != null) {
                 // Supplies custom enter and exit animations for the paywall activity.
-                d5.c_2 makeCustomAnimation = new d5.c_2(ActivityOptions.makeCustomAnimation(paywallLauncher.activity, 2130772018, 2130772013));
-                e.i_2 activityResultLauncher = paywallLauncher.resultLauncher;
+                ActivityOptionsCompat makeCustomAnimation = ActivityOptionsCompat.makeCustomAnimation(paywallLauncher.activity, 2130772018, 2130772013);
+                androidx.activity.result.ActivityResultLauncher activityResultLauncher = paywallLauncher.resultLauncher;
                 if (activityResultLauncher != null) {
-                    activityResultLauncher.a(intent, makeCustomAnimation);
+                    activityResultLauncher.launch(intent, makeCustomAnimation);
                 }
             } else {
                 function1.invoke(new Integer(-1));

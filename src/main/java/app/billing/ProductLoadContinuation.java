@@ -1,9 +1,9 @@
 package app.billing;
 
-import app.coroutines.Continuation;
-import app.coroutines.jvm.ContinuationImpl;
-import app.functions.Function1;
-import app.functions.internal.IntRef;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Holds the locals of retryWithBackoff across suspensions; result holds the resumed value and

@@ -1,21 +1,19 @@
 package app.billing;
 
 import app.callbacks.ResultCallback;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
-import app.database.UrlQuery;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.resource.Results;
-import app.store.BillingService;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import coroutineutil.CoroutineUtils;
 
 /**
  * Queries "inapp" purchases and delivers the outcome to callback through a ResultCallback.
  */
-public final class QueryPurchasesLambda extends SuspendLambda implements Function2 {
+public final class QueryPurchasesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final BillingManager billingManager;
    public final Function1 callback;
@@ -43,18 +41,18 @@ public final class QueryPurchasesLambda extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Results.throwOnFailure(result);
+      CoroutineUtils.throwOnFailure(result);
       // Wraps callback so ProductsResponseHandler can invoke it with the chosen purchase.
       ResultCallback resultCallback = new ResultCallback(5, this.callback);
       BillingManager billingManager = this.billingManager;
-      BillingService billingClient = billingManager.billingClient;
+      i2.c_2 billingClient = billingManager.billingClient;
       // Without a billing client, the query is skipped and callback is never invoked.
       if (billingClient != null) {
-         UrlQuery urlQuery = new UrlQuery(0);
-         urlQuery.query = "inapp";
+         H1.b_2 urlQuery = new H1.b_2(0);
+         urlQuery.L = "inapp";
          // The handler forwards only the first purchase; with none, it falls back to querying
          // "subs".
-         billingClient.queryPurchases(urlQuery, new ProductsResponseHandler(billingManager, resultCallback));
+         billingClient.f(urlQuery, new ProductsResponseHandler(billingManager, resultCallback));
       }
       return Unit.INSTANCE;
    }

@@ -7,13 +7,14 @@ import alerts.ui.ViewModelStoreProvider;
 import app.feed.Feed;
 import app.fetch.FetchWithCountContinuation;
 import app.flow.FlowExtensions;
-import app.repository.FeedsRepository;
+import app.data.SampleClock;
 import app.shared.FragmentCompanion;
 import app.viewbinding.FragmentViewBindingDelegate;
 import databinding.FragmentBrowseItemBinding;
 import dialogs.ScanViewModel;
-import h0.n0_2;
-import S3.E_2;
+import app.owner.OwnerProducer;
+import app.producer.ProducerWrapper;
+import scopes.LifecycleScope;
 
 import android.os.Bundle;
 import android.view.View;
@@ -28,17 +29,17 @@ import java.util.ArrayList;
  * Shows the feed list for one browse page and starts loading feeds when the view is created.
  */
 public final class BrowseItemFragment extends BaseBrowseItemFragment {
-    public static final u6.f_2[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public static final FragmentCompanion Companion;
     public final FragmentViewBindingDelegate binding = P1.a_2.B(this, BrowseItemBindingFunction.INSTANCE);
     public final ViewModelLazy viewModel;
     public final ArrayList<Feed> feedItems;
 
     static {
-        p6.m_2 bindingProperty = new p6.m_2(BrowseItemFragment.class,
+        reflect.PropertyReference bindingProperty = new reflect.PropertyReference(BrowseItemFragment.class,
                 "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentBrowseItemBinding;");
-        p6.s_2.a.getClass();
-        delegatedProperties = new u6.f_2[]{bindingProperty};
+        reflect.Reflection.factory.getClass();
+        delegatedProperties = new kotlin.reflect.KProperty[]{bindingProperty};
         Companion = new FragmentCompanion(14, 0);
     }
 
@@ -47,9 +48,9 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
      * lazily created owner.
      */
     public BrowseItemFragment() {
-        n0_2 fragmentProvider = new n0_2(3, this);
-        c6.f_2 owner = U4.i_2.A(c6.g_2.NONE, new a0.e_2(fragmentProvider, 3));
-        p6.d_2 viewModelClass = p6.s_2.a(BrowseViewModel.class);
+        OwnerProducer fragmentProvider = new OwnerProducer(3, this);
+        kotlin.Lazy owner = U4.i_2.A(kotlin.LazyThreadSafetyMode.NONE, new ProducerWrapper(fragmentProvider, 3));
+        kotlin.reflect.KClass viewModelClass = reflect.Reflection.classOf(BrowseViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(owner, 2);
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(owner, 2);
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, owner, 2);
@@ -67,14 +68,14 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
     }
 
     @Override
-    public final void M(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         T4.b_2.y("view", view);
-        super.M(view, bundle);
+        super.onViewCreated(view, bundle);
         // FeedsLoadLambda later clears and refills this same feedItems list.
         AlertsAdapter alertsAdapter = new AlertsAdapter(this.feedItems, new ItemClickHandler(1, this), 2);
         getBinding().recyclerViewBrowse.setAdapter(alertsAdapter);
         BrowseViewModel viewModel = (BrowseViewModel) this.viewModel.getValue();
-        FeedsRepository repository = viewModel.repository;
+        SampleClock repository = viewModel.repository;
         repository.getClass();
         // Requests "feeds" with a count of 100 in json format.
         FetchWithCountContinuation fetchFeeds = new FetchWithCountContinuation(null, repository, "feeds", 100, "json", "YOUR_API_KEY");
@@ -84,6 +85,6 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
         // Each emission goes through FeedsLoadLambda before the no-op final step. Every call to M
         // builds and launches a new collection, so each view creation issues a new request.
         X.y_2 internVal = U4.b_2.i(new FeedsLoadLambda(this, null), flow);
-        M3.f_2.y(U4.b_2.h(new BrowseCollectNoopLambda(2, null), internVal), E_2.h(this));
+        M3.f_2.y(U4.b_2.h(new BrowseCollectNoopLambda(2, null), internVal), LifecycleScope.of(this));
     }
 }

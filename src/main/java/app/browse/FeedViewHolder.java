@@ -1,6 +1,6 @@
 package app.browse;
 
-import C1.a0_2;
+import recycler.RecyclerHolder;
 
 import android.view.View;
 import android.widget.TextView;
@@ -22,11 +22,11 @@ import databinding.ItemFeedBinding;
 /**
  * One feed row. A click anywhere on the root goes to onItemClicked.
  */
-public final class FeedViewHolder extends a0_2 {
+public final class FeedViewHolder extends RecyclerHolder {
     public static final int FEED_VIEW_TYPE = 0;
     public final ItemFeedBinding binding;
 
-    public FeedViewHolder(ItemFeedBinding binding, o6.l_2 onItemClicked) {
+    public FeedViewHolder(ItemFeedBinding binding, kotlin.jvm.functions.Function1 onItemClicked) {
         super(binding.root);
         T4.b_2.y("onItemClicked", onItemClicked);
         this.binding = binding;

@@ -11,33 +11,33 @@ import app.feed2.FeedNearbyResponse;
 
 import checks.Checks;
 
-import continuations.ResumeTarget;
+import kotlin.coroutines.Continuation;
 
-import extensions.Preconditions;
+import utils.Preconditions;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.VoidResult;
+import kotlin.Unit;
 
-import runtime.CoroutineRuntime;
+import coroutineutil.CoroutineUtils;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles one feed response by replacing the fragment's items and switching between the list and
  * the empty-state group.
  */
-public final class LoadFeedCoroutine extends SuspendBlock implements BinaryFunction {
+public final class LoadFeedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object feedResult;
     public final BrowseNearbyFragment owner;
 
-    public LoadFeedCoroutine(BrowseNearbyFragment owner, ResumeTarget completion) {
+    public LoadFeedCoroutine(BrowseNearbyFragment owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
@@ -45,11 +45,11 @@ public final class LoadFeedCoroutine extends SuspendBlock implements BinaryFunct
     @Override
     public final Object invoke(Object response, Object completion) {
         // Each call makes a new instance holding the response and runs it right away.
-        return ((LoadFeedCoroutine) create((FeedNearbyResponse) response, (ResumeTarget) completion)).invokeSuspend(VoidResult.INSTANCE);
+        return ((LoadFeedCoroutine) create((FeedNearbyResponse) response, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeTarget create(Object value, ResumeTarget completion) {
+    public final Continuation create(Object value, Continuation completion) {
         LoadFeedCoroutine loadFeedCoroutine = new LoadFeedCoroutine(this.owner, completion);
         loadFeedCoroutine.feedResult = value;
         return loadFeedCoroutine;
@@ -57,8 +57,8 @@ public final class LoadFeedCoroutine extends SuspendBlock implements BinaryFunct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        CoroutineRuntime.ensureSuccess(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(result);
         FeedNearbyResponse feedNearbyResponse = (FeedNearbyResponse) this.feedResult;
         BrowseNearbyFragment browseNearbyFragment = this.owner;
         // Cleared before adding, so items from earlier responses never mix with the new ones.
@@ -95,6 +95,6 @@ public final class LoadFeedCoroutine extends SuspendBlock implements BinaryFunct
             Checks.checkExpression("recyclerViewBrowse", recyclerView);
             Preconditions.hide(recyclerView);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.browse;
 
-import C1.a0_2;
+import recycler.RecyclerHolder;
 
 import android.view.View;
 import android.widget.TextView;
@@ -22,11 +22,11 @@ import databinding.ItemFeedBinding;
 /**
  * One nearby-feed row. A click anywhere on the root goes to the given function.
  */
-public final class NearbyFeedViewHolder extends a0_2 {
+public final class NearbyFeedViewHolder extends RecyclerHolder {
     public static final int NEARBY_VIEW_TYPE = 0;
     public final ItemFeedBinding binding;
 
-    public NearbyFeedViewHolder(ItemFeedBinding binding, o6.l_2 function1) {
+    public NearbyFeedViewHolder(ItemFeedBinding binding, kotlin.jvm.functions.Function1 function1) {
         super(binding.root);
         T4.b_2.y("onItemClicked", function1);
         this.binding = binding;

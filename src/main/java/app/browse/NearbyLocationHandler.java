@@ -10,20 +10,20 @@ import checks.Checks;
 
 import com.zalrerix.android.policescanner.ui.browse.BrowseViewModel;
 
-import data.Repository;
+import app.data.SampleClock;
 
 import extensions.FlowOperators;
-import extensions.Preconditions;
+import utils.Preconditions;
 
 import flows.LambdaFlow;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import requests.NearbyFeedRequest;
 
-import results.VoidResult;
+import kotlin.Unit;
 
-import runtime.CoroutineRuntime;
+import coroutineutil.CoroutineUtils;
 
 import scopes.LifecycleScope;
 
@@ -35,7 +35,7 @@ import viewmodels.FlowBindings;
  * Index 0 handles a click by checking location permission again; any other index receives a
  * location and loads the nearby feed.
  */
-public final class NearbyLocationHandler implements UnaryFunction {
+public final class NearbyLocationHandler implements Function1 {
     public final BrowseNearbyFragment owner;
     public final int index;
 
@@ -46,7 +46,7 @@ public final class NearbyLocationHandler implements UnaryFunction {
 
     @Override
     public final Object invoke(Object object) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BrowseNearbyFragment fragment = this.owner;
 
         switch (index) {
@@ -75,7 +75,7 @@ public final class NearbyLocationHandler implements UnaryFunction {
                 double latitude = location != null ? location.getLatitude() : 0.0;
                 double longitude = location != null ? location.getLongitude() : 0.0;
                 BrowseViewModel browseViewModel = (BrowseViewModel) fragment.viewModel.getValue();
-                Repository repository = browseViewModel.repository;
+                SampleClock repository = browseViewModel.repository;
                 repository.getClass();
                 NearbyFeedRequest request = new NearbyFeedRequest(null, repository, latitude, longitude, 20);
                 // The flow is bound to the view model, each response goes to LoadFeedCoroutine,
@@ -83,7 +83,7 @@ public final class NearbyLocationHandler implements UnaryFunction {
                 // scope.
                 LambdaFlow feedFlow = FlowBindings.scopeToViewModel(FlowBindings.bindToViewModel(new LambdaFlow(request), browseViewModel), browseViewModel);
                 LambdaFlow handledFlow = FlowOperators.onEach(new LoadFeedCoroutine(fragment, null), feedFlow);
-                CoroutineRuntime.launchIn(FlowOperators.withHandler(new BrowseNoopLambda(2, null), handledFlow), LifecycleScope.of(fragment));
+                CoroutineUtils.launchIn(FlowOperators.withHandler(new BrowseNoopLambda(2, null), handledFlow), LifecycleScope.of(fragment));
                 return unit;
             }
         }

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
 
-import app.collections.m_2;
+import reflect.PropertyReference;
 
 import app.browse.ItemClickHandler;
 
-import app.binding.ViewBindings;
+import app.viewbinding.ViewBindings;
 
-import app.check.Checks;
+import checks.Checks;
 
 import app.databinding.FragmentCountryBinding;
 
@@ -30,18 +30,18 @@ import app.fetch.FetchByIdContinuation;
 import app.flow.FetchFlow;
 import app.flow.FlowOps;
 
-import app.fragment.FragmentLambda;
+import app.owner.OwnerProducer;
 
-import app.lambda.OwnerLambda;
+import app.producer.ProducerWrapper;
 
-import app.lifecycle.LifecycleScope;
+import scopes.LifecycleScope;
 
-import app.resource.Coroutines;
+import coroutineutil.CoroutineUtils;
 
 import app.settings.SettingsLogger;
 
 import app.util.Flows;
-import app.util.Preconditions;
+import utils.Preconditions;
 
 import app.viewbinding.FragmentViewBindingDelegate;
 
@@ -63,16 +63,16 @@ public final class CountryFragment extends InjectableFragment {
    public final ArrayList countries;
 
    static {
-      m_2 bindingProperty = new m_2(CountryFragment.class, "getBinding()Lcom/example/android/policescanner/databinding/FragmentCountryBinding;");
+      PropertyReference bindingProperty = new PropertyReference(CountryFragment.class, "getBinding()Lcom/example/android/policescanner/databinding/FragmentCountryBinding;");
 
       delegatedProperties = new KProperty[]{bindingProperty};
       SPACING = new SettingsLogger(15, 0);
    }
 
    public CountryFragment() {
-      FragmentLambda ownerProducer = new FragmentLambda(4, this);
+      OwnerProducer ownerProducer = new OwnerProducer(4, this);
       // NONE skips locking, so the owner must first be read from a single thread.
-      Lazy owner = Preconditions.lazy(LazyThreadSafetyMode.NONE, new OwnerLambda(ownerProducer, 4));
+      Lazy owner = Preconditions.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(ownerProducer, 4));
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(CountryViewModel.class);
       ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(owner, 3);
       CreationExtrasProvider extrasProducer = new CreationExtrasProvider(owner, 3);
@@ -104,6 +104,6 @@ public final class CountryFragment extends InjectableFragment {
       // Each emission refills the list and errors go to NoOpCollector. Collection runs in the
       // fragment's lifecycle scope and ends with it.
       FetchFlow collected = Flows.onEach(new CountriesCollector(this, null), countriesFlow);
-      Coroutines.launchIn(Flows.catchErrors(new NoOpCollector(2, null), collected), LifecycleScope.getLifecycleScope(this));
+      CoroutineUtils.launchIn(Flows.catchErrors(new NoOpCollector(2, null), collected), LifecycleScope.getLifecycleScope(this));
    }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.resource.Coroutines;
+import coroutineutil.CoroutineUtils;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Handler given to catchErrors in the fragment. It takes no action and returns Unit, so a failure
  * leaves the country list unchanged.
  */
-public final class NoOpCollector extends SuspendLambda implements Function2 {
+public final class NoOpCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public NoOpCollector(int arity, Continuation completion) {
       super(arity, completion);
    }
@@ -28,7 +28,7 @@ public final class NoOpCollector extends SuspendLambda implements Function2 {
 
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Coroutines.throwOnFailure(result);
+      CoroutineUtils.throwOnFailure(result);
       return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.favorites;
 
 import android.os.Bundle;
 import android.view.View;
-import app.base.BaseFragment;
+import dialogs.BaseScanFragment;
 import app.browse.BrowseFragment;
 import app.browse.BrowseNearbyFragment;
 import app.browse.BrowsePagerAdapter;
@@ -23,7 +23,7 @@ import java.util.List;
  * Dispatches on the action code fixed at construction. 0 takes the loaded feed list, 1 takes a tab
  * position, and any other value takes a clicked view. Every branch returns the unit value.
  */
-public final class MainActionHandler implements o6.l_2 {
+public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 	public final int action;
 	public final MainActivity activity;
 
@@ -34,7 +34,7 @@ public final class MainActionHandler implements o6.l_2 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		w_2 unit = w_2.a;
+		kotlin.Unit unit = w_2.a;
 		int action = this.action;
 		FavoriteFragment favoriteFragment = null;
 		MainActivity activity = this.activity;
@@ -42,7 +42,7 @@ public final class MainActionHandler implements o6.l_2 {
 			case 0:
 				// Cache the loaded feeds and refresh the browse lists and the favorites.
 				List list = (List) obj;
-				u6.f_2[] properties = MainActivity.viewBindingProperties;
+				kotlin.reflect.KProperty[] properties = MainActivity.viewBindingProperties;
 				T4.b_2.y("this$0", activity);
 				// The shared cache may be absent. The list is then not stored, and the favorites
 				// refresh below falls back to an empty list.
@@ -53,7 +53,7 @@ public final class MainActionHandler implements o6.l_2 {
 				}
 				// Tab fragments are looked up by MainTab ordinal, so the ordinal serves as the tab
 				// position.
-				BaseFragment browsePage = activity.getTabFragment(MainTab.BROWSE.ordinal());
+				BaseScanFragment browsePage = activity.getTabFragment(MainTab.BROWSE.ordinal());
 				BrowseFragment browseFragment;
 				if (browsePage instanceof BrowseFragment) {
 					browseFragment = (BrowseFragment) browsePage;
@@ -63,7 +63,7 @@ public final class MainActionHandler implements o6.l_2 {
 				if (browseFragment != null) {
 					BrowsePagerAdapter pagerAdapter = browseFragment.pagerAdapter;
 					if (pagerAdapter != null) {
-						h0.D_2 nearbyPage = pagerAdapter.getFragment(BrowseTab.NEARBY.ordinal());
+						androidx.fragment.app.Fragment nearbyPage = pagerAdapter.getFragment(BrowseTab.NEARBY.ordinal());
 						BrowseNearbyFragment nearbyFragment;
 						if (nearbyPage instanceof BrowseNearbyFragment) {
 							nearbyFragment = (BrowseNearbyFragment) nearbyPage;
@@ -74,14 +74,14 @@ public final class MainActionHandler implements o6.l_2 {
 							// A failure while reaching one page's adapter is swallowed, so the
 							// other page and the favorites still refresh.
 							try {
-								C1.D_2 adapter = nearbyFragment.getBinding().recyclerView.getAdapter();
+								androidx.recyclerview.widget.RecyclerView.Adapter adapter = nearbyFragment.getBinding().recyclerView.getAdapter();
 								if (adapter != null) {
-									adapter.d();
+									adapter.notifyDataSetChanged();
 								}
 							} catch (Exception unused) {
 							}
 						}
-						h0.D_2 popularPage = pagerAdapter.getFragment(BrowseTab.POPULAR.ordinal());
+						androidx.fragment.app.Fragment popularPage = pagerAdapter.getFragment(BrowseTab.POPULAR.ordinal());
 						BrowsePopularFragment popularFragment;
 						if (popularPage instanceof BrowsePopularFragment) {
 							popularFragment = (BrowsePopularFragment) popularPage;
@@ -90,16 +90,16 @@ public final class MainActionHandler implements o6.l_2 {
 						}
 						if (popularFragment != null) {
 							try {
-								C1.D_2 adapter = popularFragment.getBinding().recyclerView.getAdapter();
+								androidx.recyclerview.widget.RecyclerView.Adapter adapter = popularFragment.getBinding().recyclerView.getAdapter();
 								if (adapter != null) {
-									adapter.d();
+									adapter.notifyDataSetChanged();
 								}
 							} catch (Exception unused) {
 							}
 						}
 					}
 				}
-				BaseFragment favoritePage = activity.getTabFragment(MainTab.FAVORITE.ordinal());
+				BaseScanFragment favoritePage = activity.getTabFragment(MainTab.FAVORITE.ordinal());
 				if (favoritePage instanceof FavoriteFragment) {
 					favoriteFragment = (FavoriteFragment) favoritePage;
 				}
@@ -128,11 +128,11 @@ public final class MainActionHandler implements o6.l_2 {
 				// A tab was selected.
 				Integer integer = (Integer) obj;
 				int intValue = integer;
-				u6.f_2[] properties2 = MainActivity.viewBindingProperties;
+				kotlin.reflect.KProperty[] properties2 = MainActivity.viewBindingProperties;
 				T4.b_2.y("this$0", activity);
-				A4.f_2 tab = activity.getBinding().tabLayout.e(intValue);
+				com.google.android.material.tabs.TabLayout.Tab tab = activity.getBinding().tabLayout.getTabAt(intValue);
 				if (tab != null) {
-					View tabView = tab.e;
+					View tabView = tab.getCustomView();
 					if (tabView != null) {
 						tabView.setActivated(true);
 					}
@@ -141,13 +141,13 @@ public final class MainActionHandler implements o6.l_2 {
 				// Only the alert and favorite tabs start the delayed coroutine, which is given
 				// 1000L.
 				if (O4.V_2.m(new Integer[]{MainTab.ALERT.ordinal(), MainTab.FAVORITE.ordinal()}).contains(integer)) {
-					U4.i_2.z(S3.E_2.h(activity), null, new TabSelectedCoroutine(1000L, activity, null), 3);
+					U4.i_2.z(scopes.LifecycleScope.of(activity), null, new TabSelectedCoroutine(1000L, activity, null), 3);
 				}
 				return unit;
 			default:
 				// Opens the detail sheet for the current feeds.
 				View view2 = (View) obj;
-				u6.f_2[] properties3 = MainActivity.viewBindingProperties;
+				kotlin.reflect.KProperty[] properties3 = MainActivity.viewBindingProperties;
 				T4.b_2.y("this$0", activity);
 				T4.b_2.y("it", view2);
 				// These are the feeds and flag stored by PlayerStartAction. They go into the
@@ -159,14 +159,14 @@ public final class MainActionHandler implements o6.l_2 {
 				Bundle bundle = new Bundle();
 				bundle.putParcelableArrayList("feeds", feeds);
 				bundle.putBoolean("has_favorite", hasFavorite);
-				detailFragment.U(bundle);
+				detailFragment.setArguments(bundle);
 				// The sheet is kept on the activity so MainStateCollector can push later state to
 				// it.
 				activity.mediaController = detailFragment;
-				h0.V_2 fragmentManager = activity.g0.B();
+				androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
 				T4.b_2.x("getSupportFragmentManager(...)", fragmentManager);
 				P1.a_2.w(detailFragment, fragmentManager);
-				U4.i_2.z(S3.E_2.h(activity), null, new DetailShownCoroutine(activity, null), 3);
+				U4.i_2.z(scopes.LifecycleScope.of(activity), null, new DetailShownCoroutine(activity, null), 3);
 				return unit;
 		}
 	}

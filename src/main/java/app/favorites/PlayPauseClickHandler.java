@@ -12,7 +12,7 @@ import player.ExoPlayer;
  * Action 0 handles play and any other value handles pause. Each branch swaps the two buttons
  * before touching the player.
  */
-public final class PlayPauseClickHandler implements o6.l_2 {
+public final class PlayPauseClickHandler implements kotlin.jvm.functions.Function1 {
 	public final int action;
 	public final ActivityMainBinding binding;
 	public final MainActivity activity;
@@ -25,7 +25,7 @@ public final class PlayPauseClickHandler implements o6.l_2 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		w_2 unit = w_2.a;
+		kotlin.Unit unit = w_2.a;
 		int action = this.action;
 		MainActivity mainActivity = this.activity;
 		ActivityMainBinding activityMainBinding = this.binding;
@@ -33,7 +33,7 @@ public final class PlayPauseClickHandler implements o6.l_2 {
 		switch (action) {
 			case 0:
 				// Play pressed.
-				u6.f_2[] properties = MainActivity.viewBindingProperties;
+				kotlin.reflect.KProperty[] properties = MainActivity.viewBindingProperties;
 				T4.b_2.y("$this_apply", activityMainBinding);
 				T4.b_2.y("this$0", mainActivity);
 				T4.b_2.y("it", view);
@@ -57,7 +57,7 @@ public final class PlayPauseClickHandler implements o6.l_2 {
 				return unit;
 			default:
 				// Pause pressed.
-				u6.f_2[] properties2 = MainActivity.viewBindingProperties;
+				kotlin.reflect.KProperty[] properties2 = MainActivity.viewBindingProperties;
 				T4.b_2.y("$this_apply", activityMainBinding);
 				T4.b_2.y("this$0", mainActivity);
 				T4.b_2.y("it", view);

@@ -1,10 +1,10 @@
 package app.session;
 
-import coroutine.Awaiter;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import sync.SuspendLock;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -13,19 +13,19 @@ import java.util.Map;
  * Holds the registry call's locals across suspensions, so collectSubscribers can resume where it
  * stopped.
  */
-public final class DependencyContinuation extends SuspendFrame {
+public final class DependencyContinuation extends ContinuationImpl {
 
   public final DependencyRegistry owner;
   public int state;
   public Object result;
   public Object lastValue;
   public DependencyKey dependencyKey;
-  public SuspendLock mutex;
+  public Mutex mutex;
   public Map subscribers;
   public Iterator iterator;
   public Map dependents;
 
-  public DependencyContinuation(DependencyRegistry owner, Awaiter completion) {
+  public DependencyContinuation(DependencyRegistry owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -23,7 +23,7 @@ import app.browse.BrowseNearbyFragment;
 import app.browse.FragmentAction;
 import app.loader.WorkEnumNames;
 
-import async.PendingResult;
+import tasks.PendingResult;
 
 import calls.ClientCall;
 
@@ -54,13 +54,13 @@ import fragment.ManagerState;
 import fragment.TransitionViews;
 import fragment.UiFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gms.LocationApiClient;
 
 import helpers.SharedState;
 
-import internal.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import location.CallbackTask;
 import location.LocationClientHolder;
@@ -252,7 +252,7 @@ public final class DeferredTask implements Runnable {
                     return;
                 }
                 case 5: {
-                    ObjectHolder holder = (ObjectHolder) this.payload;
+                    ObjectRef holder = (ObjectRef) this.payload;
                     Function0 cancelAction = (Function0) holder.element;
                     if (cancelAction != null) {
                         cancelAction.invoke();
@@ -299,10 +299,10 @@ public final class DeferredTask implements Runnable {
                     // and N was set, so stop never comes before pause.
                     if (owner.M == 0) {
                         owner.N = true;
-                        owner.Q.e(androidx.lifecycle.p_2.ON_PAUSE);
+                        owner.Q.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                     }
                     if (owner.L == 0 && owner.N) {
-                        owner.Q.e(androidx.lifecycle.p_2.ON_STOP);
+                        owner.Q.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                         owner.O = true;
                     }
                     return;
@@ -444,7 +444,7 @@ public final class DeferredTask implements Runnable {
                                     PendingResult result = client.execute(0, request.build());
                                     // A listener is attached only when execute returns a result.
                                     if (result != null) {
-                                        result.addListener(clientHolder.executor, new CallbackTask(0, action));
+                                        result.addSuccessListener(clientHolder.executor, new CallbackTask(0, action));
                                     }
                                 }
                             }

@@ -1,29 +1,28 @@
 package app.ui2;
 
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.flow.state.Stream;
+import kotlinx.coroutines.flow.Flow;
 
 import checks.Checks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import host.ContextHolder;
+import fragments.ContextHolder;
 
-import jobs.Preconditions;
+import builders.Preconditions;
 
 import scopes.LifecycleScope;
 
-public final class CollectLambda implements UnaryFunction {
+public final class CollectLambda implements Function1 {
    public final ContextHolder holder;
-   public final Stream stream;
-   public final UnaryFunction callback;
+   public final Flow stream;
+   public final Function1 callback;
 
-   public CollectLambda(ContextHolder holder, Stream stream, UnaryFunction callback) {
+   public CollectLambda(ContextHolder holder, Flow stream, Function1 callback) {
       this.holder = holder;
       this.stream = stream;
       this.callback = callback;
@@ -32,12 +31,12 @@ public final class CollectLambda implements UnaryFunction {
    public final Object invoke(Object owner) {
       // The owner argument is only null-checked; the scope comes from the holder's view owner
       // instead.
-      Checks.checkNotNull((A_2)owner);
-      v_2 scope = LifecycleScope.forOwner(this.holder.getViewOwner());
+      Checks.checkNotNull((LifecycleOwner)owner);
+      LifecycleCoroutineScope scope = LifecycleScope.forOwner(this.holder.getViewLifecycleOwner());
       CollectBlock block = new CollectBlock(this.stream, this.callback, null);
       // Each invoke launches a fresh CollectBlock, so every call starts a separate collection of
       // stream.
-      Preconditions.launch(scope, null, new t_2(scope, block, null), 3);
-      return UnitValue.INSTANCE;
+      scope.launchWhenStarted(block);
+      return Unit.INSTANCE;
    }
 }

@@ -1,24 +1,24 @@
 package app.ui2;
 
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
-import app.flow.state.MutableStream;
-import app.flow.state.Stream;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import dialogs.TransactionResultHandler;
 
-import fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import host.ContextHolder;
+import fragments.ContextHolder;
 
 public final class LifecycleObserverLambda implements androidx.lifecycle.f_2 {
    public final ContextHolder owner;
    public final ContextHolder viewHolder;
-   public final Stream stream;
-   public final UnaryFunction callback;
+   public final Flow stream;
+   public final Function1 callback;
 
-   public LifecycleObserverLambda(ContextHolder owner, ContextHolder viewHolder, MutableStream stream, TransactionResultHandler callback) {
+   public LifecycleObserverLambda(ContextHolder owner, ContextHolder viewHolder, StateFlow stream, TransactionResultHandler callback) {
       this.owner = owner;
       this.viewHolder = viewHolder;
       this.stream = stream;
@@ -30,13 +30,13 @@ public final class LifecycleObserverLambda implements androidx.lifecycle.f_2 {
     * new and keeps identity equality, so the wrapping FunctionObservers never compare equal and
     * are not merged.
     */
-   public final void b(A_2 source) {
-      H_2 viewOwnerData = this.owner.viewOwnerData;
+   public final void b(LifecycleOwner source) {
+      LiveData viewOwnerData = this.owner.getViewLifecycleOwnerLiveData();
       ContextHolder owner = this.owner;
-      UnaryFunction callback = this.callback;
+      Function1 callback = this.callback;
       ContextHolder viewHolder = this.viewHolder;
-      Stream stream = this.stream;
+      Flow stream = this.stream;
       CollectLambda collect = new CollectLambda(viewHolder, stream, callback);
-      viewOwnerData.d(owner, new FunctionObserver(0, collect));
+      viewOwnerData.observe(owner, new FunctionObserver(0, collect));
    }
 }

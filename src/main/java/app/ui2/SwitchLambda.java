@@ -8,7 +8,7 @@ import app.county.CountyFragment;
 import app.database.DataSource;
 import app.ui.state.StateFragment;
 
-import bindings.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import checks.Checks;
 
@@ -16,22 +16,22 @@ import com.android.billingclient.api.Purchase;
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 import com.zalrerix.android.policescanner.ui.splash.SplashActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dialogs.TransactionFragment;
 
 import feed.FeedCacheHolder;
 import feed.InstanceHolder;
 
-import fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import host.Menu;
+import androidx.fragment.app.FragmentTransaction;
 
 import json.JsonOptions;
 
 import receivers.ReceiverScope;
 
-import reflect.PropertyRef;
+import reflect.PropertyReference;
 
 import remote.config.RemoteConfig;
 
@@ -43,9 +43,9 @@ import java.util.List;
 
 /**
  * One class serves many call sites; kind picks the body, and every branch returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
-public final class SwitchLambda implements UnaryFunction {
+public final class SwitchLambda implements Function1 {
    public final int kind;
 
    public SwitchLambda(int kind) {
@@ -57,7 +57,7 @@ public final class SwitchLambda implements UnaryFunction {
     * Any kind outside 0 to 18 takes the default branch, which expects a ConfigSettingsBuilder.
     */
    public final Object invoke(Object argument) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Bundle bundle;
       switch(this.kind) {
       case 0:
@@ -82,7 +82,7 @@ public final class SwitchLambda implements UnaryFunction {
          ((Integer)argument).intValue();
          return unit;
       case 5:
-         Menu transactionMenu = (Menu)argument;
+         FragmentTransaction transactionMenu = (FragmentTransaction)argument;
          int noId = TransactionFragment.NO_ID;
          Checks.checkParameter("it", transactionMenu);
          return unit;
@@ -90,7 +90,7 @@ public final class SwitchLambda implements UnaryFunction {
          ((Integer)argument).intValue();
          return unit;
       case 7:
-         Menu countryMenu = (Menu)argument;
+         FragmentTransaction countryMenu = (FragmentTransaction)argument;
          SettingsLogger spacing = CountryFragment.SPACING;
          Checks.checkParameter("it", countryMenu);
          ViewBindings.bind(countryMenu);
@@ -99,7 +99,7 @@ public final class SwitchLambda implements UnaryFunction {
          ((Integer)argument).intValue();
          return unit;
       case 9:
-         Menu countyMenu = (Menu)argument;
+         FragmentTransaction countyMenu = (FragmentTransaction)argument;
          DataSource countySource = CountyFragment.DATA_SOURCE;
          Checks.checkParameter("it", countyMenu);
          ViewBindings.bind(countyMenu);
@@ -111,14 +111,14 @@ public final class SwitchLambda implements UnaryFunction {
          ((Integer)argument).intValue();
          return unit;
       case 12:
-         Menu stateMenu = (Menu)argument;
+         FragmentTransaction stateMenu = (FragmentTransaction)argument;
          DataSource stateSource = StateFragment.DATA_SOURCE;
          Checks.checkParameter("it", stateMenu);
          ViewBindings.bind(stateMenu);
          return unit;
       case 13:
          List items = (List)argument;
-         PropertyRef[] properties = MainActivity.delegatedProperties;
+         PropertyReference[] properties = MainActivity.delegatedProperties;
          // With no holder the items are dropped unchecked; the null check applies only when there
          // is a holder to receive them.
          FeedCacheHolder cacheHolder = (FeedCacheHolder)FeedCacheHolder.holder.get();

@@ -9,14 +9,14 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.zalrerix.android.policescanner.ui.base.BaseActivity;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import checks.Checks;
 
 import binding.Binding;
 
-import reflection.Property;
+import kotlin.reflect.KProperty;
 
 /**
  * Inflates the activity's binding lazily. On ON_CREATE it installs the binding's root as the
@@ -34,10 +34,10 @@ public final class ActivityViewBindingDelegate implements LifecycleObserver {
         this.activity = activity;
         this.inflate = inflate;
         this.onBound = onBound;
-        activity.lifecycleRegistry.addObserver(this);
+        activity.getLifecycle().addObserver(this);
     }
 
-    public final Binding getBinding(BaseActivity thisRef, Property property) {
+    public final Binding getBinding(BaseActivity thisRef, KProperty property) {
         Checks.requireParameter("thisRef", thisRef);
         Checks.requireParameter("property", property);
         // Off the main thread this throws instead of inflating, so the binding is only created and
@@ -70,7 +70,7 @@ public final class ActivityViewBindingDelegate implements LifecycleObserver {
         activity.setContentView(current != null ? current.getRoot() : null);
         // Removing itself means this method runs once. setupViews comes last, after the content
         // view exists.
-        activity.lifecycleRegistry.removeObserver(this);
+        activity.getLifecycle().removeObserver(this);
         activity.setupViews();
     }
 }

@@ -7,15 +7,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import fragments.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Checks;
 
 import binding.Binding;
 
-import reflection.Property;
+import kotlin.reflect.KProperty;
 
 import dialogs.BaseScanFragment;
 
@@ -35,10 +35,10 @@ public final class FragmentViewBindingDelegate implements LifecycleObserver {
         this.fragment = fragment;
         this.inflate = inflate;
         this.unbind = unbind;
-        fragment.lifecycleRegistry.addObserver(new FragmentViewBindingObserver(fragment, this));
+        fragment.getLifecycle().addObserver(new FragmentViewBindingObserver(fragment, this));
     }
 
-    public final Binding getBinding(BaseScanFragment thisRef, Property property) {
+    public final Binding getBinding(BaseScanFragment thisRef, KProperty property) {
         Checks.requireParameter("thisRef", thisRef);
         Checks.requireParameter("property", property);
         if (!Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
@@ -49,11 +49,10 @@ public final class FragmentViewBindingDelegate implements LifecycleObserver {
         if (current != null) {
             return current;
         }
-        ViewLifecycleOwner viewOwner = fragment.getViewLifecycleOwner();
-        viewOwner.initialize();
+        LifecycleOwner viewOwner = fragment.getViewLifecycleOwner();
         // isAtLeast(INITIALIZED) is false only for DESTROYED, so this throws only once the view
         // lifecycle has been destroyed.
-        if (!viewOwner.lifecycleRegistry.state.isAtLeast(Lifecycle.State.INITIALIZED)) {
+        if (!viewOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
             throw new IllegalStateException("Fragment views are destroyed.");
         }
         // The view comes from requireView, so inflate always gets a view.

@@ -3,7 +3,7 @@ package ui.settings;
 import android.os.Bundle;
 import android.view.View;
 
-import lang.Checks;
+import checks.Checks;
 
 import dialogs.TransactionFragment;
 
@@ -13,7 +13,7 @@ public final class SettingsHostFragment extends TransactionFragment {
     }
 
     @Override
-    public final void M(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         // Runs each time the view is created and commits a fresh SettingsFragment.
         Checks.checkNotNullParameter("view", view);
         SettingsFragment.Companion.getClass();

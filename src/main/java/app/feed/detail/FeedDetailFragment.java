@@ -51,7 +51,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
     public RadioStation selectedFeed;
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the returned root is not yet added to container.
         View inflate = inflater.inflate(2131558469, container, false);
         int missingId = 2131362066;
@@ -134,15 +134,10 @@ public final class FeedDetailFragment extends BaseHiltFragment {
     }
 
     @Override
-    public final void I() {
-        q0 = true;
-    }
-
-    @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
 
-        Dialog dialog = V0;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -152,7 +147,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
             }
         }
 
-        Context currentContext = Q();
+        Context currentContext = requireContext();
         Object systemService = currentContext.getSystemService(Context.AUDIO_SERVICE);
         AudioManager audioManager = systemService instanceof AudioManager ? (AudioManager) systemService : null;
 
@@ -180,7 +175,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
             }
         }
 
-        U4.i_2.z(S3.E_2.h(this),
+        U4.i_2.z(scopes.LifecycleScope.of(this),
             null,
             new LifecycleJob(this, null), 3);
 
@@ -202,7 +197,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
             U4.i_2.C(unFavorite, new PlayerControlsHandler(this, binding, 3));
 
             VolumeSliderListener volumeListener = new VolumeSliderListener(this);
-            binding.slider.a0.add(volumeListener);
+            binding.slider.addOnChangeListener(volumeListener);
 
             AppCompatImageView imgMap = binding.imgMap;
             U4.i_2.C(imgMap, new ViewClickHandler(this, 1));
@@ -284,10 +279,9 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                     // is added to the frame last, only after loading has started and the listener
                     // is attached.
                     adManager.addView(adMain);
-                    d3.e_2 builder = new d3.e_2();
-                    d3.f_2 adRequest = new d3.f_2(builder);
+                    adrequest.RequestBuilder builder = new adrequest.RequestBuilder();
+                    adrequest.AdRequestParams adRequest = new adrequest.AdRequestParams(builder);
                     Context adContextFinal = adManager.getContext();
-                    adRequest.a.a(adContextFinal);
                     adMain.a(adRequest);
                     adMain.setAdListener(new AdVisibilityListener(adManager, 1));
                     adFrame.addView(adManager);
@@ -308,7 +302,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                 if (Build.VERSION.SDK_INT < 33) {
                     feedsList = arguments.getParcelableArrayList("feeds");
                 } else if (Build.VERSION.SDK_INT >= 34) {
-                    feedsList = J.d_2.c(arguments, "feeds",
+                    feedsList = arguments.getParcelableArrayList("feeds",
                             RadioStation.class);
                 } else {
                     feedsList = arguments.getParcelableArrayList("feeds");
@@ -337,7 +331,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                         TextView tvFollowers = binding.tvListeners;
                         tvFollowers.setText(followersText);
 
-                        FragmentActivity currentActivity = m();
+                        FragmentActivity currentActivity = getActivity();
                         MainActivity mainActivity = currentActivity instanceof MainActivity
                                 ? (MainActivity) currentActivity : null;
 
@@ -470,7 +464,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
 
             // The host is told the playing state even when the binding is null, so the activity
             // can update without this view.
-            FragmentActivity activity = m();
+            FragmentActivity activity = getActivity();
             if (activity instanceof MainActivity) {
                 mainActivity = (MainActivity) activity;
             } else {

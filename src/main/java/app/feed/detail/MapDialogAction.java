@@ -8,11 +8,11 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import checks.Checks;
-import functions.NoArgFunction;
-import lang.UnitValue;
-import sheets.SheetDialog;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-public final class MapDialogAction implements NoArgFunction {
+public final class MapDialogAction implements Function0 {
     public final int caseId;
     public final FeedDetailFragment fragment;
 
@@ -22,16 +22,16 @@ public final class MapDialogAction implements NoArgFunction {
     }
     @Override
     public final Object invoke() {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.caseId) {
             // Any caseId other than 0 dismisses the sheet.
             default: {
                 Checks.checkParameterIsNotNull("this$0", fragment);
-                Dialog dialog = fragment.dialog;
-                if (dialog instanceof SheetDialog) {
-                    boolean hideable = ((SheetDialog) dialog).getBehavior().hideable;
+                Dialog dialog = fragment.getDialog();
+                if (dialog instanceof BottomSheetDialog) {
+                    boolean hideable = ((BottomSheetDialog) dialog).getBehavior().isHideable();
                 }
-                fragment.dismissInternal(false, false);
+                fragment.dismiss();
                 break;
             }
             case 0: {

@@ -1,21 +1,21 @@
 package app.ui.state;
 
-import app.resource.Coroutines;
+import coroutineutil.CoroutineUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import emission.Emission;
 
 /**
  * Terminal collector that ignores each value.
  */
-public final class NoOpCollector extends SuspendLambda implements Function2 {
+public final class NoOpCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public NoOpCollector(int i, Continuation continuation) {
@@ -36,7 +36,7 @@ public final class NoOpCollector extends SuspendLambda implements Function2 {
 
     public final Object invokeSuspend(Object obj) {
         // Only rethrows a failed result; the emitted value is never read.
-        Coroutines.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

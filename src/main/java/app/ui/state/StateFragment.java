@@ -9,9 +9,9 @@ import flows.QueryFlow;
 
 import sharing.FlowHelper;
 
-import data.SampleClock;
+import app.data.SampleClock;
 
-import initializers.LazyInitializer;
+import app.producer.ProducerWrapper;
 
 import ads.ui.CallbackDispatcher;
 
@@ -28,9 +28,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.collections.KClass;
-import app.collections.PropertyReference1;
-import app.collections.ReflectionFactory;
+import kotlin.reflect.KClass;
+import reflect.PropertyReference;
+import kotlin.jvm.internal.Reflection;
 
 import app.countries.LocationAdapter;
 
@@ -42,10 +42,10 @@ import app.feed.Country;
 
 import app.fetch.FetchRequest;
 
-import app.resource.Coroutines;
+import coroutineutil.CoroutineUtils;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import checks.Checks;
 
@@ -54,23 +54,23 @@ import com.zalrerix.android.policescanner.ui.browse.global.state.StateViewModel;
 
 import dialogs.ScanViewModel;
 
-import providers.FragmentProvider;
+import app.owner.OwnerProducer;
 
 import java.util.ArrayList;
 
 import app.viewbinding.FragmentViewBindingDelegate;
 
-import binding.Bindings;
+import app.viewbinding.ViewBindings;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.ParcelableReader;
+import app.compat.BundleCompat;
 
 public final class StateFragment extends BaseHiltFragment {
 
     public final ArrayList states;
-    public static final KProperty[] bindingProperties = new KProperty[]{(new PropertyReference1(StateFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentStateBinding;"))};
-    public final FragmentViewBindingDelegate bindingDelegate = Bindings.viewBinding(this, StateBinder.BINDER);
+    public static final KProperty[] bindingProperties = new KProperty[]{(new PropertyReference(StateFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentStateBinding;"))};
+    public final FragmentViewBindingDelegate bindingDelegate = ViewBindings.viewBinding(this, StateBinder.BINDER);
 
     public final ViewModelLazy viewModelLazy;
     /**
@@ -80,10 +80,10 @@ public final class StateFragment extends BaseHiltFragment {
 
 
     public StateFragment() {
-        FragmentProvider provider = new FragmentProvider(7, this);
+        OwnerProducer provider = new OwnerProducer(7, this);
         // NONE means the lazy does no locking.
-        Lazy lazy = Extensions.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(provider, 7));
-        KClass kClass = ReflectionFactory.createKotlinClass(StateViewModel.class);
+        Lazy lazy = Extensions.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(provider, 7));
+        KClass kClass = Reflection.getOrCreateKotlinClass(StateViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(lazy, 6);
         CreationExtrasProvider creationExtrasProvider = new CreationExtrasProvider(lazy, 6);
         final ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, lazy, 6);
@@ -120,7 +120,7 @@ public final class StateFragment extends BaseHiltFragment {
             // API 33 and later use the typed lookup. Older versions read untyped and fall back to
             // null for a wrong type instead of throwing.
             if (Build.VERSION.SDK_INT >= 33) {
-                obj = (Parcelable) ParcelableReader.getParcelable(bundle2, "country", Country.class);
+                obj = (Parcelable) BundleCompat.getParcelable(bundle2, "country", Country.class);
             } else {
                 Parcelable parcelable = bundle2.getParcelable("country");
                 obj = (Country) ((parcelable instanceof Country) ? parcelable : null);
@@ -158,7 +158,7 @@ public final class StateFragment extends BaseHiltFragment {
 
                 // Runs on every view creation. StateLoader clears the list first, so repeated
                 // loads replace entries rather than append them.
-                Coroutines.launchIn(Flows.collectWith(collector, flow), LifecycleScope.lifecycleScope(this));
+                CoroutineUtils.launchIn(Flows.collectWith(collector, flow), LifecycleScope.lifecycleScope(this));
 
             }
         }

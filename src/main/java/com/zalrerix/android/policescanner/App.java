@@ -1,6 +1,6 @@
 package com.zalrerix.android.policescanner;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 import android.app.Activity;
 import android.app.Application;
@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -91,10 +92,10 @@ public final class App extends Hilt_App implements LifecycleObserver, Applicatio
         measurement.f(new s0_2(measurement, enabled, 0));
         // These callbacks are what keep currentActivity up to date.
         registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.T;
+        LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
         // Registers this object with the process lifecycle, so onStart fires when the whole app
         // comes to the foreground, not on every activity start.
-        ProcessLifecycleOwner.T.Q.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)

@@ -1,33 +1,33 @@
 package com.zalrerix.android.policescanner.ui.base;
 
-import queue.CoroutineContexts;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import app.billing.DispatchAction;
 import app.billing.PaywallLauncher;
 import app.billing.PurchaseStateStore;
 
-import helpers.LifecycleScope;
+import scopes.LifecycleScope;
 
-import intrinsics.Checks;
+import checks.Checks;
 
-import support.Preconditions;
+import builders.Preconditions;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.H_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import fragments.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui2.ThunkLambda;
 import app.ui2.FunctionObserver;
 
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ads.ui.AppOpenController;
 import ads.ui.ShowAppOpenAction;
@@ -39,7 +39,7 @@ import app.ui.loading.LoadingDialogFragment;
 
 import database.AppEvents;
 
-import scheduling.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Base screen; a subclass supplies the layout id, ad container and view setup.
@@ -50,7 +50,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
     /**
      * Created on the first show or hide; the same dialog instance is reused afterwards.
      */
-    public final LazyValue loadingDialog = new LazyValue(new ThunkLambda(5));
+    public final Lazy loadingDialog = kotlin.LazyKt.lazy(new ThunkLambda(5));
 
     public BaseActivity(int layoutId) {
         super(layoutId);
@@ -78,10 +78,10 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
      * Hiding before any show still creates the dialog, only to dismiss it.
      */
     public final void setLoadingVisible(boolean visible) {
-        LazyValue lazyValue = loadingDialog;
+        Lazy lazyValue = loadingDialog;
         if (visible) {
             LoadingDialogFragment loadingDialogFragment = (LoadingDialogFragment) lazyValue.getValue();
-            FragmentManager supportFragmentManager = g0.B();
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
             Checks.checkExpression("getSupportFragmentManager(...)", supportFragmentManager);
             // The simple class name is used as the fragment tag.
             loadingDialogFragment.show(supportFragmentManager, LoadingDialogFragment.class.getSimpleName());
@@ -96,7 +96,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
         // The paywall launcher exists before any event observer is registered.
         PaywallLauncher paywallLauncher = new PaywallLauncher(this);
         viewHolder = paywallLauncher;
-        L.a(paywallLauncher);
+        getLifecycle().addObserver(paywallLauncher);
         PurchaseStateStore purchaseStateStore = PurchaseStateStore.instance;
         H_2 events = AppEvents.liveData();
         ActivityCallback firstCallback = new ActivityCallback(this, 1);
@@ -113,8 +113,8 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
      * Called once from onCreate; each call launches another collector.
      */
     public final void startCollecting() {
-        v_2 scope = LifecycleScope.get(this);
-        MainCoroutineDispatcher mainDispatcher = Dispatchers.main;
-        Preconditions.launch(scope, CoroutineContexts.dispatcher, new ActivityLaunchCoroutine(this, null), 2);
+        LifecycleCoroutineScope scope = LifecycleScope.get(this);
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+        Preconditions.launch(scope, MainDispatcherLoader.dispatcher, new ActivityLaunchCoroutine(this, null), 2);
     }
 }

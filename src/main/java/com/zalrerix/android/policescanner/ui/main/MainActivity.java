@@ -3,20 +3,20 @@ package com.zalrerix.android.policescanner.ui.main;
 import app.browse.BrowsePagerAdapter;
 
 import app.favorites.ActivityStoreProvider;
-import favorites.BindingInflater;
-import favorites.InstallStateListener;
+import app.favorites.MainBindingInflater;
+import app.favorites.UpdateInstallListener;
 import app.ui.LazyActivityInit;
-import favorites.MainCallback;
+import app.favorites.MainActionHandler;
 import favorites.MainLoadCoroutine;
 import app.favorites.MainTab;
 import app.favorites.PlayPauseClickHandler;
-import favorites.UpdateInfoListener;
+import app.favorites.CallbackWrapper;
 
 import app.feed.TabItem;
 
-import queue.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import databinding.ActivityMainBinding;
+import app.databinding.ActivityMainBinding;
 
 import app.ui2.FunctionObserver;
 import observers.SwitchFunction;
@@ -24,11 +24,11 @@ import observers.TabSelectedAdapter;
 
 import app.viewbinding.ActivityViewBindingDelegate;
 
-import bindings.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import connection.PlayerServiceConnection;
 
-import scanner.ScannerFragment;
+import app.feed.detail.FeedDetailFragment;
 
 import ads.ui.ActivityPresenter;
 import ads.ui.PresenterInitCoroutine;
@@ -54,44 +54,40 @@ import errors.UpdateException;
 import logging.PlayLogger;
 
 import tasks.PendingResult;
-import tasks.ResultExecutor;
-import tasks.ResultExecutors;
+import executors.MainThreadExecutor;
 import tasks.ResultSource;
 
 import checks.Checks;
 
 import utils.Preconditions;
 
-import scopes.Assertions;
-import scopes.LifecycleScopes;
+import scopes.ViewModelScopes;
+import scopes.LifecycleScope;
 
-import uidispatch.UiDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import activity.ActivityProducer;
 
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import contracts.RequestContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import listeners.ContextAvailableListener;
+import lifecycle.ContextAvailableListener;
 
 import app.ui2.SwitchLambda;
 
-import fragments.HostedFragment;
-import fragments.SupportFragmentManager;
+import androidx.fragment.app.FragmentManager;
 
-import pager.PageAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
-import tabs.LayoutTab;
-import tabs.LayoutTabView;
 
-import ranges.IndexIterator;
-import ranges.IndexRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
-import reflect.PropertyRef;
-import reflect.Reflections;
+import reflect.PropertyReference;
+import reflect.Reflection;
 
-import properties.BoundProperty;
+import kotlin.reflect.KProperty;
 
 import com.zalrerix.android.policescanner.service.PlayerService;
 
@@ -115,7 +111,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import dialogs.BasePageFragment;
+import dialogs.BaseScanFragment;
 
 public final class MainActivity extends Hilt_MainActivity {
 
@@ -135,47 +131,47 @@ public final class MainActivity extends Hilt_MainActivity {
 
     public List stateItems;
 
-    public ArrayList lists;
+    public ArrayList selectedItems;
 
     public final PlayerServiceConnection installStateListener;
 
     public PlayerService playerService;
 
-    public ScannerFragment mediaController;
+    public FeedDetailFragment mediaController;
 
     public String lastStation;
 
-    public final ResultLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     /**
      * Holds the single property key that getBinding() passes to the binding delegate; index 0 is
      * its only entry.
      */
-    public static final BoundProperty[] viewBindingProperties;
+    public static final KProperty[] viewBindingProperties;
     public int pageIndex;
 
     static {
-        PropertyRef bindingProperty = new PropertyRef(MainActivity.class,
+        PropertyReference bindingProperty = new PropertyReference(MainActivity.class,
                 "getBinding()Lcom/zalrerix/android/policescanner/databinding/ActivityMainBinding;");
-        Reflections.FACTORY.getClass();
-        viewBindingProperties = new BoundProperty[]{bindingProperty};
+        Reflection.factory.getClass();
+        viewBindingProperties = new KProperty[]{bindingProperty};
     }
 
     public MainActivity() {
         super(2131558428);
         // Starts false, so inject() performs its checks once for this instance.
         injected4 = false;
-        addContextListener(new ContextAvailableListener(this, 2));
-        this.binding = ViewBindings.viewBinding(this, BindingInflater.INSTANCE);
+        addOnContextAvailableListener(new ContextAvailableListener(this, 2));
+        this.binding = ViewBindings.viewBinding(this, MainBindingInflater.INSTANCE);
         ActivityProducer factoryProducer = new ActivityProducer(this, 4);
         // The view model is created lazily, on the first getViewModel() call.
-        this.viewModel = new ViewModelLazy(Reflections.classOf(MainViewModel.class), new ActivityProducer(this, 5), factoryProducer, new ActivityStoreProvider(this));
-        RequestContract contract = new RequestContract();
-        this.permissionLauncher = (ResultLauncher) registerForResult(new SwitchLambda(19), contract);
+        this.viewModel = new ViewModelLazy(Reflection.classOf(MainViewModel.class), new ActivityProducer(this, 5), factoryProducer, new ActivityStoreProvider(this));
+        ActivityResultContracts.StartIntentSenderForResult contract = new ActivityResultContracts.StartIntentSenderForResult();
+        this.permissionLauncher = registerForActivityResult(contract, new SwitchLambda(19)::invoke);
         // Position in this array is the tab position; setupViews reads the icon and title for tab
         // i from entry i.
         this.tabs = new TabItem[]{new TabItem(2131231197, 2131886476), new TabItem(2131231196, 2131886475),
                 new TabItem(2131231198, 2131886477), new TabItem(2131231199, 2131886478)};
-        this.lists = new ArrayList<>();
+        this.selectedItems = new ArrayList<>();
         this.firstLaunch = true;
         this.installStateListener = new PlayerServiceConnection(3, this);
     }
@@ -199,20 +195,20 @@ public final class MainActivity extends Hilt_MainActivity {
     }
 
     public final ActivityMainBinding getBinding() {
-        BoundProperty property = viewBindingProperties[0];
+        KProperty property = viewBindingProperties[0];
         return (ActivityMainBinding) this.binding.getBinding(this, property);
     }
 
     /**
-     * Returns null when there is no adapter, when the page is not a BasePageFragment, or when
+     * Returns null when there is no adapter, when the page is not a BaseScanFragment, or when
      * anything throws.
      */
-    public final BasePageFragment getFragmentAt(int index) {
+    public final BaseScanFragment getTabFragment(int index) {
         try {
-            PageAdapter adapter = getBinding().viewPager.getAdapter();
-            HostedFragment fragment = adapter != null ? adapter.instantiatePage(getBinding().viewPager, index) : null;
-            if (fragment instanceof BasePageFragment) {
-                return (BasePageFragment) fragment;
+            PagerAdapter adapter = getBinding().viewPager.getAdapter();
+            Object fragment = adapter != null ? adapter.instantiateItem(getBinding().viewPager, index) : null;
+            if (fragment instanceof BaseScanFragment) {
+                return (BaseScanFragment) fragment;
             }
             return null;
         } catch (Exception ignored) {
@@ -249,16 +245,16 @@ public final class MainActivity extends Hilt_MainActivity {
         MainActivity mainActivity = this;
         LiveData statusLiveData = getViewModel().statusLiveData;
         SwitchFunction statusHandler = new SwitchFunction(13);
-        statusLiveData.d(mainActivity, new FunctionObserver(4, statusHandler));
+        statusLiveData.observe(mainActivity, new FunctionObserver(4, statusHandler));
         MainViewModel model = getViewModel();
         // Loads on the background dispatcher inside the view model scope, so the work stops when
         // the view model is cleared.
-        Preconditions.launch(Assertions.getViewModelScope(model), AppDispatchers.BACKGROUND, new MainLoadCoroutine(model, null), 2);
+        Preconditions.launch(ViewModelScopes.viewModelScope(model), Dispatchers.getIO(), new MainLoadCoroutine(model, null), 2);
         ActivityMainBinding binding = getBinding();
         // A marquee TextView only scrolls while it is selected; without this a long title stays
         // still.
         binding.txtTitle.setSelected(true);
-        SupportFragmentManager fragmentManager = fragmentHost.supportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         Checks.checkNotNullExpressionValue("getSupportFragmentManager(...)", fragmentManager);
         BrowsePagerAdapter browsePagerAdapter = new BrowsePagerAdapter(fragmentManager, 1);
         ViewPager viewPager = binding.viewPager;
@@ -266,10 +262,10 @@ public final class MainActivity extends Hilt_MainActivity {
         // Keeps one page per tab alive, so switching tabs does not recreate page fragments.
         viewPager.setOffscreenPageLimit(MainTab.getEntries().size());
         TabLayout tabLayout = binding.tabLayout;
-        tabLayout.j(viewPager, false, false);
-        LayoutTab firstTab = tabLayout.e(0);
+        tabLayout.setupWithViewPager(viewPager, false);
+        TabLayout.Tab firstTab = tabLayout.getTabAt(0);
         if (firstTab != null) {
-            View customView = firstTab.customView;
+            View customView = firstTab.getCustomView();
             if (customView != null) {
                 customView.setActivated(true);
             }
@@ -277,12 +273,12 @@ public final class MainActivity extends Hilt_MainActivity {
         // Give every tab its own icon and title view.
         TabItem[] tabs = this.tabs;
         Checks.checkNotNullParameter("<this>", tabs);
-        Object emptyRange = IndexRange.EMPTY;
+        Object emptyRange = IntRange.Companion.getEMPTY();
         // With four tabs the range is 0 to 3 inclusive, matching the valid indexes of tabs.
         int lastIndex = tabs.length - 1;
-        Iterator iterator = new IndexRange(0, lastIndex, 1).iterator();
-        while (((IndexIterator) iterator).hasNext) {
-            int index = ((IndexIterator) iterator).nextIndex();
+        Iterator iterator = new kotlin.ranges.IntProgression(0, lastIndex, 1).iterator();
+        while (((IntProgressionIterator) iterator).hasNext()) {
+            int index = ((IntProgressionIterator) iterator).nextInt();
             // Inflated without a parent; the tab takes the view over when it is set as its custom
             // view.
             View tabView = LayoutInflater.from(this).inflate(2131558486, null);
@@ -290,32 +286,24 @@ public final class MainActivity extends Hilt_MainActivity {
             ((TextView) tabView.findViewById(2131362387)).setText(getString(tabs[index].getTitleResource()));
             // If the layout has fewer tabs than entries, the tab is null and the inflated view is
             // dropped.
-            LayoutTab tab = getBinding().tabLayout.e(index);
+            TabLayout.Tab tab = getBinding().tabLayout.getTabAt(index);
             if (tab != null) {
-                tab.customView = tabView;
-                LayoutTabView view = tab.view;
-                if (view != null) {
-                    // Refreshes the tab view so the new custom view is shown.
-                    view.update();
-                }
+                tab.setCustomView(tabView);
             }
         }
         ActivityMainBinding binding2 = getBinding();
         LiveData statusLiveData2 = getViewModel().statusLiveData;
-        MainCallback statusCallback = new MainCallback(this, 0);
-        statusLiveData2.d(mainActivity, new FunctionObserver(4, statusCallback));
+        MainActionHandler statusCallback = new MainActionHandler(this, 0);
+        statusLiveData2.observe(mainActivity, new FunctionObserver(4, statusCallback));
         MainViewModel model2 = getViewModel();
-        Preconditions.launch(Assertions.getViewModelScope(model2), AppDispatchers.BACKGROUND, new MainLoadCoroutine(model2, null), 2);
+        Preconditions.launch(ViewModelScopes.viewModelScope(model2), Dispatchers.getIO(), new MainLoadCoroutine(model2, null), 2);
         TabLayout tabLayout2 = binding2.tabLayout;
         Checks.checkNotNullExpressionValue("tabLayout", tabLayout2);
-        MainCallback tabCallback = new MainCallback(this, 1);
+        MainActionHandler tabCallback = new MainActionHandler(this, 1);
         TabSelectedAdapter tabListener = new TabSelectedAdapter(0, tabCallback);
         // Adds the listener only when no equal one is present, so running setup again does not
         // register duplicates.
-        ArrayList selectedListeners = tabLayout2.z0;
-        if (!selectedListeners.contains(tabListener)) {
-            selectedListeners.add(tabListener);
-        }
+        tabLayout2.addOnTabSelectedListener(tabListener);
         AppCompatImageView imgPlay = binding2.imgPlay;
         Checks.checkNotNullExpressionValue("imgPlay", imgPlay);
         // Play and pause get separate handlers; setPlayingState keeps only one of the two icons
@@ -326,7 +314,7 @@ public final class MainActivity extends Hilt_MainActivity {
         Preconditions.setClickAction(imgPause, new PlayPauseClickHandler(binding2, this, 1));
         View viewPlayer = binding2.viewPlayer;
         Checks.checkNotNullExpressionValue("viewPlayer", viewPlayer);
-        Preconditions.setClickAction(viewPlayer, new MainCallback(this, 2));
+        Preconditions.setClickAction(viewPlayer, new MainActionHandler(this, 2));
         // Ad presenter init runs only when a presenter is held for this activity.
         ActivityPresenter presenter = (ActivityPresenter) ActivityPresenter.holder.get(this);
         if (presenter != null) {
@@ -334,7 +322,7 @@ public final class MainActivity extends Hilt_MainActivity {
         }
         // Runs on the UI dispatcher in the lifecycle scope, so it is cancelled when the activity
         // is destroyed.
-        Preconditions.launch(LifecycleScopes.getLifecycleScope(this), UiDispatcher.INSTANCE, new LazyActivityInit(this, null), 2);
+        Preconditions.launch(LifecycleScope.getLifecycleScope(this), Dispatchers.getMain(), new LazyActivityInit(this, null), 2);
         // Build the shared update component once, then ask it for the update info of this package.
         UpdateComponent component;
         // One update component is shared through a static field; the lock keeps concurrent callers
@@ -381,14 +369,14 @@ public final class MainActivity extends Hilt_MainActivity {
             updateInfo = source.result;
         }
         Checks.checkNotNullExpressionValue("getAppUpdateInfo(...)", updateInfo);
-        final InstallStateListener installListener = new InstallStateListener(updateManager);
+        final UpdateInstallListener installListener = new UpdateInstallListener(updateManager);
         synchronized (updateManager) {
             updateManager.registry.register(installListener);
         }
         ClickAction updateAction = new ClickAction(updateManager, 7, this);
-        UpdateInfoListener successListener = new UpdateInfoListener(updateAction);
+        CallbackWrapper successListener = new CallbackWrapper(updateAction);
         // Both listeners run on the main thread, so they may touch views directly.
-        final ResultExecutor executor = ResultExecutors.MAIN_THREAD;
+        final MainThreadExecutor executor = MainThreadExecutor.INSTANCE;
         updateInfo.addSuccessListener(executor, successListener);
         updateInfo.addFailureListener(executor, new SwitchLambda(20));
     }

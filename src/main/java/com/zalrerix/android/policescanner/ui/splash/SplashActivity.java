@@ -2,8 +2,7 @@ package com.zalrerix.android.policescanner.ui.splash;
 
 import remoteconfig.ConfigActivator;
 import remoteconfig.ConfigProvider;
-import remoteconfig.RemoteConfigInstance;
-import remoteconfig.SettingsBuilder;
+import remoteconfig.ConfigSettingsBuilder;
 
 import splash.SplashBindingFactory;
 import splash.SplashCallback;
@@ -14,11 +13,11 @@ import configfetch.RemoteConfigCore;
 
 import continuations.IntListener;
 
-import config.RemoteConfigHolder;
+import remote.config.RemoteConfig;
 
-import bindings.ViewBindings;
+import app.viewbinding.ViewBindings;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 import common.AppContainer;
 
@@ -32,6 +31,7 @@ import app.emoji.SampleBuffer;
 import executors.MainThreadExecutor;
 
 import com.google.android.gms.internal.ads.WN;
+import J5.b_2;
 import com.google.android.gms.internal.play_billing.h1_2;
 
 import lifecycle.ContextAvailableListener;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui2.SwitchLambda;
 
@@ -82,7 +82,7 @@ public final class SplashActivity extends Hilt_SplashActivity {
     public final void setupViews() {
         getWindow().setFlags(512, 512);
         this.startTime = System.currentTimeMillis();
-        RemoteConfigHolder holder = (RemoteConfigHolder) RemoteConfigHolder.instance.get();
+        RemoteConfig holder = (RemoteConfig) RemoteConfig.companion.get();
         // With no holder, nothing runs and onConfigReady is never invoked.
         if (holder != null) {
             // Runs at once when config already exists; otherwise only at the end of the fetch
@@ -90,21 +90,21 @@ public final class SplashActivity extends Hilt_SplashActivity {
             SplashCallback onConfigReady = new SplashCallback(this, 0);
             MainThreadExecutor mainExecutor = MainThreadExecutor.INSTANCE;
             // First start: set up remote config and fetch it before continuing
-            if (holder.remoteConfig == null) {
+            if (holder.client == null) {
                 // Both values come from getDefault(); only the second is null-checked, and it is
                 // the one configured below.
-                RemoteConfigInstance remoteConfig = ((ConfigProvider) AppContainer.getInstance().get(ConfigProvider.class)).getDefault();
-                RemoteConfigInstance configInstance = ((ConfigProvider) AppContainer.getInstance().get(ConfigProvider.class)).getDefault();
+                b_2 remoteConfig = ((ConfigProvider) AppContainer.getInstance().get(ConfigProvider.class)).getDefault();
+                b_2 configInstance = ((ConfigProvider) AppContainer.getInstance().get(ConfigProvider.class)).getDefault();
                 Checks.checkNotNullExpressionValue("getInstance()", configInstance);
                 SwitchLambda settingsLambda = new SwitchLambda(19);
-                SettingsBuilder settingsBuilder = new SettingsBuilder();
-                settingsBuilder.minimumFetchInterval = RemoteConfigCore.DEFAULT_MINIMUM_FETCH_INTERVAL;
+                ConfigSettingsBuilder settingsBuilder = new ConfigSettingsBuilder();
+                settingsBuilder.fetchInterval = RemoteConfigCore.DEFAULT_MINIMUM_FETCH_INTERVAL;
                 // Applied after the default interval is set, so the lambda may override it before
                 // it is copied into sampleBuffer.
                 settingsLambda.invoke(settingsBuilder);
                 SampleBuffer sampleBuffer = new SampleBuffer(0);
                 sampleBuffer.fetchTimeout = 60L;
-                sampleBuffer.minimumFetchInterval = settingsBuilder.minimumFetchInterval;
+                sampleBuffer.minimumFetchInterval = settingsBuilder.fetchInterval;
                 Executor executor = configInstance.executor;
                 h1_2.g(new ConfigFetchTask(configInstance, 3, sampleBuffer), executor);
                 Context context = configInstance.context;
@@ -177,7 +177,7 @@ public final class SplashActivity extends Hilt_SplashActivity {
                 fetchHandler.fetchedCache.get().continueWithTask(fetchHandler.executor, new ConfigFetchCallable(fetchHandler, minimumFetchInterval, headers)).onSuccessTask(mainExecutor, new IntListener(28)).onSuccessTask(executor, new ConfigActivator(configInstance)).addOnCompleteListener(new ConfigCompletionListener(1, onConfigReady));
                 // Set once the chain has started, so later calls skip setup and continue at once,
                 // even before the fetch finishes.
-                holder.remoteConfig = remoteConfig;
+                holder.client = remoteConfig;
                 return;
             }
             // Config was set up earlier; continue without fetching.
