@@ -1,4 +1,4 @@
 package dialogs;
 
-public interface DialogScreenInjector {
+public interface DialogScreenInjector extends BottomSheetFragmentInjector {
 }

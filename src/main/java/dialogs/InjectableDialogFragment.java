@@ -95,8 +95,7 @@ public abstract class InjectableDialogFragment extends SheetDialogFragment imple
         }
         // Style and theme are set before super.onCreateDialog so that the new dialog picks them
         // up.
-        this.style = 2;
-        this.theme = 2131951906;
+        setStyle(2, 2131951906);
         Dialog dialog = super.onCreateDialog(bundle);
         // Dialog keeps one show listener, so a subclass that sets its own replaces this one.
         dialog.setOnShowListener(new DialogShowListener());

@@ -1,4 +1,4 @@
 package player;
 
-public interface PlayerFragmentInjector {
+public interface PlayerFragmentInjector extends app.feed.detail.FeedDetail_GeneratedInjector {
 }

@@ -30,14 +30,14 @@ public final class MainStateCollector implements B6.e_2 {
 				boolean visible = mainActivity.pendingUpdate = (Boolean) obj;
 				FeedDetailFragment detailFragment = mainActivity.mediaController;
 				if (detailFragment != null) {
-					detailFragment.setPlayPauseVisible(visible);
+					detailFragment.setPlaying(visible);
 				}
 				return unit;
 			case 1:
 				String label = mainActivity.lastStation = (String) obj;
 				FeedDetailFragment detailFragment2 = mainActivity.mediaController;
 				if (detailFragment2 != null) {
-					detailFragment2.setLabel(label);
+					detailFragment2.setLabelText(label);
 				}
 				return unit;
 			default:
@@ -46,7 +46,7 @@ public final class MainStateCollector implements B6.e_2 {
 				int page = mainActivity.pageIndex = ((Number) obj).intValue();
 				FeedDetailFragment detailFragment3 = mainActivity.mediaController;
 				if (detailFragment3 != null) {
-					detailFragment3.showPage(page);
+					detailFragment3.showFeed(page);
 				}
 				return unit;
 		}

@@ -13,7 +13,7 @@ import checks.Checks;
 import app.hilt.ComponentContext;
 import app.hilt.ComponentContextFactory;
 import dialogs.ExpandedBottomSheetDialogFragment;
-import util.SharedUtils;
+import utils.Preconditions;
 
 /**
  * Attach-time setup for FeedDetailFragment. The component context is built once per instance, and
@@ -32,7 +32,7 @@ public abstract class BaseHiltFragment extends ExpandedBottomSheetDialogFragment
     // A repeat attach is only allowed to the activity that the existing context wraps. Any other
     // activity fails checkState.
     ComponentContext componentManager = componentManager2;
-    SharedUtils.checkState(
+    Preconditions.checkState(
         componentManager == null || ComponentContextFactory.unwrap(componentManager) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");

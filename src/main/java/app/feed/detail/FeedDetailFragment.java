@@ -293,7 +293,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
     public final void showFeed(int index) {
         FeedDetailBinding binding = this.binding;
         if (binding != null) {
-            Bundle arguments = R;
+            Bundle arguments = getArguments();
             RadioStation selected = null;
             if (arguments != null) {
                 ArrayList<RadioStation> feedsList;
@@ -323,9 +323,9 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                         // The second string is used for listener counts of 1, 0 or below. Only
                         // counts above 1 take the first.
                         if (station.getListeners() > 1) {
-                            followersText = r(2131886282, Integer.valueOf(station.getListeners()));
+                            followersText = getString(2131886282, Integer.valueOf(station.getListeners()));
                         } else {
-                            followersText = r(2131886281, Integer.valueOf(station.getListeners()));
+                            followersText = getString(2131886281, Integer.valueOf(station.getListeners()));
                         }
 
                         TextView tvFollowers = binding.tvListeners;
@@ -339,7 +339,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                             String title = station.getDescr();
                             // The description is mirrored into the host's info text only when the
                             // host is a MainActivity. Any other host is skipped.
-                            TextView tvInfo = mainActivity.getBinding9().tvInfo;
+                            TextView tvInfo = mainActivity.getBinding().tvInfo;
                             tvInfo.setText(title);
                         }
 
@@ -348,7 +348,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                         // Bundle.getBoolean returns false for an absent key, so non-null arguments
                         // without "has_favorite" also hide both favorite buttons. Null arguments
                         // leave them enabled.
-                        if (R != null && !R.getBoolean("has_favorite")) {
+                        if (getArguments() != null && !getArguments().getBoolean("has_favorite")) {
                             hasFavoriteEnabled = false;
                         }
 

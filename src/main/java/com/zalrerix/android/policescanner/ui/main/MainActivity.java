@@ -5,7 +5,7 @@ import app.browse.BrowsePagerAdapter;
 import app.favorites.ActivityStoreProvider;
 import app.favorites.MainBindingInflater;
 import app.favorites.UpdateInstallListener;
-import app.ui.LazyActivityInit;
+import app.favorites.PlayerStateCoroutine;
 import app.favorites.MainActionHandler;
 import app.favorites.FavoritesCollector;
 import app.favorites.MainTab;
@@ -25,7 +25,7 @@ import app.viewbinding.ActivityViewBindingDelegate;
 
 import app.viewbinding.ViewBindings;
 
-import connection.PlayerServiceConnection;
+import app.connection.PlayerServiceConnection;
 
 import app.feed.detail.FeedDetailFragment;
 
@@ -319,7 +319,7 @@ public final class MainActivity extends Hilt_MainActivity {
         }
         // Runs on the UI dispatcher in the lifecycle scope, so it is cancelled when the activity
         // is destroyed.
-        Preconditions.launch(LifecycleScope.getLifecycleScope(this), Dispatchers.getMain(), new LazyActivityInit(this, null), 2);
+        Preconditions.launch(LifecycleScope.getLifecycleScope(this), Dispatchers.getMain(), new PlayerStateCoroutine(this, null), 2);
         // Build the shared update component once, then ask it for the update info of this package.
         UpdateComponent component;
         // One update component is shared through a static field; the lock keeps concurrent callers

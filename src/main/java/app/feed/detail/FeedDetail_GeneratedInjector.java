@@ -1,0 +1,4 @@
+package app.feed.detail;
+
+public interface FeedDetail_GeneratedInjector {
+}
