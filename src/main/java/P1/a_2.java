@@ -10,7 +10,7 @@ import app.viewbinding.ViewBindings;
 
 import dialogs.BaseScanFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public static View l(int id, View rootView) {
