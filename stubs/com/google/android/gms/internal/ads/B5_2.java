@@ -7,5 +7,7 @@ public class B5_2 implements android.os.IInterface {
     public android.os.Parcel U1() { throw new UnsupportedOperationException(); }
     public android.os.Parcel G3(android.os.Parcel data, int code) throws android.os.RemoteException { throw new UnsupportedOperationException(); }
     public void z4(android.os.Parcel data, int code) throws android.os.RemoteException { throw new UnsupportedOperationException(); }
+    public android.os.Parcel t5() { throw new UnsupportedOperationException(); }
+    public android.os.Parcel E5(android.os.Parcel data, int code) throws android.os.RemoteException { throw new UnsupportedOperationException(); }
     public void M4(android.os.Parcel data, int code) throws android.os.RemoteException { throw new UnsupportedOperationException(); }
 }

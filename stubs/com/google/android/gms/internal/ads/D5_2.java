@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public final class D5_2 {
     public static ClassLoader a;
-    public static void c(android.os.Parcel parcel, android.os.Parcelable value) { throw new UnsupportedOperationException(); }
+    public static void c(android.os.Parcel parcel, Object value) { throw new UnsupportedOperationException(); }
     public static void e(android.os.Parcel parcel, android.os.IInterface value) { throw new UnsupportedOperationException(); }
 }

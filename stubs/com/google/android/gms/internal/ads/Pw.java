@@ -16,6 +16,10 @@ public final class Pw {
         throw new UnsupportedOperationException();
     }
 
+    public static void U0(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
     public static void O(Object value) {
         throw new UnsupportedOperationException();
     }
