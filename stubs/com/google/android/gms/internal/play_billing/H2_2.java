@@ -1,0 +1,5 @@
+// Stands in for Guava AbstractFuture.Waiter (Play Billing copy): a plain declaration; nothing the app runs reaches it.
+package com.google.android.gms.internal.play_billing;
+
+public final class H2_2 {
+}
