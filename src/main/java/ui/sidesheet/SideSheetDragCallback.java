@@ -3,7 +3,6 @@ package ui.sidesheet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import drag.DragCallback;
 

@@ -2,7 +2,6 @@ package ui.sidesheet;
 
 import android.view.View;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import delegates.BaseDelegate;
 

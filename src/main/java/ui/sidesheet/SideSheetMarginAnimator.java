@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import anim.AnimationMath;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
 
 /**
  * Moves a margin from startMargin toward 0 on the side chosen by the behavior's edge.
