@@ -3,4 +3,5 @@ package ads.bridge;
 
 public final class ControllerClient {
     public Object callbackStub;
+    public app.media.RemoteState receiver;
 }

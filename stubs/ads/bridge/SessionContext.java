@@ -3,4 +3,7 @@ package ads.bridge;
 
 public final class SessionContext {
     public android.os.Handler handler;
+    public Object engine;
+    public void touch(ClientInfo controller) { throw new UnsupportedOperationException(); }
+    public void checkState() { throw new UnsupportedOperationException(); }
 }

@@ -2,4 +2,5 @@
 package ads.bridge;
 
 public final class SessionTarget {
+    public void activate() { throw new UnsupportedOperationException(); }
 }

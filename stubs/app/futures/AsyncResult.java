@@ -2,4 +2,5 @@
 package app.futures;
 
 public interface AsyncResult {
+    void addListener(Runnable listener, java.util.concurrent.Executor executor);
 }

@@ -2,4 +2,5 @@
 package app.futures;
 
 public final class SettableResult implements AsyncResult {
+    public void addListener(Runnable listener, java.util.concurrent.Executor executor) { throw new UnsupportedOperationException(); }
 }

@@ -63,4 +63,8 @@ public final class h1_2 {
     public static Object K(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
         throw new UnsupportedOperationException();
     }
+
+    public static app.futures.ImmediateResult P(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for a Mobile Ads batch record: a plain declaration; nothing the app runs reaches it.
+package com.google.android.gms.internal.ads;
+
+public final class Ka {
+}
