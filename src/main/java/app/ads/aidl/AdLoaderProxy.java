@@ -21,4 +21,12 @@ public final class AdLoaderProxy extends B5_2 implements AdLoader {
     public AdLoaderProxy(IBinder binder, String descriptor, int transactionOffset) {
         super(binder, descriptor, transactionOffset);
     }
+
+    public final String getAdapterName() { return G3(U1(), 2).readString(); }
+
+    public final boolean isLoading() { return G3(U1(), 3).readInt() != 0; }
+
+    public final String getMediationAdapterClassName() { return G3(U1(), 4).readString(); }
+
+    public final void loadAdWithCount(AdRequestParcel request, int count) { Parcel parcel = U1(); D5_2.c(parcel, request); parcel.writeInt(count); z4(parcel, 5); }
 }

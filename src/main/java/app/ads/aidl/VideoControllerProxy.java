@@ -60,4 +60,20 @@ public final class VideoControllerProxy extends B5_2 implements VideoController 
         // Code 8 matches case 8 in the stub, which reads this callbacks binder back.
         z4(parcel, 8);
     }
+
+    public final void pause() { z4(U1(), 1); }
+
+    public final void play() { z4(U1(), 2); }
+
+    public final void setMuted(boolean mute) { Parcel parcel = U1(); parcel.writeInt(mute ? 1 : 0); z4(parcel, 3); }
+
+    public final boolean isMuted() { return G3(U1(), 4).readInt() != 0; }
+
+    public final int getPlaybackState() { return G3(U1(), 5).readInt(); }
+
+    public final boolean isClickToExpandEnabled() { return G3(U1(), 10).readInt() != 0; }
+
+    public final boolean isCustomControlsEnabled() { return G3(U1(), 12).readInt() != 0; }
+
+    public final void destroy() { z4(U1(), 13); }
 }

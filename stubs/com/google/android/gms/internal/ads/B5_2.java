@@ -5,8 +5,8 @@ public class B5_2 implements android.os.IInterface {
     public B5_2(android.os.IBinder binder, String descriptor, int transactionOffset) {}
     public android.os.IBinder asBinder() { throw new UnsupportedOperationException(); }
     public android.os.Parcel U1() { throw new UnsupportedOperationException(); }
-    public android.os.Parcel G3(android.os.Parcel data, int code) throws android.os.RemoteException { throw new UnsupportedOperationException(); }
-    public void z4(android.os.Parcel data, int code) throws android.os.RemoteException { throw new UnsupportedOperationException(); }
+    public android.os.Parcel G3(android.os.Parcel data, int code) { throw new UnsupportedOperationException(); }
+    public void z4(android.os.Parcel data, int code) { throw new UnsupportedOperationException(); }
     public android.os.Parcel t5() { throw new UnsupportedOperationException(); }
     public android.os.Parcel E5(android.os.Parcel data, int code) throws android.os.RemoteException { throw new UnsupportedOperationException(); }
     public void M4(android.os.Parcel data, int code) throws android.os.RemoteException { throw new UnsupportedOperationException(); }
