@@ -2,5 +2,6 @@
 package emojiutil;
 
 public final class EmojiConfigs {
+    public static java.util.Set<int[]> codepointSets() { throw new UnsupportedOperationException(); }
     public static app.emoji.FontConfig createFontConfig(android.content.Context context) { throw new UnsupportedOperationException(); }
 }

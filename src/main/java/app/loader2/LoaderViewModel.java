@@ -11,7 +11,7 @@ public final class LoaderViewModel extends h0_2 {
    public final SparseTable loaders = new SparseTable();
 
    @Override
-   public final void c() {
+   public final void onCleared() {
       SparseTable loaders = this.loaders;
       int size = loaders.size;
       if (size > 0) {
