@@ -14,7 +14,7 @@ import android.view.InputEvent;
 
 import checks.Checks;
 
-import common.Preconditions;
+import builders.Preconditions;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -69,7 +69,7 @@ public final class MeasurementManager {
      * returned future.
      */
     public ResultFuture getMeasurementApiStatus() {
-        return FutureAdapter.fromDeferred(Preconditions.startAsync(CoroutineUtils.createScope(Dispatchers.getDefault()), new ApiStatusTask(this, null)));
+        return FutureAdapter.fromDeferred(Preconditions.async(CoroutineUtils.createScope(Dispatchers.getDefault()), null, new ApiStatusTask(this, null), 3));
     }
 
     /**
@@ -77,12 +77,12 @@ public final class MeasurementManager {
      */
     public ResultFuture registerSource(Uri uri, InputEvent inputEvent) {
         Checks.checkParameter("attributionSource", uri);
-        return FutureAdapter.fromDeferred(Preconditions.startAsync(CoroutineUtils.createScope(Dispatchers.getDefault()), new SourceRegistrationTask(this, uri, inputEvent, null)));
+        return FutureAdapter.fromDeferred(Preconditions.async(CoroutineUtils.createScope(Dispatchers.getDefault()), null, new SourceRegistrationTask(this, uri, inputEvent, null), 3));
     }
 
     public ResultFuture registerTrigger(Uri uri) {
         Checks.checkParameter("trigger", uri);
-        return FutureAdapter.fromDeferred(Preconditions.startAsync(CoroutineUtils.createScope(Dispatchers.getDefault()), new TriggerRegistrationTask(this, uri, null)));
+        return FutureAdapter.fromDeferred(Preconditions.async(CoroutineUtils.createScope(Dispatchers.getDefault()), null, new TriggerRegistrationTask(this, uri, null), 3));
     }
 
     public ResultFuture registerWebSource(WebSourceRequest webSourceRequest) {
