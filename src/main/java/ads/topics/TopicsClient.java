@@ -33,10 +33,10 @@ import topics.TopicsRequestParams;
  * provider fits.
  */
 public final class TopicsClient {
-    public final Checks delegate;
+    public final TopicsProvider topicsProvider;
 
     public TopicsClient(TopicsProvider provider) {
-        this.delegate = provider;
+        this.topicsProvider = provider;
     }
 
     // Picks the provider by the ad services extension version; null when none fits.
