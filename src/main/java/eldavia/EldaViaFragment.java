@@ -2,8 +2,8 @@ package eldavia;
 
 import scopes.LifecycleScope;
 
-import util.FlowOps;
-import util.Preconditions;
+import app.flow.FlowOps;
+import utils.Preconditions;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -19,9 +19,9 @@ import app.browse.ItemClickHandler;
 
 import com.zalrerix.android.policescanner.ui.browse.global.feeds.EldaViaViewModel;
 
-import companions.SettingsLogger;
+import settings.SettingsLogger;
 
-import data.SampleClock;
+import app.data.SampleClock;
 
 import app.viewbinding.ViewBindings;
 
@@ -32,9 +32,9 @@ import kotlin.Lazy;
 
 import coroutineutil.CoroutineUtils;
 
-import flow.FlowWrapper;
+import kotlinx.coroutines.flow.Flow;
 
-import flowext.ViewModelFlows;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.owner.OwnerProducer;
 
@@ -55,7 +55,7 @@ import app.feed.State;
 
 import requests.FeedsRequest;
 
-import base.BaseViewModel;
+import dialogs.ScanViewModel;
 
 import databinding.FragmentGlobalFeedBinding;
 
@@ -109,7 +109,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
         Parcelable parcelable2;
         Checks.checkParam("view", view);
         super.onViewCreated(view, bundle);
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = getArguments();
         if (bundle2 != null) {
             // From API 33 the class-checked lookup is used. On older versions a value of another
             // type is treated as absent, giving null.
@@ -126,7 +126,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
         // state stays null when there are no arguments or no State entry. The load step then
         // passes a null state name.
         this.state = stateArg;
-        Bundle bundle3 = this.mArguments;
+        Bundle bundle3 = getArguments();
         if (bundle3 != null) {
             if (Build.VERSION.SDK_INT >= 33) {
                 parcelable = (Parcelable) BundleCompat.getParcelable(bundle3, "county", County.class);
@@ -160,15 +160,15 @@ public final class EldaViaFragment extends HiltFragmentBase {
             FeedsRequest feedsRequest = new FeedsRequest(null, sampleClock, "county", id, "json", "YOUR_API_KEY");
             // Loading tracking and error handling go through the view model before each response
             // reaches LoadFeedsCoroutine.
-            FlowWrapper handledFlow = ViewModelFlows.handleErrors(ViewModelFlows.trackLoading(new FlowWrapper(feedsRequest), eldaViaViewModel), eldaViaViewModel);
-            FlowWrapper feedsFlow = FlowOps.onEach(new LoadFeedsCoroutine(this, null), handledFlow);
+            Flow handledFlow = FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(feedsRequest), eldaViaViewModel), eldaViaViewModel);
+            Flow feedsFlow = FlowOps.onEach(new LoadFeedsCoroutine(this, null), handledFlow);
             // Collection runs in the fragment's lifecycle scope.
             CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpSuspendLambda(2, null), feedsFlow), LifecycleScope.of(this));
         }
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final ScanViewModel getViewModel() {
         return (EldaViaViewModel) this.viewModelLazy.getValue();
     }
 

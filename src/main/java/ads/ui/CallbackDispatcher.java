@@ -18,7 +18,6 @@ import app.billing.PurchaseState;
 
 import app.county.CountyFragment;
 
-import app.database.FragmentCompanion;
 
 import app.favorites.PlayerStartAction;
 
@@ -27,7 +26,6 @@ import app.feed.AlertDocRadioKt;
 
 import app.ui.state.StateFragment;
 
-import backpress.BackDispatcher;
 
 import builders.Preconditions;
 
@@ -42,13 +40,11 @@ import kotlin.jvm.functions.Function1;
 
 import eldavia.EldaViaFragment;
 
-import helpers.HiltViewModelHelper;
 
 import kotlin.Unit;
 
-import launcher.ActivityLauncher;
+import app.util.AppExtensions;
 
-import reflect.PropertyReference;
 
 import checks.Checks;
 
@@ -156,7 +152,7 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 // Builds a configuration with both tags at -1 and this list. It replaces the
                 // stored one whatever that held.
-                List list = HiltViewModelHelper.listOf(new String[]{"B646C0E105A0B0E3692BC37E721A75B3", "8DC43A59568914105E5A8B9DEB27532A", "5EE318DADCC5D0EBAE76C9519131E244", "0AE4AF6F0949EE6CF83AD7DD283F45E2", "4D781E5D9C021BEB534E85FEA0C32812", "64916A594EB32145ACDCCE4606FE5F15", "3827D8478E9A94EE176F631A42B1C6CD", "7DE073C72E856A6BE8DCA2B8704AA087", "1F5F73B53ED47B7644D7202F3FB2C3BE", "F4D23674B7B35AC0C706F10C968C6156", "CF9B472F053E9378DA8682DC96F3B812", "8557CFEC5B931330585641076878FC45"});
+                List list = CollectionsKt.listOf(new String[]{"B646C0E105A0B0E3692BC37E721A75B3", "8DC43A59568914105E5A8B9DEB27532A", "5EE318DADCC5D0EBAE76C9519131E244", "0AE4AF6F0949EE6CF83AD7DD283F45E2", "4D781E5D9C021BEB534E85FEA0C32812", "64916A594EB32145ACDCCE4606FE5F15", "3827D8478E9A94EE176F631A42B1C6CD", "7DE073C72E856A6BE8DCA2B8704AA087", "1F5F73B53ED47B7644D7202F3FB2C3BE", "F4D23674B7B35AC0C706F10C968C6156", "CF9B472F053E9378DA8682DC96F3B812", "8557CFEC5B931330585641076878FC45"});
                 ArrayList arrayList = new ArrayList();
                 PersonalizationState priority = PersonalizationState.DEFAULT;
                 arrayList.clear();
@@ -183,16 +179,16 @@ public final class CallbackDispatcher implements Function1 {
             case 1:
                 AlertFragment this$02 = (AlertFragment) this.target;
                 int intValue = (Integer) value;
-                FragmentCompanion logger = AlertFragment.companion;
+                SettingsLogger logger = AlertFragment.companion;
                 Checks.notNullParam("this$0", this$02);
                 ArrayList<AlertDoc> arrayList2 = this$02.alerts;
                 // Capacity comes from sizeOrDefault, with 10 as the fallback.
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 for (AlertDoc alertDoc : arrayList2) {
-                    arrayList3.add(AlertDocRadioKt.toRadio(alertDoc, this$02.Q()));
+                    arrayList3.add(AlertDocRadioKt.toRadio(alertDoc, this$02.requireContext()));
                 }
                 List radios = ListUtils.toList(arrayList3);
-                FragmentActivity hostActivity = this$02.m();
+                FragmentActivity hostActivity = this$02.getActivity();
                 if (hostActivity instanceof MainActivity) {
                     mainActivity = (MainActivity) hostActivity;
                 }
@@ -205,7 +201,7 @@ public final class CallbackDispatcher implements Function1 {
             case 2:
                 BaseScanFragment this$03 = (CountyFragment) this.target;
                 View it = (View) value;
-                FragmentCompanion logger2 = CountyFragment.companion;
+                SettingsLogger logger2 = CountyFragment.CONFIG;
                 Checks.notNullParam("this$0", this$03);
                 Checks.notNullParam("it", it);
                 this$03.popBackStackIfNeeded();
@@ -221,7 +217,7 @@ public final class CallbackDispatcher implements Function1 {
             case 4:
                 BaseScanFragment this$05 = (StateFragment) this.target;
                 View clicked = (View) value;
-                FragmentCompanion decoration = StateFragment.defaultDecoration;
+                SettingsLogger decoration = StateFragment.defaultDecoration;
                 Checks.notNullParam("this$0", this$05);
                 Checks.notNullParam("it", clicked);
                 this$05.popBackStackIfNeeded();
@@ -240,7 +236,7 @@ public final class CallbackDispatcher implements Function1 {
             case 6:
                 SplashActivity this$07 = (SplashActivity) this.target;
                 boolean isNewBoss = ((Boolean) value).booleanValue();
-                int flags = SplashActivity.defaultFlags;
+                int flags = SplashActivity.defaultValue;
                 Checks.notNullParam("this$0", this$07);
                 PurchaseState state = (PurchaseState) PurchaseState.companion.get();
                 if (state != null) {
@@ -249,7 +245,7 @@ public final class CallbackDispatcher implements Function1 {
                 long minDelay = 1500;
                 long currentTime = System.currentTimeMillis() - this$07.startTime;
                 if (currentTime >= minDelay) {
-                    ActivityLauncher.start(this$07, MainActivity.class);
+                    AppExtensions.start(this$07, MainActivity.class);
                     this$07.finish();
                 } else {
                     Preconditions.launch(LifecycleScope.of(this$07), null, new SplashDelayCoroutine(currentTime, this$07, null), 3);
@@ -259,10 +255,10 @@ public final class CallbackDispatcher implements Function1 {
             default:
                 ComponentActivity this$08 = (WebActivity) this.target;
                 View pressed = (View) value;
-                PropertyReference[] properties = WebActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = WebActivity.$$delegatedProperties;
                 Checks.notNullParam("this$0", this$08);
                 Checks.notNullParam("it", pressed);
-                ((BackDispatcher) this$08.e0.getValue()).dispatchBack();
+                this$08.getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package ads.ui;
 
 import app.feed.AdmobConfig;
-import admob.AdsConfig;
+import app.feed.AdmobBase;
 
 import app.billing.PurchaseState;
 
@@ -67,7 +67,7 @@ public final class ShowAppOpenAction extends SuspendLambda implements Function2<
         boolean shouldShow = false;
         RemoteConfig remoteConfig = (RemoteConfig) RemoteConfig.companion.getInstance();
         if (remoteConfig != null) {
-            AdsConfig adsConfig = remoteConfig.getAdmobConfig();
+            AdmobBase adsConfig = remoteConfig.getAdmobConfig();
             if (adsConfig != null) {
                 AdmobConfig interstitial = adsConfig.getInterstitial();
                 if (interstitial != null) {

@@ -3,13 +3,13 @@ package app.billing;
 import alerts.ui.ClickAction;
 import app.databinding.ItemProductBinding;
 import recycler.RecyclerHolder;
-import app.support.Preconditions;
+import utils.Preconditions;
 
 public final class ProductViewHolder extends RecyclerHolder {
    /**
     * View type constant for product rows.
     */
-   public static final int VIEW_TYPE = 0;
+   public static final int viewType = 0;
    public final ItemProductBinding binding;
    public final ProductListAdapter adapter;
 

@@ -6,9 +6,9 @@ import alerts.ui.ViewModelFactoryProvider;
 import alerts.ui.ViewModelStoreProvider;
 import app.feed.Feed;
 import app.fetch.FetchWithCountContinuation;
-import app.flow.FlowExtensions;
-import app.repository.FeedsRepository;
-import app.shared.FragmentCompanion;
+import app.flow.FlowOps;
+import app.data.SampleClock;
+import settings.SettingsLogger;
 import app.viewbinding.FragmentViewBindingDelegate;
 import databinding.FragmentBrowseItemBinding;
 import dialogs.ScanViewModel;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  */
 public final class BrowseItemFragment extends BaseBrowseItemFragment {
     public static final kotlin.reflect.KProperty[] delegatedProperties;
-    public static final FragmentCompanion Companion;
+    public static final SettingsLogger Companion;
     public final FragmentViewBindingDelegate binding = P1.a_2.B(this, BrowseItemBindingFunction.INSTANCE);
     public final ViewModelLazy viewModel;
     public final ArrayList<Feed> feedItems;
@@ -40,7 +40,7 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
                 "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentBrowseItemBinding;");
         reflect.Reflection.factory.getClass();
         delegatedProperties = new kotlin.reflect.KProperty[]{bindingProperty};
-        Companion = new FragmentCompanion(14, 0);
+        Companion = new SettingsLogger(14, 0);
     }
 
     /**
@@ -75,16 +75,16 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
         AlertsAdapter alertsAdapter = new AlertsAdapter(this.feedItems, new ItemClickHandler(1, this), 2);
         getBinding().recyclerViewBrowse.setAdapter(alertsAdapter);
         BrowseViewModel viewModel = (BrowseViewModel) this.viewModel.getValue();
-        FeedsRepository repository = viewModel.repository;
+        SampleClock repository = viewModel.repository;
         repository.getClass();
         // Requests "feeds" with a count of 100 in json format.
         FetchWithCountContinuation fetchFeeds = new FetchWithCountContinuation(null, repository, "feeds", 100, "json", "YOUR_API_KEY");
         // The fetch is wrapped as a flow and tied to the view model through both FlowExtensions
         // calls.
-        X.y_2 flow = FlowExtensions.withViewModel(FlowExtensions.flowWithScope(new X.y_2(fetchFeeds), viewModel), viewModel);
+        kotlinx.coroutines.flow.Flow flow = FlowOps.scopedTo(FlowOps.bindTo(kotlinx.coroutines.flow.FlowKt.flow(fetchFeeds), viewModel), viewModel);
         // Each emission goes through FeedsLoadLambda before the no-op final step. Every call to M
         // builds and launches a new collection, so each view creation issues a new request.
-        X.y_2 internVal = U4.b_2.i(new FeedsLoadLambda(this, null), flow);
-        M3.f_2.y(U4.b_2.h(new BrowseCollectNoopLambda(2, null), internVal), LifecycleScope.of(this));
+        kotlinx.coroutines.flow.Flow internVal = FlowOps.onEach(new FeedsLoadLambda(this, null), flow);
+        M3.f_2.y(FlowOps.onEvent(new BrowseCollectNoopLambda(2, null), internVal), LifecycleScope.of(this));
     }
 }

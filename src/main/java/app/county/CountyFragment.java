@@ -1,6 +1,6 @@
 package app.county;
 
-import X.y_2;
+import kotlinx.coroutines.flow.Flow;
 
 import ads.ui.CallbackDispatcher;
 
@@ -19,16 +19,16 @@ import androidx.lifecycle.ViewModelLazy;
 import app.browse.ItemClickHandler;
 import app.compat.BundleCompat;
 import app.countries.LocationAdapter;
-import app.database.Config;
+import settings.SettingsLogger;
 import app.feed.State;
 import app.fetch.FetchSearchContinuation;
-import app.flows.ChannelFlows;
+import app.flow.FlowOps;
 import scopes.LifecycleScope;
 import app.owner.OwnerProducer;
 import app.producer.ProducerWrapper;
 import coroutineutil.CoroutineUtils;
-import app.util.Flows;
-import app.util.Preconditions;
+import kotlinx.coroutines.flow.FlowKt;
+import utils.Preconditions;
 import app.viewbinding.FragmentViewBindingDelegate;
 import app.viewbinding.ViewBindings;
 
@@ -52,7 +52,7 @@ import reflect.PropertyReference;
  */
 public final class CountyFragment extends HiltCountyFragment {
     public static final KProperty[] DELEGATED_PROPERTIES = {new PropertyReference(CountyFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentCountyBinding;")};
-    public static final Config CONFIG = new Config(15, 0);
+    public static final SettingsLogger CONFIG = new SettingsLogger(15, 0);
     public final ArrayList counties;
     public final FragmentViewBindingDelegate bindingDelegate;
     public State savedState;
@@ -102,10 +102,10 @@ public final class CountyFragment extends HiltCountyFragment {
             CountyViewModel viewModel = (CountyViewModel) this.viewModel$delegate.getValue();
             // The counties request for this state id is shared in the view model's scope, and each
             // result refills the list through CountiesUpdater.
-            y_2 flow = Flows.onEach(new CountiesUpdater(this, null), ChannelFlows.stateIn(ChannelFlows.produceIn(new y_2(new FetchSearchContinuation(null, viewModel.repository, "counties", id, "json", "YOUR_API_KEY")), viewModel), viewModel));
+            Flow flow = FlowOps.onEach(new CountiesUpdater(this, null), FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(new FetchSearchContinuation(null, viewModel.repository, "counties", id, "json", "YOUR_API_KEY")), viewModel), viewModel));
             // Errors are passed to NoOpCoroutine instead of reaching the collector; collection
             // follows the fragment's lifecycle scope.
-            CoroutineUtils.launchIn(Flows.catchErrors(new NoOpCoroutine(2, null), flow), LifecycleScope.forFragment(this));
+            CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpCoroutine(2, null), flow), LifecycleScope.forFragment(this));
         }
     }
 

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import app.billing.BillingManager;
 import app.countries.CountryFragment;
 import app.county.CountyFragment;
-import app.database.DataSource;
 import app.ui.state.StateFragment;
 
 import app.viewbinding.ViewBindings;
@@ -20,8 +19,8 @@ import kotlin.Unit;
 
 import dialogs.TransactionFragment;
 
-import feed.FeedCacheHolder;
-import feed.InstanceHolder;
+import app.favoritetab.FeedCacheHolder;
+import app.singleton.InstanceHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -83,7 +82,7 @@ public final class SwitchLambda implements Function1 {
          return unit;
       case 5:
          FragmentTransaction transactionMenu = (FragmentTransaction)argument;
-         int noId = TransactionFragment.NO_ID;
+         int noId = TransactionFragment.initMarker;
          Checks.checkParameter("it", transactionMenu);
          return unit;
       case 6:
@@ -100,7 +99,7 @@ public final class SwitchLambda implements Function1 {
          return unit;
       case 9:
          FragmentTransaction countyMenu = (FragmentTransaction)argument;
-         DataSource countySource = CountyFragment.DATA_SOURCE;
+         SettingsLogger countySource = CountyFragment.CONFIG;
          Checks.checkParameter("it", countyMenu);
          ViewBindings.bind(countyMenu);
          return unit;
@@ -112,19 +111,19 @@ public final class SwitchLambda implements Function1 {
          return unit;
       case 12:
          FragmentTransaction stateMenu = (FragmentTransaction)argument;
-         DataSource stateSource = StateFragment.DATA_SOURCE;
+         SettingsLogger stateSource = StateFragment.defaultDecoration;
          Checks.checkParameter("it", stateMenu);
          ViewBindings.bind(stateMenu);
          return unit;
       case 13:
          List items = (List)argument;
-         PropertyReference[] properties = MainActivity.delegatedProperties;
+         kotlin.reflect.KProperty[] properties = MainActivity.viewBindingProperties;
          // With no holder the items are dropped unchecked; the null check applies only when there
          // is a holder to receive them.
-         FeedCacheHolder cacheHolder = (FeedCacheHolder)FeedCacheHolder.holder.get();
+         FeedCacheHolder cacheHolder = (FeedCacheHolder)FeedCacheHolder.instance.get();
          if (cacheHolder != null) {
             Checks.checkNotNull(items);
-            cacheHolder.items = items;
+            cacheHolder.favorites = items;
          }
 
          return unit;
@@ -144,8 +143,11 @@ public final class SwitchLambda implements Function1 {
          return unit;
       case 18:
          Purchase splashPurchase = (Purchase)argument;
-         int flags = SplashActivity.defaultFlags;
+         int flags = SplashActivity.defaultValue;
          Checks.checkParameter("it", splashPurchase);
+         return unit;
+      case 20:
+         ((Exception)argument).getMessage();
          return unit;
       default:
          ConfigSettingsBuilder configSettings = (ConfigSettingsBuilder)argument;

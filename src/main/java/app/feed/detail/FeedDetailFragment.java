@@ -26,12 +26,12 @@ import ads.ui.PlaceholderAdView;
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 import com.google.android.material.slider.Slider;
 
-import config.ConfigProvider;
+import app.singleton.InstanceHolder;
 
 import util.ActivityLauncher;
 
 import app.feed.AdmobConfig;
-import model.BannerConfig;
+import app.feed.AdmobBase;
 import app.feed.RadioStation;
 
 import remote.config.RemoteConfig;
@@ -207,12 +207,12 @@ public final class FeedDetailFragment extends BaseHiltFragment {
         if (binding != null) {
             FrameLayout adFrame = binding.adContainer;
             if (adFrame != null) {
-                int stable = PlaceholderAdView.STABLE;
-                FragmentActivity activity = P();
-                ConfigProvider configHolder = RemoteConfig.companion;
+                int stable = PlaceholderAdView.DEFAULT_VISIBILITY;
+                FragmentActivity activity = requireActivity();
+                InstanceHolder configHolder = RemoteConfig.companion;
                 RemoteConfig config = (RemoteConfig) configHolder.get();
-                AdmobConfig admobConfig;
-                BannerConfig banner;
+                AdmobBase admobConfig;
+                AdmobConfig banner;
                 boolean flag;
                 if (config != null && (admobConfig = config.getAdmobConfig()) != null
                         && (banner = admobConfig.getBanner()) != null) {
@@ -262,8 +262,8 @@ public final class FeedDetailFragment extends BaseHiltFragment {
 
                     adMain.setAdSize(instance);
                     RemoteConfig remoteConfig = (RemoteConfig) configHolder.get();
-                    AdmobConfig remoteAdmobConfig;
-                    BannerConfig remoteBanner;
+                    AdmobBase remoteAdmobConfig;
+                    AdmobConfig remoteBanner;
                     String adUnitId;
                     // Any missing link in the config chain, including a null id, falls back to the
                     // fixed unit id below.
@@ -293,7 +293,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
     public final void showFeed(int index) {
         FeedDetailBinding binding = this.binding;
         if (binding != null) {
-            Bundle arguments = R;
+            Bundle arguments = getArguments();
             RadioStation selected = null;
             if (arguments != null) {
                 ArrayList<RadioStation> feedsList;
@@ -323,9 +323,9 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                         // The second string is used for listener counts of 1, 0 or below. Only
                         // counts above 1 take the first.
                         if (station.getListeners() > 1) {
-                            followersText = r(2131886282, Integer.valueOf(station.getListeners()));
+                            followersText = getString(2131886282, Integer.valueOf(station.getListeners()));
                         } else {
-                            followersText = r(2131886281, Integer.valueOf(station.getListeners()));
+                            followersText = getString(2131886281, Integer.valueOf(station.getListeners()));
                         }
 
                         TextView tvFollowers = binding.tvListeners;
@@ -339,7 +339,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                             String title = station.getDescr();
                             // The description is mirrored into the host's info text only when the
                             // host is a MainActivity. Any other host is skipped.
-                            TextView tvInfo = mainActivity.getBinding9().tvInfo;
+                            TextView tvInfo = mainActivity.getBinding().tvInfo;
                             tvInfo.setText(title);
                         }
 
@@ -348,7 +348,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                         // Bundle.getBoolean returns false for an absent key, so non-null arguments
                         // without "has_favorite" also hide both favorite buttons. Null arguments
                         // leave them enabled.
-                        if (R != null && !R.getBoolean("has_favorite")) {
+                        if (getArguments() != null && !getArguments().getBoolean("has_favorite")) {
                             hasFavoriteEnabled = false;
                         }
 

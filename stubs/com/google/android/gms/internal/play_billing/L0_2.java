@@ -1,8 +1,20 @@
-// Stands in for Play Billing's string helpers: a plain declaration; nothing the app runs reaches it.
+// Stands in for the string-concatenation helpers R8 outlined under this name.
 package com.google.android.gms.internal.play_billing;
 
 public final class L0_2 {
-    public static String p(StringBuilder builder, String value, char end) { throw new UnsupportedOperationException(); }
-    public static String m(String first, String second, String third, String fourth, String fifth) { throw new UnsupportedOperationException(); }
-    public static StringBuilder s(String first, String second, String third, String fourth, String fifth) { throw new UnsupportedOperationException(); }
+    public static String j(String first, String second) {
+        return first + second;
+    }
+
+    public static String p(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String m(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static StringBuilder s(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(m(first, second, third, fourth, fifth));
+    }
 }
