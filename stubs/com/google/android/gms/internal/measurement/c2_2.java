@@ -22,4 +22,8 @@ public final class c2_2 implements app.text.SubtitleParser {
     public void Z(Object format, Object evaluation) {
         throw new UnsupportedOperationException();
     }
+
+    public void Y(Object periodId) {
+        throw new UnsupportedOperationException();
+    }
 }

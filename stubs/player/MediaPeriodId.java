@@ -1,0 +1,5 @@
+// Stands in for media3 MediaSource.MediaPeriodId: a plain declaration; nothing the app runs reaches it.
+package player;
+
+public final class MediaPeriodId {
+}
