@@ -1,0 +1,8 @@
+// Stands in for a shrinker-merged metadata creator: a plain declaration; nothing the app runs reaches it.
+package creator;
+
+public final class ParcelCreator implements android.os.Parcelable.Creator {
+    public ParcelCreator(int kind) {}
+    public Object createFromParcel(android.os.Parcel source) { throw new UnsupportedOperationException(); }
+    public Object[] newArray(int size) { throw new UnsupportedOperationException(); }
+}
