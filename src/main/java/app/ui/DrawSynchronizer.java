@@ -61,10 +61,7 @@ public final class DrawSynchronizer implements ViewTreeObserver.OnDrawListener, 
         if (runnable != null) {
             runnable.run();
             this.pendingRunnable = null;
-            FullyDrawnTracker tracker = (FullyDrawnTracker) this.activity.R.getValue();
-            synchronized (tracker.lock) {
-                reported = tracker.reported;
-            }
+            reported = this.activity.getFullyDrawnReporter().isFullyDrawnReported();
             if (reported) {
                 this.registered = false;
                 // Removal is posted rather than done here, because a draw listener may not be

@@ -44,4 +44,9 @@ public final class ViewBindings {
     public static void show(DialogFragment dialogFragment, FragmentManager fragmentManager) {
         dialogFragment.show(fragmentManager, dialogFragment.getClass().getSimpleName());
     }
+
+    /** The list screens' transaction set-up (SwitchLambda 7, 9, 12); nothing the app runs reaches it. */
+    public static void bind(androidx.fragment.app.FragmentTransaction transaction) {
+        throw new UnsupportedOperationException();
+    }
 }
