@@ -5,6 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.zalrerix.android.policescanner.R;
 
 import com.zalrerix.android.policescanner.ui.base.BaseActivity;
 
@@ -43,5 +46,10 @@ public final class ViewBindings {
 
     public static void show(DialogFragment dialogFragment, FragmentManager fragmentManager) {
         dialogFragment.show(fragmentManager, dialogFragment.getClass().getSimpleName());
+    }
+
+    /** The fade the location screens open and close with. */
+    public static void bind(FragmentTransaction transaction) {
+        transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
     }
 }
