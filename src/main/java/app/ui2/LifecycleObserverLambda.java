@@ -6,7 +6,6 @@ import androidx.lifecycle.LiveData;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 
-import dialogs.TransactionResultHandler;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +17,7 @@ public final class LifecycleObserverLambda implements androidx.lifecycle.f_2 {
    public final Flow stream;
    public final Function1 callback;
 
-   public LifecycleObserverLambda(ContextHolder owner, ContextHolder viewHolder, StateFlow stream, TransactionResultHandler callback) {
+   public LifecycleObserverLambda(ContextHolder owner, ContextHolder viewHolder, StateFlow stream, Function1 callback) {
       this.owner = owner;
       this.viewHolder = viewHolder;
       this.stream = stream;
