@@ -5,6 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.zalrerix.android.policescanner.R;
 
 import com.zalrerix.android.policescanner.ui.base.BaseActivity;
 
@@ -45,8 +48,8 @@ public final class ViewBindings {
         dialogFragment.show(fragmentManager, dialogFragment.getClass().getSimpleName());
     }
 
-    /** The list screens' transaction set-up (SwitchLambda 7, 9, 12); nothing the app runs reaches it. */
-    public static void bind(androidx.fragment.app.FragmentTransaction transaction) {
-        throw new UnsupportedOperationException();
+    /** The fade the location screens open and close with. */
+    public static void bind(FragmentTransaction transaction) {
+        transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
     }
 }
