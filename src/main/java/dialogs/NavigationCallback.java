@@ -25,7 +25,7 @@ import scopes.LifecycleScope;
  * kind 0 passes the loading flag to the host activity. Any other kind ignores the flag and
  * launches the ad-view logging coroutine.
  */
-public final class NavigationCallback implements TransactionResultHandler {
+public final class NavigationCallback implements Function1 {
     public final int kind;
     public final BaseScanFragment fragment;
 
