@@ -1,22 +1,20 @@
 package app.singleton;
 
 import app.billing.PurchaseStateFactory;
-import app.billing.ViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
 
 import remote.config.ConfigFactory;
 
 /**
- * Holds one instance, built on the first get(): kind 2 the purchase state, 3 the remote config,
- * any other the billing manager.
+ * Holds one instance, built on the first get(): kind 2 the purchase state, 3 the remote config.
  */
 public final class InstanceHolder {
     public Function0 creator;
     public volatile Object instance;
 
     public InstanceHolder(int i, int i2) {
-        this.creator = i == 2 ? PurchaseStateFactory.factory : i == 3 ? ConfigFactory.FACTORY : ViewModelFactory.FACTORY;
+        this.creator = i == 2 ? PurchaseStateFactory.factory : ConfigFactory.FACTORY;
     }
 
     public final Object get() {
