@@ -10,7 +10,7 @@ import com.zalrerix.android.policescanner.ui.base.BaseActivity;
 
 import dialogs.BaseScanFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewBindings {
 
