@@ -66,7 +66,7 @@ public class PaywallTest {
     private static PaywallActivity openFromPremiumButton(MainActivity main) {
         browseOf(main).getBinding2().imgPremium.performClick();
         ShadowLooper.idleMainLooper();
-        Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
+        Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(PaywallActivity.class.getName(), intent.getComponent().getClassName());
         PaywallActivity paywall = Robolectric.buildActivity(PaywallActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
@@ -137,6 +137,6 @@ public class PaywallTest {
         // Purchased: the launcher no longer opens the paywall.
         browseOf(main).getBinding2().imgPremium.performClick();
         ShadowLooper.idleMainLooper();
-        assertNull(shadowOf(main).getNextStartedActivityForResult());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }

@@ -93,7 +93,7 @@ public class SettingsTest {
 
         rows.viewPremium.performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(PaywallActivity.class.getName(), started.getNextStartedActivityForResult().intent.getComponent().getClassName());
+        assertEquals(PaywallActivity.class.getName(), started.getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
