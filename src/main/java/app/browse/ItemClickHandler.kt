@@ -55,7 +55,7 @@ internal class ItemClickHandler(private val kind: Int, private val receiver: Any
                 // [position] indexes this converted list, so it must line up with the clicked row.
                 val feeds: List<RadioStation> = o_2.I(items.map { RadioMappingKt.toRadio(it as FeedNearby, f.requireContext()) })
                 startPlayer(f.requireActivity(), feeds, position) {
-                    MainActivity.setLists(it, items, null, null, 6)
+                    MainActivity.setLists(it, null, items, null, 5)
                 }
             }
             1 -> {
@@ -63,7 +63,7 @@ internal class ItemClickHandler(private val kind: Int, private val receiver: Any
                 val items = f.feedItems
                 val feeds: List<RadioStation> = o_2.I(items.map { it.toRadio(f.requireContext()) })
                 startPlayer(f.requireActivity(), feeds, position) {
-                    MainActivity.setLists(it, null, items, null, 5)
+                    MainActivity.setLists(it, items, null, null, 6)
                 }
             }
             // The click is ignored when the parent is not a BrowseFragment or the grandparent is
@@ -120,7 +120,7 @@ internal class ItemClickHandler(private val kind: Int, private val receiver: Any
                 val items = f.feeds
                 val feeds: List<RadioStation> = o_2.I(items.map { (it as Feed).toRadio(f.requireContext(), locationName) })
                 startPlayer(f.requireActivity(), feeds, position) {
-                    MainActivity.setLists(it, null, items, null, 5)
+                    MainActivity.setLists(it, items, null, null, 6)
                 }
             }
             5 -> {
