@@ -18,7 +18,7 @@ public final class o_2 {
         return CollectionsKt.toList(items);
     }
 
-    public static List x(Iterable items) {
+    public static <T> List<T> x(Iterable<? extends T> items) {
         return CollectionsKt.filterNotNull(items);
     }
 }
