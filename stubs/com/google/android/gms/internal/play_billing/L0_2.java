@@ -6,6 +6,10 @@ public final class L0_2 {
         return first + second;
     }
 
+    public static String p(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static String m(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
