@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt firstOrNull (z), getOrNull (A, index first) and toList (I) (obfuscated d6.o_2).
+// Stands in for kotlin.collections.CollectionsKt firstOrNull (z), getOrNull (A, index first), filterNotNull (x) and toList (I) (obfuscated d6.o_2).
 package d6;
 
 import java.util.List;
@@ -16,5 +16,9 @@ public final class o_2 {
 
     public static List I(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    public static <T> List<T> x(Iterable<? extends T> items) {
+        return CollectionsKt.filterNotNull(items);
     }
 }

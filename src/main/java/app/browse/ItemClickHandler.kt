@@ -149,7 +149,7 @@ internal class ItemClickHandler(private val kind: Int, private val receiver: Any
                 }))
                 startPlayer(f.requireActivity(), feeds, position) {
                     // The raw favorites go to the activity, not the converted stations.
-                    it.setLists(favorites = f.feeds)
+                    MainActivity.setLists(it, null, null, f.feeds, 3)
                 }
             }
         }
