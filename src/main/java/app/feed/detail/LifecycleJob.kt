@@ -16,7 +16,7 @@ class LifecycleJob(private val fragment: FeedDetailFragment, continuation: Conti
         val context = fragment.requireContext()
         callbackFlow {
             val receiver = `PlayerDialogFragment$musicVolumeFlow$1$receiver$1`(VolumeProducer(this))
-            ContextCompat.registerReceiver(context, receiver, IntentFilter("android.media.VOLUME_CHANGED_ACTION"), ContextCompat.RECEIVER_NOT_EXPORTED)
+            ContextCompat.registerReceiver(context, receiver, IntentFilter("android.media.VOLUME_CHANGED_ACTION"), ContextCompat.RECEIVER_EXPORTED)
             awaitClose { DeferredAction(context, 1, receiver).invoke() }
         }.collect { fragment.binding?.slider?.value = it.toFloat() }
     }
