@@ -23,8 +23,6 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.CoroutineScope;
 
-import events.StatusEvents;
-
 import kotlinx.coroutines.flow.StateFlow;
 
 import fragments.ContextHolder;
@@ -37,7 +35,6 @@ import utils.Preconditions;
 import app.ui2.FunctionObserver;
 import app.ui2.LifecycleObserverLambda;
 
-import injection.HiltViewModelHelper;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -46,7 +43,6 @@ import scopes.LifecycleScope;
 
 import coroutineutil.CoroutineUtils;
 
-import viewstate.ViewModelState;
 
 /**
  * Base for scan screens. It wires the loading state, status events and ad logging to the view
@@ -64,7 +60,7 @@ public abstract class BaseScanFragment extends ContextHolder {
         ExceptionLogger exceptionLogger = new ExceptionLogger(2);
         CoroutineDispatcher ioScheduler = Dispatchers.getIO();
         ioScheduler.getClass();
-        this.scope = CoroutineUtils.createScope(HiltViewModelHelper.plus(ioScheduler, job).plus(exceptionLogger));
+        this.scope = CoroutineUtils.createScope(ioScheduler.plus(job).plus(exceptionLogger));
     }
 
     @Override
@@ -73,7 +69,7 @@ public abstract class BaseScanFragment extends ContextHolder {
         ScanViewModel viewModel = getViewModel();
         // Loading observation is set up only for subclasses that return a view model.
         if (viewModel != null) {
-            StateFlow loadingFlow = ViewModelState.loadingFlow(viewModel);
+            StateFlow loadingFlow = viewModel.loading;
             NavigationCallback navigationCallback = new NavigationCallback(this, 0);
             getLifecycle().addObserver(new LifecycleObserverLambda(this, this, loadingFlow, navigationCallback));
         }
@@ -86,7 +82,7 @@ public abstract class BaseScanFragment extends ContextHolder {
         // The trailing 2 leaves the start mode at its default.
         Preconditions.launch(lifecycleScope, MainDispatcherLoader.dispatcher, new FragmentLaunchCoroutine(this, null), 2);
         PurchaseStateStore purchaseStateStore = PurchaseStateStore.instance;
-        H_2 statusLiveData = StatusEvents.getLiveData();
+        H_2 statusLiveData = purchaseStateStore;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         NavigationCallback navigationCallback2 = new NavigationCallback(this, 1);
         // Binding to the view lifecycle owner stops status updates once the view is destroyed,

@@ -8,7 +8,7 @@ import com.zalrerix.android.policescanner.ui.alert.AlertViewModel;
  */
 public final class AlertFragment extends HiltAlertFragment {
     public static final kotlin.reflect.KProperty[] bindingProperties;
-    public static final app.database.AlertCompanion companion;
+    public static final settings.SettingsLogger companion;
     public final androidx.lifecycle.ViewModelLazy viewModel;
     public final app.viewbinding.FragmentViewBindingDelegate binding = app.viewbinding.ViewBindings.viewBinding(this, AlertBinder.INSTANCE);
     public final java.util.ArrayList alerts = new java.util.ArrayList();
@@ -18,7 +18,7 @@ public final class AlertFragment extends HiltAlertFragment {
         reflect.Reflection.factory.getClass();
         // getBinding always reads index 0 of this array.
         bindingProperties = new kotlin.reflect.KProperty[]{property};
-        companion = new app.database.AlertCompanion(11, 0);
+        companion = new settings.SettingsLogger(11, 0);
     }
 
     public AlertFragment() {
@@ -39,10 +39,7 @@ public final class AlertFragment extends HiltAlertFragment {
         alerts.ui.AlertsAdapter alertsAdapter = new alerts.ui.AlertsAdapter(this.alerts);
         alertsAdapter.clickListener = new ads.ui.CallbackDispatcher(1, this);
         // turn on stable ids; not allowed once observers are registered
-        if (alertsAdapter.a.a()) {
-            throw new IllegalStateException("Cannot change whether this adapter has stable IDs while the adapter has registered observers.");
-        }
-        alertsAdapter.b = true;
+        alertsAdapter.setHasStableIds(true);
         getBinding().recyclerView.setHasFixedSize(true);
         getBinding().recyclerView.setItemAnimator(null);
         // Attached only after stable ids are set. Attaching first would register an observer and
@@ -75,7 +72,7 @@ public final class AlertFragment extends HiltAlertFragment {
             // A null adapter only skips adapter.d(), and the visibility changes above still apply.
             androidx.recyclerview.widget.RecyclerView.Adapter adapter = getBinding().recyclerView.getAdapter();
             if (adapter != null) {
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 return;
             }
             return;
@@ -95,6 +92,6 @@ public final class AlertFragment extends HiltAlertFragment {
         clock = alertViewModel.sampleClock;
         clock.getClass();
         app.fetch.FetchItemContinuation source = new app.fetch.FetchItemContinuation(null, clock, 50);
-        M3.f_2.y(U4.b_2.h(new alerts.ui.AlertsRefreshCompletion(this, null), U4.b_2.i(new alerts.ui.AlertsLoader(this, null), K3.a_2.h(K3.a_2.i(new X.y_2(source), alertViewModel), alertViewModel))), scopes.LifecycleScope.of(this));
+        M3.f_2.y(app.flow.FlowOps.onEvent(new alerts.ui.AlertsRefreshCompletion(this, null), app.flow.FlowOps.onEach(new alerts.ui.AlertsLoader(this, null), app.flow.FlowOps.scopedTo(app.flow.FlowOps.bindTo(kotlinx.coroutines.flow.FlowKt.flow(source), alertViewModel), alertViewModel))), scopes.LifecycleScope.of(this));
     }
 }

@@ -8,8 +8,8 @@ public final class AlertsRefreshCompletion extends kotlin.coroutines.jvm.interna
     public final alerts.ui.AlertFragment fragment;
 
     public AlertsRefreshCompletion(AlertFragment alertFragment, kotlin.coroutines.Continuation continuation) {
-        this.fragment = alertFragment;
         super(2, continuation);
+        this.fragment = alertFragment;
     }
 
     @Override
@@ -20,14 +20,14 @@ public final class AlertsRefreshCompletion extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend here has no suspension point and always returns Unit.
-        return ((AlertsRefreshCompletion) create((app.results.LoadResult) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AlertsRefreshCompletion) create((errors.AppError) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M3.f_2.F(obj);
-        app.database.AlertCompanion alertCompanion = alerts.ui.AlertFragment.companion;
+        settings.SettingsLogger alertCompanion = alerts.ui.AlertFragment.companion;
         alerts.ui.AlertFragment alertFragment = this.fragment;
         alertFragment.getBinding().swipeRefreshLayout.setRefreshing(false);
         alertFragment.updateEmptyState();

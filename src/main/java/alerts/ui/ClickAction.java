@@ -17,7 +17,6 @@ import app.county.CountyItemHolder;
 import app.feed.PaywallConfig;
 import app.feed.ProductConfig;
 import eldavia.FeedAdapter;
-import app.listing.FeedItemHolder;
 import app.ui.state.StateViewHolder;
 
 import checks.Checks;
@@ -33,7 +32,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import policy.RetryPolicy;
+import app.singleton.InstanceHolder;
 
 
 import recycler.RecyclerHolder;
@@ -118,7 +117,7 @@ public final class ClickAction implements Function1 {
             }
             case 3: {
                 LocationAdapter this_ = (LocationAdapter) this.owner;
-                RecyclerHolder holder = (CountryHolder) this.extra;
+                CountryHolder holder = (CountryHolder) this.extra;
                 View it = (View) arg;
                 int viewType = CountryHolder.VIEW_TYPE;
                 Checks.checkParameter("this$0", this_);
@@ -126,8 +125,8 @@ public final class ClickAction implements Function1 {
                 Checks.checkParameter("it", it);
                 // Both refreshes run before selectedIndex is reassigned, so the second one redraws
                 // the previously selected row. Clicking the selected row again refreshes it twice.
-                this_.refreshItem(holder.getPosition());
-                this_.refreshItem(this_.selectedIndex);
+                this_.notifyItemChanged(holder.getPosition());
+                this_.notifyItemChanged(this_.selectedIndex);
                 this_.selectedIndex = holder.getPosition();
                 Function1 l;
                 // Every type value resolves to the same listener.
@@ -144,14 +143,14 @@ public final class ClickAction implements Function1 {
             }
             case 4: {
                 LocationAdapter this_ = (LocationAdapter) this.owner;
-                RecyclerHolder holder = (CountyItemHolder) this.extra;
+                CountyItemHolder holder = (CountyItemHolder) this.extra;
                 View it = (View) arg;
                 int viewType = CountyItemHolder.VIEW_TYPE;
                 Checks.checkParameter("this$0", this_);
                 Checks.checkParameter("this$1", holder);
                 Checks.checkParameter("it", it);
-                this_.refreshItem(holder.getPosition());
-                this_.refreshItem(this_.selectedIndex);
+                this_.notifyItemChanged(holder.getPosition());
+                this_.notifyItemChanged(this_.selectedIndex);
                 this_.selectedIndex = holder.getPosition();
                 Function1 l;
                 switch (this_.type) {
@@ -167,9 +166,9 @@ public final class ClickAction implements Function1 {
             }
             case 5: {
                 FeedAdapter this_ = (FeedAdapter) this.owner;
-                RecyclerHolder holder = (FeedItemHolder) this.extra;
+                RecyclerHolder holder = (eldavia.FeedViewHolder) this.extra;
                 View it = (View) arg;
-                int initialPosition = FeedItemHolder.INITIAL_POSITION;
+                int initialPosition = eldavia.FeedViewHolder.STABLE;
                 Checks.checkParameter("this$0", this_);
                 Checks.checkParameter("this$1", holder);
                 Checks.checkParameter("it", it);
@@ -178,14 +177,14 @@ public final class ClickAction implements Function1 {
             }
             case 6: {
                 LocationAdapter this_ = (LocationAdapter) this.owner;
-                RecyclerHolder holder = (StateViewHolder) this.extra;
+                StateViewHolder holder = (StateViewHolder) this.extra;
                 View it = (View) arg;
-                int viewType = StateViewHolder.VIEW_TYPE;
+                int viewType = StateViewHolder.DEFAULT_VALUE;
                 Checks.checkParameter("this$0", this_);
                 Checks.checkParameter("this$1", holder);
                 Checks.checkParameter("it", it);
-                this_.refreshItem(holder.getPosition());
-                this_.refreshItem(this_.selectedIndex);
+                this_.notifyItemChanged(holder.getPosition());
+                this_.notifyItemChanged(this_.selectedIndex);
                 this_.selectedIndex = holder.getPosition();
                 Function1 l;
                 switch (this_.type) {
@@ -203,7 +202,7 @@ public final class ClickAction implements Function1 {
                 UpdateManager appUpdateManager = (UpdateManager) this.owner;
                 MainActivity this_ = (MainActivity) this.extra;
                 UpdateInfo it = (UpdateInfo) arg;
-                KProperty[] properties = MainActivity.$$delegatedProperties;
+                KProperty[] properties = MainActivity.viewBindingProperties;
                 Checks.checkParameter("$appUpdateManager", appUpdateManager);
                 Checks.checkParameter("this$0", this_);
                 // Only availability 2 leads anywhere; any other value returns without launching.
@@ -262,7 +261,7 @@ public final class ClickAction implements Function1 {
                 BillingManager this_ = (BillingManager) this.owner;
                 Function1 callback = (Function1) this.extra;
                 List it = (List) arg;
-                RetryPolicy flowStep = BillingManager.RETRY_POLICY;
+                InstanceHolder flowStep = BillingManager.RETRY_POLICY;
                 Checks.checkParameter("this$0", this_);
                 Checks.checkParameter("$callback", callback);
                 Checks.checkParameter("it", it);
@@ -322,8 +321,8 @@ public final class ClickAction implements Function1 {
                 // cover the new row and the old previousIndex row, and previousIndex is updated
                 // last.
                 this_.selectedIndex = holder.getPosition();
-                this_.refreshItem(this_.selectedIndex);
-                this_.refreshItem(this_.previousIndex);
+                this_.notifyItemChanged(this_.selectedIndex);
+                this_.notifyItemChanged(this_.previousIndex);
                 this_.previousIndex = holder.getPosition();
                 this_.onItemClick.invoke(holder.getPosition());
                 return unit;

@@ -1,4 +1,4 @@
 package app.billing;
 
-public interface BillingFragmentInjector {
+public interface BillingFragmentInjector extends PaywallFragmentInjector {
 }

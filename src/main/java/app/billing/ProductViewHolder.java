@@ -9,7 +9,7 @@ public final class ProductViewHolder extends RecyclerHolder {
    /**
     * View type constant for product rows.
     */
-   public static final int VIEW_TYPE = 0;
+   public static final int viewType = 0;
    public final ItemProductBinding binding;
    public final ProductListAdapter adapter;
 

@@ -14,7 +14,7 @@ import alerts.ui.CreationExtrasProvider;
 import alerts.ui.ViewModelFactoryProvider;
 import alerts.ui.ViewModelStoreProvider;
 import app.callback.ResultCallback;
-import app.settings.SettingsLogger;
+import settings.SettingsLogger;
 import app.ui.DeferredTask;
 import app.ui.LocationPermissionRequest;
 import app.viewbinding.FragmentViewBindingDelegate;
@@ -32,7 +32,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 public final class BrowseNearbyFragment extends BaseNearbyBrowseFragment {
    public static final kotlin.reflect.KProperty[] delegatedProperties;
    public static final SettingsLogger Companion;
-   public final FragmentViewBindingDelegate binding = P1.a_2.B(this, FragmentBrowseNearbyBindingFactory.INSTANCE);
+   public final FragmentViewBindingDelegate binding = P1.a_2.B(this, FragmentBrowseNearbyBindingFactory.BINDING_FACTORY);
    public final ViewModelLazy viewModel;
    public final ArrayList feedItems;
    public final ActivityResultLauncher locationPermissionLauncher;

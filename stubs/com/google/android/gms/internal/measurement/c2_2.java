@@ -5,7 +5,7 @@ package com.google.android.gms.internal.measurement;
 import i2.e_2;
 import i2.n_2;
 
-public final class c2_2 {
+public final class c2_2 implements app.text.SubtitleParser {
     public n_2 M;
     public Object N_3;
 
@@ -17,5 +17,9 @@ public final class c2_2 {
 
     public e_2 i() {
         return new e_2(M, (String) N_3);
+    }
+
+    public void Z(Object format, Object evaluation) {
+        throw new UnsupportedOperationException();
     }
 }
