@@ -2,4 +2,5 @@
 package loader;
 
 public class Loader {
+    public Object load() throws Exception { throw new UnsupportedOperationException(); }
 }

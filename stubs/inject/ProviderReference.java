@@ -1,0 +1,6 @@
+// Stands in for firebase-components' Provider: a plain declaration; nothing the app runs reaches it.
+package inject;
+
+public interface ProviderReference {
+    Object get();
+}
