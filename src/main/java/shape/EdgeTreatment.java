@@ -1,6 +1,6 @@
 package shape;
 
-import utils.Preconditions;
+import common.Preconditions;
 
 public final class EdgeTreatment extends Preconditions {
     @Override // common.Preconditions
