@@ -4,11 +4,11 @@ package B6;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface e_2 extends FlowCollector {
-    Object a(Object value, Continuation continuation);
+public interface e_2<T> extends FlowCollector<T> {
+    Object a(T value, Continuation continuation);
 
     @Override
-    default Object emit(Object value, Continuation continuation) {
+    default Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return a(value, continuation);
     }
 }

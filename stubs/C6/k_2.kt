@@ -1,0 +1,6 @@
+// Stands in for kotlinx's FusibleFlow (c is fuse): a plain declaration; nothing the app runs reaches it.
+package C6
+
+interface k_2<T> {
+    fun c(context: kotlin.coroutines.CoroutineContext, capacity: Int, onBufferOverflow: A6.a_2): B6.d_2<T>
+}
