@@ -7,7 +7,7 @@ import org.json.JSONObject;
 public final class WN {
     public JSONObject b = new JSONObject();
 
-    public ConfigRequest a() {
+    public ConfigRequest a() throws org.json.JSONException {
         return new ConfigRequest(b, System.currentTimeMillis());
     }
 }
