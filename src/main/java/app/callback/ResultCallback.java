@@ -38,7 +38,7 @@ public final class ResultCallback implements ActivityResultCallback, Function1 {
                 return Unit.INSTANCE;
             case 26:
                 BrowseNearbyFragment fragment = (BrowseNearbyFragment) this.target;
-                if (!((Map) value).containsValue(Boolean.FALSE)) {
+                if (!((Map) value).isEmpty() && !((Map) value).containsValue(Boolean.FALSE)) {
                     fragment.checkLocationPermission();
                 } else {
                     fragment.getBinding().viewNoPermission.setVisibility(0);
