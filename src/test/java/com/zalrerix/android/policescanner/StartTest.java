@@ -1,0 +1,49 @@
+package com.zalrerix.android.policescanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.zalrerix.android.policescanner.ui.main.MainActivity;
+import com.zalrerix.android.policescanner.ui.splash.SplashActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void launchGoesFromTheSplashToTheMainScreenWithItsFourTabs() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 50 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        assertNotNull("the splash goes on", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        TabLayout tabs = main.getBinding().tabLayout;
+        assertEquals(4, tabs.getTabCount());
+        String[] titles = {"Browse", "Alert", "Favorite", "Setting"};
+        for (int i = 0; i < 4; i++) {
+            assertEquals(titles[i], ((TextView) tabs.getTabAt(i).getCustomView().findViewById(2131362387)).getText().toString());
+        }
+    }
+}
