@@ -26,13 +26,15 @@ import org.robolectric.RuntimeEnvironment;
 public class StartTest {
 
     @Test
-    public void launchGoesFromTheSplashToTheMainScreenWithItsFourTabs() {
+    public void launchGoesFromTheSplashToTheMainScreenWithItsFourTabs() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         Intent next = null;
-        for (int i = 0; i < 50 && next == null; i++) {
+        // The purchases lookup answers from a background thread, so real time passes too.
+        for (int i = 0; i < 200 && next == null; i++) {
+            Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             next = shadowOf(splash).getNextStartedActivity();
         }
