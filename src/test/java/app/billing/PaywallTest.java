@@ -31,11 +31,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import ui.settings.SettingsTest;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h640dp") // both product rows on screen
 public class PaywallTest {
     @After
     public void unpaid() {
@@ -135,6 +137,7 @@ public class PaywallTest {
         MainActivity main = SettingsTest.startMain();
         assertTrue(((PurchaseState) PurchaseState.current.get()).purchased);
         // Purchased: the launcher no longer opens the paywall.
+        shadowOf(main).clearNextStartedActivities();
         browseOf(main).getBinding2().imgPremium.performClick();
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(main).getNextStartedActivity());

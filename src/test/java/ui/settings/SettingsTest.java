@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -27,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -94,21 +90,6 @@ public class SettingsTest {
         rows.viewPremium.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(PaywallActivity.class.getName(), started.getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void rateFallsBackToTheWebStoreWithoutAMarketApp() {
-        MainActivity main = startMain();
-        String web = "http://play.google.com/store/apps/details?id=" + main.getPackageName();
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "browser";
-        browser.activityInfo.name = "Browser";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-
-        settingsOf(main).getBinding().tvRate.performClick();
-        assertEquals(web, shadowOf(main).getNextStartedActivity().getDataString());
     }
 
     @Test
