@@ -81,7 +81,7 @@ class BrowseScreensTest {
         fragments(activity.supportFragmentManager).filterIsInstance<T>().lastOrNull { it.isAdded }
 
     private fun names(list: RecyclerView) =
-        (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.name).text.toString() }
+        (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.name)!!.text.toString() }
 
     private fun tap(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 
@@ -89,7 +89,7 @@ class BrowseScreensTest {
     fun allTabWalksToACountysFeedsAndBackOneLevelAtATime() {
         launch()
         waitFor { find<CountryFragment>()?.countries?.size == 2 }
-        val countryList = find<CountryFragment>()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val countryList = find<CountryFragment>()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         waitFor { countryList.childCount == 2 }
         assertEquals(listOf("Canada", "United States"), names(countryList))
         tap(countryList, 1)
