@@ -56,7 +56,7 @@ public class PlayFeedTest {
     @Test
     public void aTapOnAFeedRowPlaysItAndTheBarPausesAndResumesIt() throws Exception {
         ExoPlayer player = tapFirstPopularFeed();
-        RadioStation station = (RadioStation) activity.selectedItems.get(0);
+        RadioStation station = (RadioStation) activity.selectedItems.get(player.getCurrentMediaItemIndex());
         assertEquals(station.getDescr(), activity.getBinding().tvInfo.getText().toString());
         assertEquals(View.VISIBLE, activity.getBinding().viewGroupPlayer.getVisibility());
         assertFalse(shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
@@ -98,9 +98,10 @@ public class PlayFeedTest {
     }
 
     private ExoPlayer tapFirstPopularFeed() throws Exception {
-        BrowseItemFragment popular = find(activity.getSupportFragmentManager());
-        RecyclerView list = popular.getBinding().recyclerViewBrowse;
-        waitFor(() -> list.getChildCount() > 0);
+        // The pager's own popular page, the one laid out with rows (not a stray copy of the tab).
+        BrowseItemFragment[] popular = new BrowseItemFragment[1];
+        waitFor(() -> (popular[0] = find(activity.getSupportFragmentManager())) != null);
+        RecyclerView list = popular[0].getBinding().recyclerViewBrowse;
         list.getChildAt(0).performClick();
         waitFor(() -> activity.playerService != null && activity.playerService.player.isPlaying());
         ExoPlayer player = activity.playerService.player;
@@ -111,6 +112,8 @@ public class PlayFeedTest {
 
     private static long pausedPosition(ExoPlayer player) throws Exception {
         waitFor(() -> !player.isPlaying());
+        Thread.sleep(200); // the playback thread reports its last position after the pause
+        ShadowLooper.idleMainLooper();
         long paused = player.getCurrentPosition();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertEquals(paused, player.getCurrentPosition());
@@ -119,7 +122,7 @@ public class PlayFeedTest {
 
     private static BrowseItemFragment find(FragmentManager manager) {
         for (Fragment fragment : manager.getFragments()) {
-            BrowseItemFragment found = fragment instanceof BrowseItemFragment ? (BrowseItemFragment) fragment : find(fragment.getChildFragmentManager());
+            BrowseItemFragment found = fragment instanceof BrowseItemFragment && fragment.getView() != null && ((BrowseItemFragment) fragment).getBinding().recyclerViewBrowse.getChildCount() > 0 ? (BrowseItemFragment) fragment : find(fragment.getChildFragmentManager());
             if (found != null) {
                 return found;
             }

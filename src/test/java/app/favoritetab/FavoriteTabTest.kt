@@ -56,7 +56,7 @@ class FavoriteTabTest {
         activity = controller.get()
         idleUntil { listed(activity) == listOf(7L) }
 
-        val rows = tab(activity).requireView().findViewById<RecyclerView>(R.id.recyclerViewBrowse)
+        val rows = tab(activity).requireView().findViewById<RecyclerView>(R.id.recyclerViewBrowse)!!
         idleUntil { rows.childCount == 1 }
         rows.getChildAt(0).performClick()
         idleUntil { sheet(activity).selectedFeed?.favoriteItem != null }
