@@ -67,6 +67,8 @@ public class PlayerServiceTest {
 
         service.player.pause();
         waitFor(() -> Boolean.FALSE.equals(service.playingState.getValue()));
+        Thread.sleep(200); // the playback thread reports its last position after the pause
+        ShadowLooper.idleMainLooper();
         long paused = service.player.getCurrentPosition();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertEquals(paused, service.player.getCurrentPosition());
