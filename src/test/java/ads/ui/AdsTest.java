@@ -29,8 +29,10 @@ import com.google.android.gms.internal.ads.c6_2;
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 import com.zalrerix.android.policescanner.ui.splash.SplashActivity;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
 
 import kotlin.Unit;
 
@@ -40,10 +42,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -54,10 +58,19 @@ public class AdsTest {
     private static final ArrayList<ActivityController<?>> started = new ArrayList<>();
 
     @Before
-    public void freshHolders() {
+    public void freshHolders() throws Exception {
+        // The process lifecycle outlives each test's App; only this test's App may observe it.
+        Field registry = ProcessLifecycleOwner.class.getDeclaredField("registry");
+        registry.setAccessible(true);
+        registry.set(ProcessLifecycleOwner.get(), new LifecycleRegistry(ProcessLifecycleOwner.get()));
+        ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserver) RuntimeEnvironment.getApplication());
+        // Each holder builds once and then drops its creator; a fresh one gives it back.
         AppOpenController.Companion.instance = null;
+        AppOpenController.Companion.creator = new FunctionRefFactory(1).creator;
         AppOpenManager.Companion.instance = null;
+        AppOpenManager.Companion.creator = new FunctionRefFactory(2).creator;
         ActivityPresenter.factory.instance = null;
+        ActivityPresenter.factory.creator = new FunctionRefFactory(0).creator;
     }
 
     @After
@@ -86,8 +99,14 @@ public class AdsTest {
     private static ActivityController<MainActivity> startMain() {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         started.add(splash);
-        idle(2000);
-        Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        Intent next = null;
+        // The first splash may wait on the remote config fetch, which runs on another thread.
+        for (int i = 0; i < 200 && next == null; i++) {
+            LockSupport.parkNanos(50_000_000L);
+            idle(100);
+            next = shadowOf(splash.get()).getNextStartedActivity();
+        }
+        assertNotNull(next);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
         started.add(main);
         idle(100);
@@ -197,7 +216,10 @@ public class AdsTest {
         MainActivity main = startMain().get();
         UpdateManager manager = (UpdateManager) ((InstanceProvider) UpdateComponentHolder.component.managerProvider).get();
         assertTrue(manager.registry.listeners.stream().anyMatch(l -> l instanceof UpdateInstallListener));
-        assertNull(shadowOf(main).getNextStartedActivity());
+        // The only screen started is the permission request, no update flow.
+        for (Intent started; (started = shadowOf(main).getNextStartedActivity()) != null; ) {
+            assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", started.getAction());
+        }
     }
 
     @Test
