@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.activity.ComponentActivity;
+import activity.ComponentActivity;
 import androidx.lifecycle.SavedStateViewModelFactory;
 
 import checks.Checks;
