@@ -5,6 +5,7 @@ import alerts.ui.AlertViewHolder
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import android.graphics.PixelFormat
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -83,6 +84,12 @@ class BrowseScreensTest {
     private fun names(list: RecyclerView) =
         (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.name)!!.text.toString() }
 
+    /** A level added over the one beneath covers it: an opaque background that takes its own taps. */
+    private fun assertCovers(level: Fragment) {
+        assertEquals(PixelFormat.OPAQUE, level.requireView().background!!.opacity)
+        assertTrue(level.requireView().isClickable)
+    }
+
     private fun tap(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 
     @Test
@@ -95,18 +102,21 @@ class BrowseScreensTest {
         tap(countryList, 1)
         waitFor { find<StateFragment>()?.states?.size == 2 }
         val states = find<StateFragment>()!!
+        assertCovers(states)
         assertEquals("United States", states.getBinding().txtCities.text.toString())
         waitFor { states.getBinding().recyclerView.childCount == 2 }
         assertEquals(listOf("Ohio", "Texas"), names(states.getBinding().recyclerView))
         tap(states.getBinding().recyclerView, 1)
         waitFor { find<CountyFragment>()?.counties?.size == 2 }
         val counties = find<CountyFragment>()!!
+        assertCovers(counties)
         assertEquals("Texas", counties.getBinding().tvTitle.text.toString())
         waitFor { counties.getBinding().rvCounties.childCount == 2 }
         assertEquals(listOf("Harris", "Travis"), names(counties.getBinding().rvCounties))
         tap(counties.getBinding().rvCounties, 0)
         waitFor { find<EldaViaFragment>()?.feeds?.size == 2 }
         val feeds = find<EldaViaFragment>()!!
+        assertCovers(feeds)
         assertEquals(listOf("Houston Police Dispatch", "Houston Airport Tower"), feeds.feeds.map { (it as Feed).descr })
 
         feeds.getBinding().imgBack.performClick()
