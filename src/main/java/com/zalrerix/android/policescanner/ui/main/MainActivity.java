@@ -1,5 +1,6 @@
 package com.zalrerix.android.policescanner.ui.main;
 
+import app.browse.BrowseHostFragment;
 import app.browse.BrowsePagerAdapter;
 
 import app.favorites.ActivityStoreProvider;
@@ -199,13 +200,16 @@ public final class MainActivity extends Hilt_MainActivity {
     }
 
     /**
-     * Returns null when there is no adapter, when the page is not a BaseScanFragment, or when
-     * anything throws.
+     * For the Browse page, the BrowseFragment its host holds. Returns null when there is no
+     * adapter, when the page is not a BaseScanFragment, or when anything throws.
      */
     public final BaseScanFragment getTabFragment(int index) {
         try {
             PagerAdapter adapter = getBinding().viewPager.getAdapter();
             Object fragment = adapter != null ? adapter.instantiateItem(getBinding().viewPager, index) : null;
+            if (fragment instanceof BrowseHostFragment) {
+                return ((BrowseHostFragment) fragment).nearbyFragment;
+            }
             if (fragment instanceof BaseScanFragment) {
                 return (BaseScanFragment) fragment;
             }
