@@ -15,6 +15,7 @@ import app.viewbinding.ViewBindings;
 
 import checks.Checks;
 
+import com.zalrerix.android.policescanner.R;
 import com.zalrerix.android.policescanner.databinding.FragmentBrowseBinding;
 
 import settings.SettingsLogger;
@@ -80,6 +81,8 @@ public final class BrowseFragment extends BasePopularBrowseFragment {
         binding2.viewPagerHorizontal.setOffscreenPageLimit(BrowseTab.getEntries().size());
         // Must follow setAdapter so the tabs are built from the adapter's pages.
         binding2.tabLayout.setupWithViewPager(binding2.viewPagerHorizontal);
+        int[] titles = {R.string.tab_nearby, R.string.tab_popular, R.string.tab_all};
+        for (int i = 0; i < titles.length; i++) binding2.tabLayout.getTabAt(i).setText(titles[i]);
         binding2.tabLayout.post(new DispatchRunnable(this, 4, binding2));
         IndicatorOffsetListener listener = new IndicatorOffsetListener(binding2, this);
         binding2.viewPagerHorizontal.addOnPageChangeListener(listener);

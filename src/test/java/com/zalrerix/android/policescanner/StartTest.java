@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import app.browse.BrowseFragment;
+import app.favorites.MainTab;
 import com.google.android.material.tabs.TabLayout;
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 import com.zalrerix.android.policescanner.ui.splash.SplashActivity;
@@ -46,6 +48,13 @@ public class StartTest {
         String[] titles = {"Browse", "Alert", "Favorite", "Setting"};
         for (int i = 0; i < 4; i++) {
             assertEquals(titles[i], ((TextView) tabs.getTabAt(i).getCustomView().findViewById(2131362387)).getText().toString());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        TabLayout browseTabs = ((BrowseFragment) main.getTabFragment(MainTab.BROWSE.ordinal())).getBinding2().tabLayout;
+        String[] browseTitles = {"Nearby", "Popular", "All"};
+        assertEquals(3, browseTabs.getTabCount());
+        for (int i = 0; i < 3; i++) {
+            assertEquals(browseTitles[i], String.valueOf(browseTabs.getTabAt(i).getText()));
         }
     }
 }
