@@ -8,7 +8,8 @@
 //   /feeds/top?count=N                  {"name":"Top Feeds","Feeds":[Feed]}, the N with most listeners
 //   /feeds/nearby?lat=X&lon=Y&count=N   {"data":{"total_count","docs":[FeedNearby]}}, the N nearest to (X, Y) first
 //   /alerts?count=N                     {"data":{"total_count","docs":[AlertDoc]}}, one doc per feed, newest alert first
-//   a feed's mount, e.g. /streams/1001.wav   3 s of a tone, PCM WAV 16-bit mono 8 kHz
+//   a feed's mount, e.g. /streams/1001.wav   a live tone, PCM WAV 16-bit mono 8 kHz with an open length, made as it is sent
+//                                       (as fast as the client reads) until the client lets go or the server stops
 // An unknown path or id answers 404, a bad or missing number 400, both with {"success":"false","error":"..."}.
 // Feed {"id","status","listeners","descr","genre","Counties":[{"ctid","name","type","stid","stateName","countryName","lat","lon"}],
 // "Relays":[{"host","port"}],"mount"}, stream host+mount. FeedNearby {"feed_id","status","listeners","title","genre","urls":[stream],
@@ -77,25 +78,22 @@ public final class FeedDirectoryServer {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         int code = 200;
-        String type = "audio/wav";
         byte[] body;
         try {
             JsonObject feed = list("feeds").stream().filter(f -> f.get("mount").getAsString().equals(path)).findFirst().orElse(null);
             if (feed != null) {
-                body = wav(300 + feed.get("id").getAsInt() % 10 * 50);
-            } else {
-                type = "application/json";
-                body = new Gson().toJson(answer(path, query(exchange.getRequestURI().getRawQuery()))).getBytes(StandardCharsets.UTF_8);
+                stream(exchange, 300 + feed.get("id").getAsInt() % 10 * 50);
+                return;
             }
+            body = new Gson().toJson(answer(path, query(exchange.getRequestURI().getRawQuery()))).getBytes(StandardCharsets.UTF_8);
         } catch (RuntimeException e) {
             code = e instanceof NoSuchElementException ? 404 : e instanceof IllegalArgumentException ? 400 : 500;
-            type = "application/json";
             JsonObject error = new JsonObject();
             error.addProperty("success", "false");
             error.addProperty("error", String.valueOf(e.getMessage()));
             body = error.toString().getBytes(StandardCharsets.UTF_8);
         }
-        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(code, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -264,14 +262,24 @@ public final class FeedDirectoryServer {
         return 2 * 6371 * Math.asin(Math.sqrt(a));
     }
 
-    private static byte[] wav(int hertz) {
+    private static void stream(HttpExchange exchange, int hertz) throws IOException {
         int rate = 8000;
-        int samples = rate * 3;
-        ByteBuffer wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVE".getBytes(StandardCharsets.US_ASCII));
-        wav.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
-        wav.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
-        for (int i = 0; i < samples; i++) wav.putShort((short) (8000 * Math.sin(2 * Math.PI * hertz * i / rate)));
-        return wav.array();
+        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(-1).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        header.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
+        header.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(-1);
+        exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+        exchange.sendResponseHeaders(200, 0);
+        ByteBuffer chunk = ByteBuffer.allocate(rate / 10 * 2).order(ByteOrder.LITTLE_ENDIAN);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(header.array());
+            for (long sample = 0; ; ) {
+                chunk.clear();
+                while (chunk.hasRemaining()) chunk.putShort((short) (8000 * Math.sin(2 * Math.PI * hertz * (sample++ % rate) / rate)));
+                out.write(chunk.array());
+            }
+        } catch (IOException e) {
+            // The player let go of the connection, or the server stopped.
+        }
     }
 }

@@ -1,6 +1,7 @@
 package app.favoritetab
 
 import android.os.Looper
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.favorites.MainTab
 import app.favorites.PlayerStartAction
@@ -58,7 +59,9 @@ class FavoriteTabTest {
 
         val rows = tab(activity).requireView().findViewById<RecyclerView>(R.id.recyclerViewBrowse)!!
         idleUntil { rows.childCount == 1 }
+        val tapped = rows.getChildAt(0).findViewById<TextView>(R.id.txtDescr)!!.text.toString()
         rows.getChildAt(0).performClick()
+        idleUntil { activity.playerService?.player?.currentMediaItem?.mediaMetadata?.title?.toString() == tapped }
         idleUntil { sheet(activity).selectedFeed?.favoriteItem != null }
         sheet(activity).binding.imgHasFavorite.performClick()
         idleUntil { listed(activity) == emptyList<Long>() }

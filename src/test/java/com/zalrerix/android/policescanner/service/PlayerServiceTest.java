@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import app.favorites.PlayFeedTest;
 import app.feed.RadioStation;
 import com.google.android.exoplayer2.Player;
 import feeddirectory.FeedDirectoryServer;
@@ -28,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, shadows = PlayFeedTest.PacedAudioTrack.class)
 public class PlayerServiceTest {
     private final FeedDirectoryServer server = new FeedDirectoryServer();
 
