@@ -162,10 +162,11 @@ public class PlayFeedTest {
     /** The player, the bar and the notification all name the feed of the row tapped. */
     private void assertPlays(int position) {
         ShadowLooper.idleMainLooper();
-        assertEquals(rowTitle(position), String.valueOf(activity.playerService.player.getCurrentMediaItem().mediaMetadata.title));
-        assertEquals(rowTitle(position), activity.getBinding().tvInfo.getText().toString());
+        String title = rowTitle(position);
+        assertEquals(title, String.valueOf(activity.playerService.player.getCurrentMediaItem().mediaMetadata.title));
+        assertEquals(title, activity.getBinding().tvInfo.getText().toString());
         Notification notification = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(1);
-        assertEquals(rowTitle(position), String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals(title, String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)));
     }
 
     private ExoPlayer tapPopularFeed(int position) throws Exception {
