@@ -165,6 +165,7 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
         T4.b_2.x("getString(...)", note);
         TextView tvTermsPrivacy = fragment.getBinding().tvTermsPrivacy;
         T4.b_2.x("tvTermsPrivacy", tvTermsPrivacy);
+        tvTermsPrivacy.setText(note);
         // 8 is Paint.UNDERLINE_TEXT_FLAG. OR-ing it in keeps the existing paint flags.
         tvTermsPrivacy.setPaintFlags(tvTermsPrivacy.getPaintFlags() | 8);
         View tvTermsPrivacy2 = fragment.getBinding().tvTermsPrivacy;

@@ -95,6 +95,8 @@ public class PaywallTest {
         assertTrue(((TextView) row(binding, 0).findViewById(R.id.tvDescription)).getText().toString().contains("$2.99"));
         assertTrue(((TextView) row(binding, 1).findViewById(R.id.tvDescription)).getText().toString().contains("$19.99"));
         assertTrue(row(binding, 0).isSelected());
+        String note = binding.tvTermsPrivacy.getText().toString();
+        assertTrue(note, note.contains("$2.99") && note.contains("$19.99") && note.contains("renew automatically"));
 
         row(binding, 1).performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
