@@ -26,11 +26,11 @@ public final class FeedCreator implements Parcelable.Creator {
         if (countiesFlag == 0) {
             counties = null;
         } else {
-            // A non-zero flag is followed by the element count, then that many County records.
+            // A non-zero flag is followed by the element count, then that many CountryFeed records.
             int size = parcel.readInt();
             counties = new ArrayList<>(size);
             for (int index = 0; index != size; index++) {
-                counties.add(County.CREATOR.createFromParcel(parcel));
+                counties.add(CountryFeed.CREATOR.createFromParcel(parcel));
             }
         }
         // Relays use the same flag, count and elements layout, and stay null when the flag is 0.

@@ -106,6 +106,8 @@ public class ModelsTest {
         feed.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         assertEquals(feed, Feed.CREATOR.createFromParcel(parcel));
+        parcel.setDataPosition(0);
+        assertEquals(feed, new FeedCreator().createFromParcel(parcel));
         parcel.recycle();
     }
 
