@@ -276,12 +276,12 @@ public final class DispatchTask implements Runnable {
                     // when the tracker is not initialized or the database is inside a transaction.
                     if (((TableChangeTracker) this.target).ensureInitialized() && ((TableChangeTracker) this.target).pendingRefresh.compareAndSet(true, false) && !((TableChangeTracker) this.target).database.getOpenHelper().getWritableDatabase().inTransaction()) {
                         app.database.SqlDatabase writableDatabase = ((TableChangeTracker) this.target).database.getOpenHelper().getWritableDatabase();
-                        writableDatabase.yieldIfContended();
+                        writableDatabase.beginTransaction();
                         try {
                             invalidatedIds = collectInvalidatedTableIds();
-                            writableDatabase.endTransaction();
+                            writableDatabase.setTransactionSuccessful();
                         } finally {
-                            writableDatabase.beginTransaction();
+                            writableDatabase.endTransaction();
                         }
                     } else {
                         return;
