@@ -38,7 +38,7 @@ public final class TopicList {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return Objects.hash(this.topics);
+        return Objects.hash(new HashSet(this.topics));
     }
 
     @Override // java.lang.Object
