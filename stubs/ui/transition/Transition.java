@@ -15,6 +15,7 @@ public final class Transition {
     public void addListener(Object listener) { throw new UnsupportedOperationException(); }
     public void captureValues(android.view.ViewGroup sceneRoot, boolean start) { throw new UnsupportedOperationException(); }
     public void pause(android.view.View sceneRoot) { throw new UnsupportedOperationException(); }
+    public void resume(android.view.View sceneRoot) { throw new UnsupportedOperationException(); }
     public boolean isValidTarget(android.view.View view) { throw new UnsupportedOperationException(); }
     public TransitionValues getTransitionValues(android.view.View view, boolean start) { throw new UnsupportedOperationException(); }
     public TransitionValues getMatchedTransitionValues(android.view.View view, boolean viewInStart) { throw new UnsupportedOperationException(); }

@@ -45,7 +45,7 @@ public final class PendingTransitionListener implements ViewTreeObserver.OnPreDr
                 previousTransitions = null;
             } else if (currentTransitions.size() > 0) {
                 // Snapshot of the transitions already running, taken before this one is added, so
-                // only those are paused below.
+                // only those are resumed below.
                 previousTransitions = new ArrayList<>(currentTransitions);
             } else {
                 previousTransitions = null;
@@ -56,7 +56,7 @@ public final class PendingTransitionListener implements ViewTreeObserver.OnPreDr
             transition.captureValues(this.sceneRoot, false);
             if (previousTransitions != null) {
                 for (Transition running : previousTransitions) {
-                    running.pause(this.sceneRoot);
+                    running.resume(this.sceneRoot);
                 }
             }
             // Rebuilt on every run. Entry i of startValuesList pairs with entry i of
@@ -214,18 +214,18 @@ public final class PendingTransitionListener implements ViewTreeObserver.OnPreDr
                                 // the new values need a change.
                                 if (running.isTransitionRequired(animationInfo.values, matchedTransitionValues)) {
                                     // A seekable root transition cancels and unregisters the
-                                    // animator at once. When that empties currentAnimators, END is
-                                    // sent, and CANCEL is sent once, guarded by ended.
+                                    // animator at once. When that empties currentAnimators, CANCEL
+                                    // is sent, and END is sent once, guarded by ended.
                                     if (running.getRootTransition().seekState != null) {
                                         animator.cancel();
                                         ArrayList currentAnimators = running.currentAnimators;
                                         currentAnimators.remove(animator);
                                         runningAnimators.remove(animator);
                                         if (currentAnimators.size() == 0) {
-                                            running.notifyListeners(running, TransitionNotification.END, false);
+                                            running.notifyListeners(running, TransitionNotification.CANCEL, false);
                                             if (!running.ended) {
                                                 running.ended = true;
-                                                running.notifyListeners(running, TransitionNotification.CANCEL, false);
+                                                running.notifyListeners(running, TransitionNotification.END, false);
                                             }
                                         }
                                     } else if (animator.isRunning() || animator.isStarted()) {
@@ -273,7 +273,7 @@ public final class PendingTransitionListener implements ViewTreeObserver.OnPreDr
         ArrayList<Transition> runningTransitions = (ArrayList<Transition>) TransitionManager.getRunningTransitions().getOrDefault(this.sceneRoot, null);
         if (runningTransitions != null && runningTransitions.size() > 0) {
             for (Transition running : runningTransitions) {
-                running.pause(this.sceneRoot);
+                running.resume(this.sceneRoot);
             }
         }
         this.transition.cancel(true);
