@@ -162,8 +162,8 @@ public final class EldaViaFragment extends HiltFragmentBase {
             // reaches LoadFeedsCoroutine.
             Flow handledFlow = FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(feedsRequest), eldaViaViewModel), eldaViaViewModel);
             Flow feedsFlow = FlowOps.onEach(new LoadFeedsCoroutine(this, null), handledFlow);
-            // Collection runs in the fragment's lifecycle scope.
-            CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpSuspendLambda(2, null), feedsFlow), LifecycleScope.of(this));
+            // Collection runs in the view's lifecycle scope.
+            CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpSuspendLambda(2, null), feedsFlow), LifecycleScope.of(getViewLifecycleOwner()));
         }
     }
 

@@ -79,11 +79,11 @@ public final class NearbyLocationHandler implements Function1 {
                 repository.getClass();
                 NearbyFeedRequest request = new NearbyFeedRequest(null, repository, latitude, longitude, 20);
                 // The flow is bound to the view model, each response goes to LoadFeedCoroutine,
-                // and the flow is wrapped with a handler and collected in the fragment's lifecycle
+                // and the flow is wrapped with a handler and collected in the view's lifecycle
                 // scope.
                 Flow feedFlow = FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(request), browseViewModel), browseViewModel);
                 Flow handledFlow = FlowOps.onEach(new LoadFeedCoroutine(fragment, null), feedFlow);
-                CoroutineUtils.launchIn(FlowOps.onEvent(new BrowseNoopLambda(2, null), handledFlow), LifecycleScope.of(fragment));
+                CoroutineUtils.launchIn(FlowOps.onEvent(new BrowseNoopLambda(2, null), handledFlow), LifecycleScope.of(fragment.getViewLifecycleOwner()));
                 return unit;
             }
         }

@@ -102,8 +102,8 @@ public final class CountryFragment extends InjectableFragment {
       FetchByIdContinuation fetch = new FetchByIdContinuation(null, model.repository, "countries", "json", "6699717");
       Flow countriesFlow = FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(fetch), model), model);
       // Each emission refills the list and errors go to NoOpCollector. Collection runs in the
-      // fragment's lifecycle scope and ends with it.
+      // view's lifecycle scope and ends with it.
       Flow collected = FlowOps.onEach(new CountriesCollector(this, null), countriesFlow);
-      CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpCollector(2, null), collected), LifecycleScope.getLifecycleScope(this));
+      CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpCollector(2, null), collected), LifecycleScope.getLifecycleScope(getViewLifecycleOwner()));
    }
 }

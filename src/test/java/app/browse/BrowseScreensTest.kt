@@ -26,8 +26,13 @@ import app.ui.state.StateFragment
 import com.zalrerix.android.policescanner.R
 import com.zalrerix.android.policescanner.ui.main.MainActivity
 import eldavia.EldaViaFragment
+import com.sun.net.httpserver.HttpServer
 import feeddirectory.FeedDirectoryServer
+import java.net.InetSocketAddress
+import java.net.URL
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -47,10 +52,15 @@ class BrowseScreensTest {
     private val server = FeedDirectoryServer()
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var activity: MainActivity
+    private var port = 0
 
     @Before
     fun start() {
-        val port = server.start(0)
+        port = server.start(0)
+        useApiAt(port)
+    }
+
+    private fun useApiAt(port: Int) {
         context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
             .putString("api_base_url", "http://127.0.0.1:$port/").commit()
     }
@@ -92,12 +102,18 @@ class BrowseScreensTest {
 
     private fun tap(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 
-    @Test
-    fun allTabWalksToACountysFeedsAndBackOneLevelAtATime() {
+    /** The All tab's country list, once both countries are laid out. */
+    private fun countryList(): RecyclerView {
         launch()
         waitFor { find<CountryFragment>()?.countries?.size == 2 }
-        val countryList = find<CountryFragment>()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
-        waitFor { countryList.childCount == 2 }
+        val list = find<CountryFragment>()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        waitFor { list.childCount == 2 }
+        return list
+    }
+
+    @Test
+    fun allTabWalksToACountysFeedsAndBackOneLevelAtATime() {
+        val countryList = countryList()
         assertEquals(listOf("Canada", "United States"), names(countryList))
         tap(countryList, 1)
         waitFor { find<StateFragment>()?.states?.size == 2 }
@@ -128,6 +144,34 @@ class BrowseScreensTest {
         states.getBinding().imgBack.performClick()
         waitFor { find<StateFragment>() == null }
         assertNotNull(find<CountryFragment>())
+    }
+
+    @Test
+    fun aLevelWhoseViewIsGoneTakesNoLateAnswer() {
+        // In front of the stand-in, a server that holds the states answer until the level's view is gone.
+        val answer = CountDownLatch(1)
+        val threads = Executors.newCachedThreadPool()
+        val gate = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        gate.executor = threads
+        gate.createContext("/") { exchange ->
+            if (exchange.requestURI.path.endsWith("/states")) answer.await()
+            val body = URL("http://127.0.0.1:$port" + exchange.requestURI).readBytes()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        gate.start()
+        useApiAt(gate.address.port)
+        try {
+            tap(countryList(), 1)
+            val states = find<StateFragment>()!!
+            states.parentFragmentManager.beginTransaction().detach(states).commitNow()
+            answer.countDown()
+            repeat(20) { idle() }
+            assertTrue(states.states.isEmpty())
+        } finally {
+            gate.stop(0)
+            threads.shutdownNow()
+        }
     }
 
     @Test

@@ -156,9 +156,9 @@ public final class StateFragment extends BaseHiltFragment {
 
                 NoOpCollector collector = new NoOpCollector(2, null);
 
-                // Runs on every view creation. StateLoader clears the list first, so repeated
-                // loads replace entries rather than append them.
-                CoroutineUtils.launchIn(FlowOps.onEvent(collector, flow), LifecycleScope.lifecycleScope(this));
+                // Runs on every view creation and ends with the view. StateLoader clears the list
+                // first, so repeated loads replace entries rather than append them.
+                CoroutineUtils.launchIn(FlowOps.onEvent(collector, flow), LifecycleScope.lifecycleScope(getViewLifecycleOwner()));
 
             }
         }
