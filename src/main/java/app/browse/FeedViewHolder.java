@@ -37,8 +37,9 @@ public final class FeedViewHolder extends RecyclerHolder {
     public final void bind(Feed feed) {
         T4.b_2.y("feed", feed);
         ((TextView) binding.description).setText(feed.getDescr());
-        // Location uses only the county chosen by z from the list. Nothing is set when counties is
-        // null or z yields null.
+        // Location uses only the county chosen by z from the list. It is left empty when counties
+        // is null or z yields null.
+        ((TextView) binding.location).setText("");
         List<CountryFeed> counties = feed.getCounties();
         if (counties != null) {
             CountryFeed county = (CountryFeed) d6.o_2.z(counties);

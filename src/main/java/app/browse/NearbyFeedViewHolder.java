@@ -37,8 +37,9 @@ public final class NearbyFeedViewHolder extends RecyclerHolder {
     public final void bind(FeedNearby feed) {
         T4.b_2.y("feed", feed);
         ((TextView) binding.description).setText(feed.getTitle());
-        // Location uses only the Loc chosen by z from the list. Nothing is set when locs is null
+        // Location uses only the Loc chosen by z from the list. It is left empty when locs is null
         // or z yields null.
+        ((TextView) binding.location).setText("");
         List<Loc> locs = feed.getLocs();
         if (locs != null) {
             Loc loc = (Loc) d6.o_2.z(locs);

@@ -470,8 +470,8 @@ public final class Dispatcher implements FutureListener, InsetsListener, Instanc
                     throw th;
                 }
             }
-            jSONObject = new JSONObject(byteArrayOutputStream.toString());
             fileInputStream.close();
+            jSONObject = new JSONObject(byteArrayOutputStream.toString());
         } catch (IOException | JSONException unused) {
             jSONObject = new JSONObject();
         }

@@ -59,7 +59,12 @@ public final class NamedFileLock {
                     }
                     final FileChannel channel = new FileOutputStream(lockFile).getChannel();
                     // Blocks until no other process holds the file lock.
-                    channel.lock();
+                    try {
+                        channel.lock();
+                    } catch (IOException ex) {
+                        channel.close();
+                        throw ex;
+                    }
                     this.channel = channel;
                     break tryFileLock;
                 } catch (IOException ex) {
