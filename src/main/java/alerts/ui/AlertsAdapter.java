@@ -163,8 +163,8 @@ public final class AlertsAdapter extends RecyclerAdapter {
                 if (alerts.size() > 1) {
                     Checks.checkValue("recyclerViewAlertDetail", binding.recyclerViewAlertDetail);
                     binding.recyclerViewAlertDetail.setVisibility(0);
-                    // The first entry is already shown in textViewAreaContent, so it is removed
-                    // and the nested adapter gets the rest. Three alerts leave two nested rows.
+                    // The first entry is already shown in textViewAreaContent, so the nested
+                    // adapter gets a copy of the rest. Three alerts leave two nested rows.
                     alerts = new ArrayList<>(alerts.subList(1, alerts.size()));
                     List<Alert> safeAlerts = alertDoc.getAlerts();
                     AlertDetailAdapter alertDetailAdapter = null;
