@@ -35,7 +35,7 @@ public final class AlertFragment extends HiltAlertFragment {
     public final void onViewCreated(android.view.View view, android.os.Bundle bundle) {
         T4.b_2.y("view", view);
         super.onViewCreated(view, bundle);
-        getBinding().swipeRefreshLayout.setOnRefreshListener(new app.listeners.ListenerLambda(25, this));
+        getBinding().swipeRefreshLayout.setOnRefreshListener(new app.listeners.AlertsRefreshListener(25, this));
         alerts.ui.AlertsAdapter alertsAdapter = new alerts.ui.AlertsAdapter(this.alerts);
         alertsAdapter.clickListener = new ads.ui.CallbackDispatcher(1, this);
         // turn on stable ids; not allowed once observers are registered

@@ -2,7 +2,7 @@ package app.work;
 
 import app.loader.WorkEnumNames;
 
-public final class FailureState extends app.state.ActivityLauncher {
+public final class FailureState extends app.state.OperationState {
     public final Throwable error;
     /**
      * error must be non-null, because toString calls getMessage on it.

@@ -1,6 +1,6 @@
 package app.work;
 
-public final class SuccessState extends app.state.ActivityLauncher {
+public final class SuccessState extends app.state.OperationState {
     /**
      * This is a fixed label and the class holds no state.
      */

@@ -21,7 +21,7 @@ public abstract class WorkerFactory {
      * null when the (Context, WorkerParameters) constructor is missing or fails. Each failure is
      * passed to logDebug.
      */
-    public final ListenableWorker createWorker2(Context context, String str, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorkerWithDefaultFallback(Context context, String str, WorkerParameters workerParameters) {
         Class cls;
         ListenableWorker listenableWorkerCreateWorker = null;
         try {

@@ -21,7 +21,7 @@ import app.feed.Feed
 import app.feed.FeedNearby
 import app.feed2.FeedNearbyData
 import app.feed2.FeedNearbyResponse
-import app.listeners.ListenerLambda
+import app.listeners.AlertsRefreshListener
 import app.ui.state.StateFragment
 import com.zalrerix.android.policescanner.R
 import com.zalrerix.android.policescanner.ui.main.MainActivity
@@ -243,7 +243,7 @@ class BrowseScreensTest {
         assertEquals(2, (alerts.alerts[0] as AlertDoc).alerts!!.size)
 
         alerts.alerts.clear()
-        ListenerLambda(25, alerts).onRefresh()
+        AlertsRefreshListener(25, alerts).onRefresh()
         waitFor { alerts.alerts.size == 4 }
         assertEquals(View.GONE, alerts.getBinding().grEmptyNotification.visibility)
     }

@@ -28,7 +28,7 @@ import com.google.android.material.slider.Slider;
 
 import app.singleton.InstanceHolder;
 
-import util.ActivityLauncher;
+import util.ScreenMetrics;
 
 import app.feed.AdmobConfig;
 import app.feed.AdmobBase;
@@ -244,7 +244,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                     // Screen width in pixels divided by density gives the width in dp, truncated
                     // by the int cast. For example, 1080 px at density 2.75 gives 392.7, stored as
                     // 392.
-                    int adWidthDp = (int) (ActivityLauncher.getScreenWidth(widthContext)
+                    int adWidthDp = (int) (ScreenMetrics.getScreenWidth(widthContext)
                             / metricsContext.getResources().getDisplayMetrics().density);
                     d3.g_2 adSize = d3.g_2.i;
                     int orientationHeight = o3.d_2.e(adContext);

@@ -4,11 +4,11 @@ import alerts.ui.AlertFragment;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public final class ListenerLambda implements SwipeRefreshLayout.OnRefreshListener {
+public final class AlertsRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final int kind;
     public final Object target;
 
-    public ListenerLambda(int kind, Object target) {
+    public AlertsRefreshListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

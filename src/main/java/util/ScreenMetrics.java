@@ -2,7 +2,7 @@ package util;
 
 import android.content.Context;
 
-public final class ActivityLauncher {
+public final class ScreenMetrics {
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }

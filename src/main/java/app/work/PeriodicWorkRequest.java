@@ -1,8 +1,0 @@
-package app.work;
-
-/**
- * Adds nothing to WorkerFactory. Errors from createWorker2 name this class.
- */
-public final class PeriodicWorkRequest extends WorkerFactory {
-    public PeriodicWorkRequest() {}
-}
