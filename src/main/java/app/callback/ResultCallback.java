@@ -1,5 +1,7 @@
 package app.callback;
 
+import android.view.View;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
@@ -41,7 +43,7 @@ public final class ResultCallback implements ActivityResultCallback, Function1 {
                 if (!((Map) value).isEmpty() && !((Map) value).containsValue(Boolean.FALSE)) {
                     fragment.checkLocationPermission();
                 } else {
-                    fragment.getBinding().viewNoPermission.setVisibility(0);
+                    fragment.getBinding().viewNoPermission.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             default:
