@@ -2,6 +2,7 @@ package app.emoji;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 
 import spans.EmojiSpanFactory;
 
@@ -15,9 +16,9 @@ public final class EmojiSpanProcessor implements EmojiProcessor {
     }
 
     @Override
-    public final boolean processSpan(CharSequence charSequence, int i, int i2, EmojiInfo layoutHistoryBuffer) {
+    public final boolean processSpan(CharSequence charSequence, int start, int end, EmojiInfo emojiInfo) {
         // Entries with flag bit 4 set get no span. Returning true keeps processing going.
-        if ((layoutHistoryBuffer.flags & 4) > 0) {
+        if ((emojiInfo.flags & 4) > 0) {
             return true;
         }
         // The wrapper is created lazily on the first span, and text that is already Spannable is
@@ -30,10 +31,9 @@ public final class EmojiSpanProcessor implements EmojiProcessor {
             }
         }
         this.spanWatcherFactory.getClass();
-        GlyphSpan span = new GlyphSpan(layoutHistoryBuffer);
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when text is inserted
-        // at either edge.
-        this.spannable.setSpan(span, i, i2, 33);
+        GlyphSpan span = new GlyphSpan(emojiInfo);
+        // The span does not grow when text is inserted at either edge.
+        this.spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 

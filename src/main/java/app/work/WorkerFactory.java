@@ -21,33 +21,33 @@ public abstract class WorkerFactory {
      * null when the (Context, WorkerParameters) constructor is missing or fails. Each failure is
      * passed to logDebug.
      */
-    public final ListenableWorker createWorkerWithDefaultFallback(Context context, String str, WorkerParameters workerParameters) {
-        Class cls;
-        ListenableWorker listenableWorkerCreateWorker = null;
+    public final ListenableWorker createWorkerWithDefaultFallback(Context context, String workerClassName, WorkerParameters workerParameters) {
+        Class workerClass;
+        ListenableWorker worker = null;
         try {
             // asSubclass throws for classes that are not ListenableWorker subclasses, and that is
             // caught here the same as a missing class.
-            cls = Class.forName(str).asSubclass(ListenableWorker.class);
-        } catch (Throwable th) {
-            Throwable[] thArr = {th};
-            SwitchDispatcher.getInstance().logDebug(thArr);
-            cls = null;
+            workerClass = Class.forName(workerClassName).asSubclass(ListenableWorker.class);
+        } catch (Throwable loadError) {
+            Throwable[] loadErrors = {loadError};
+            SwitchDispatcher.getInstance().logDebug(loadErrors);
+            workerClass = null;
         }
-        if (cls != null) {
+        if (workerClass != null) {
             try {
-                listenableWorkerCreateWorker = (ListenableWorker) cls.getDeclaredConstructor(Context.class, WorkerParameters.class).newInstance(context, workerParameters);
-            } catch (Throwable th2) {
-                Throwable[] thArr2 = {th2};
-                SwitchDispatcher.getInstance().logDebug(thArr2);
+                worker = (ListenableWorker) workerClass.getDeclaredConstructor(Context.class, WorkerParameters.class).newInstance(context, workerParameters);
+            } catch (Throwable constructorError) {
+                Throwable[] constructorErrors = {constructorError};
+                SwitchDispatcher.getInstance().logDebug(constructorErrors);
             }
         }
 
         // A worker already marked as used throws instead of being returned, because each call must
         // produce a fresh instance.
-        if (listenableWorkerCreateWorker != null && listenableWorkerCreateWorker.isUsed()) {
-            String str2 = L0_2.m("WorkerFactory (", getClass().getName(), ") returned an instance of a ListenableWorker (", str, ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.");
-            throw new IllegalStateException(str2);
+        if (worker != null && worker.isUsed()) {
+            String message = L0_2.m("WorkerFactory (", getClass().getName(), ") returned an instance of a ListenableWorker (", workerClassName, ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.");
+            throw new IllegalStateException(message);
         }
-        return listenableWorkerCreateWorker;
+        return worker;
     }
 }
