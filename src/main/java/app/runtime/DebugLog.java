@@ -13,11 +13,11 @@ public abstract class DebugLog extends Logger {
         return Logger.isLoggable(2) && ((Boolean) u8.a.m()).booleanValue();
     }
 
-    public static void logLongMessage(String str) {
+    public static void logLongMessage(String message) {
         // Null messages, and messages of 4000 characters or fewer, are skipped.
-        if (isLoggable() && str != null && str.length() > 4000) {
+        if (isLoggable() && message != null && message.length() > 4000) {
             // Walks the message chunk by chunk; nothing is written out here
-            Iterator parts = Logger.splitter.split(str);
+            Iterator parts = Logger.splitter.split(message);
             while (parts.hasNext()) {
                 String part = (String) parts.next();
             }

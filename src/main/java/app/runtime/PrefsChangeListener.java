@@ -17,9 +17,9 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
 
     public final PrefsListenerRegistry registry;
 
-    public PrefsChangeListener(PrefsListenerRegistry prefsListenerRegistry, String str) {
-        this.registry = prefsListenerRegistry;
-        this.name = str;
+    public PrefsChangeListener(PrefsListenerRegistry registry, String name) {
+        this.registry = registry;
+        this.name = name;
     }
 
     @Override
@@ -28,9 +28,8 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
         // never modified during the loop.
         synchronized (this.registry) {
             for (PrefsSnapshot snapshot : (ArrayList<PrefsSnapshot>) this.registry.snapshots) {
-                String str = this.name;
                 Map map = snapshot.keysByName;
-                if (map.containsKey(str) && ((Set) map.get(str)).contains(key)) {
+                if (map.containsKey(this.name) && ((Set) map.get(this.name)).contains(key)) {
                     // One change can refresh once per matching snapshot.
                     AdsRuntime.instance.appState.settings().refresh(false);
                 }

@@ -23,17 +23,17 @@ public final class NamedFileLock {
      */
     public static final HashMap namedLocks = new HashMap();
 
-    public NamedFileLock(final String str, final File file, final boolean useFileLock) {
+    public NamedFileLock(final String name, final File directory, final boolean useFileLock) {
         this.useFileLock = useFileLock;
         // The file lock lives at "<name>.lck" inside the given directory. A null directory makes
         // every file lock attempt fail.
-        this.lockFile = file != null ? new File(file, str.concat(".lck")) : null;
+        this.lockFile = directory != null ? new File(directory, name.concat(".lck")) : null;
         final HashMap namedLocks = NamedFileLock.namedLocks;
         synchronized (namedLocks) {
-            Object reentrantLock = namedLocks.get(str);
+            Object reentrantLock = namedLocks.get(name);
             if (reentrantLock == null) {
                 reentrantLock = new ReentrantLock();
-                namedLocks.put(str, reentrantLock);
+                namedLocks.put(name, reentrantLock);
             }
             this.threadLock = (Lock) reentrantLock;
         }
@@ -43,9 +43,9 @@ public final class NamedFileLock {
      * The thread lock is taken first and stays held even if the file lock fails. On failure
      * channel is null and no error is raised.
      */
-    public final void lock(final boolean b) {
+    public final void lock(final boolean withFileLock) {
         this.threadLock.lock();
-        if (b) {
+        if (withFileLock) {
             final File lockFile = this.lockFile;
             tryFileLock:
             {
