@@ -12,11 +12,11 @@ import media.MetadataEntry;
  */
 public final class ControlUrlEntry implements MetadataEntry {
     public static final Parcelable.Creator<ControlUrlEntry> CREATOR = new ParcelCreator(12);
-    public final String encl;
-    public final int cc;
-    public ControlUrlEntry(int i, String str) {
-        this.cc = i;
-        this.encl = str;
+    public final String url;
+    public final int controlCode;
+    public ControlUrlEntry(int controlCode, String url) {
+        this.controlCode = controlCode;
+        this.url = url;
     }
 
     @Override
@@ -27,9 +27,9 @@ public final class ControlUrlEntry implements MetadataEntry {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Ait(controlCode=");
-        sb.append(cc);
+        sb.append(controlCode);
         sb.append(",url=");
-        sb.append(encl);
+        sb.append(url);
         sb.append(")");
         return sb.toString();
     }
@@ -39,8 +39,8 @@ public final class ControlUrlEntry implements MetadataEntry {
      * first and then the int.
      */
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(encl);
-        parcel.writeInt(cc);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeInt(controlCode);
     }
 }

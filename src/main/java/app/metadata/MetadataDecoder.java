@@ -21,20 +21,20 @@ import parsing.DataReader;
 import text.CharsetConstants;
 
 /**
- * Decodes one metadata buffer into entries. The format used depends on switching_field, which is
+ * Decodes one metadata buffer into entries. The format used depends on kind, which is
  * fixed at construction.
  */
 public final class MetadataDecoder extends MetadataDecoderBase {
     // Selects the decoded format: 0 reads control URL tables, other values read event entries.
-    public final int switching_field;
+    public final int kind;
 
-    public MetadataDecoder(int i) {
-        this.switching_field = i;
+    public MetadataDecoder(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Metadata decode(MetadataBuffer inputBuffer, ByteBuffer byteBuffer) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 // get() consumes the first byte. Any value other than 116 returns null without
                 // parsing further.
@@ -50,7 +50,7 @@ public final class MetadataDecoder extends MetadataDecoderBase {
                     bitReader.skipBits(44);
                     bitReader.skipBytes(bitReader.readBits(12));
                     bitReader.skipBits(16);
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList entries = new ArrayList();
                     while (true) {
                         // The last four bytes of the section are never parsed as entries.
                         if (bitReader.getBytePosition() >= sectionEnd - 4) {
@@ -104,24 +104,24 @@ public final class MetadataDecoder extends MetadataDecoderBase {
                                 StringBuilder sb = new StringBuilder();
                                 sb.append(urlBase);
                                 sb.append(urlPath);
-                                arrayList.add(new ControlUrlEntry(controlCode, sb.toString()));
+                                entries.add(new ControlUrlEntry(controlCode, sb.toString()));
                             }
                         }
                     }
                     // Returns null, not empty metadata, when no entry had both parts.
-                    return arrayList.isEmpty() ? null : new Metadata(arrayList);
+                    return entries.isEmpty() ? null : new Metadata(entries);
                 }
                 return null;
             default:
                 DataReader dataReader = new DataReader(byteBuffer.array(), byteBuffer.limit());
                 // Throws NullPointerException if either string cannot be read.
-                String firstString = Objects.requireNonNull(dataReader.readString());
-                String secondString = Objects.requireNonNull(dataReader.readString());
-                long firstNumber = dataReader.readLong();
-                long secondNumber = dataReader.readLong();
+                String schemeIdUri = Objects.requireNonNull(dataReader.readString());
+                String value = Objects.requireNonNull(dataReader.readString());
+                long durationMs = dataReader.readLong();
+                long id = dataReader.readLong();
                 // The payload is a copy of every byte left after the two longs, and may be empty.
-                byte[] payload = Arrays.copyOfRange(dataReader.data, dataReader.position, dataReader.limit);
-                return new Metadata(new MetadataEntry[] {new EventEntry(firstString, secondString, firstNumber, secondNumber, payload)});
+                byte[] messageData = Arrays.copyOfRange(dataReader.data, dataReader.position, dataReader.limit);
+                return new Metadata(new MetadataEntry[] {new EventEntry(schemeIdUri, value, durationMs, id, messageData)});
         }
     }
 }
