@@ -24,9 +24,9 @@ public class PriorityHeap {
             heapArray = new HeapNode[4];
             heap = heapArray;
         } else if (sizeUpdater.get(this) >= heapArray.length) {
-            HeapNode[] arr = Arrays.copyOf(heapArray, sizeUpdater.get(this) * 2);
-            Checks.checkNotNullExpressionValue("copyOf(...)", arr);
-            heap = arr;
+            HeapNode[] grown = Arrays.copyOf(heapArray, sizeUpdater.get(this) * 2);
+            Checks.checkNotNullExpressionValue("copyOf(...)", grown);
+            heap = grown;
             heapArray = heap;
         }
         // The new node takes the first free slot, then rises to its place.
@@ -39,37 +39,37 @@ public class PriorityHeap {
         siftUp(index);
     }
 
-    // Moves the last node into slot n, then restores the heap order around it.
-    public final HeapNode removeAt(int n) {
+    // Moves the last node into the slot at index, then restores the heap order around it.
+    public final HeapNode removeAt(int index) {
         HeapNode[] heapArray = heap;
         Checks.checkNotNull(heapArray);
         // Size drops first, so it now names the last occupied slot, which ends up holding the node
         // being removed.
         sizeUpdater.set(this, sizeUpdater.get(this) - 1);
-        // When n is already the last slot, nothing else moves.
-        if (n < sizeUpdater.get(this)) {
-            swap(n, sizeUpdater.get(this));
-            int parent = (n - 1) / 2;
-            if (n > 0) {
-                HeapNode heapNode = heapArray[n];
-                Checks.checkNotNull(heapNode);
+        // When index is already the last slot, nothing else moves.
+        if (index < sizeUpdater.get(this)) {
+            swap(index, sizeUpdater.get(this));
+            int parent = (index - 1) / 2;
+            if (index > 0) {
+                HeapNode movedNode = heapArray[index];
+                Checks.checkNotNull(movedNode);
                 HeapNode parentNode = heapArray[parent];
                 Checks.checkNotNull(parentNode);
                 // A moved-in node that is not smaller than its parent can only need to sink; a
                 // smaller one rises instead.
-                if (heapNode.compareTo(parentNode) >= 0) {
+                if (movedNode.compareTo(parentNode) >= 0) {
                     while (true) {
-                        int left = (n * 2) + 1;
+                        int left = (index * 2) + 1;
                         if (left >= sizeUpdater.get(this)) {
                             break;
                         }
-                        HeapNode[] heapArray2 = heap;
-                        Checks.checkNotNull(heapArray2);
+                        HeapNode[] nodes = heap;
+                        Checks.checkNotNull(nodes);
                         int child = left + 1;
                         if (child < sizeUpdater.get(this)) {
-                            HeapNode rightNode = heapArray2[child];
+                            HeapNode rightNode = nodes[child];
                             Checks.checkNotNull(rightNode);
-                            HeapNode leftNode = heapArray2[left];
+                            HeapNode leftNode = nodes[left];
                             Checks.checkNotNull(leftNode);
                             // The right child wins only when strictly smaller, so ties go left.
                             if (rightNode.compareTo(leftNode) >= 0) {
@@ -79,38 +79,38 @@ public class PriorityHeap {
                             child = left;
                         }
 
-                        HeapNode heapNode2 = heapArray2[n];
+                        HeapNode node = nodes[index];
 
-                        Checks.checkNotNull(heapNode2);
-                        HeapNode childNode = heapArray2[child];
+                        Checks.checkNotNull(node);
+                        HeapNode childNode = nodes[child];
                         Checks.checkNotNull(childNode);
 
                         // Sinking stops once the node is not larger than its smaller child.
-                        if (heapNode2.compareTo(childNode) <= 0) {
+                        if (node.compareTo(childNode) <= 0) {
                             break;
                         }
 
-                        swap(n, child);
-                        n = child;
+                        swap(index, child);
+                        index = child;
                     }
                 } else {
-                    swap(n, parent);
+                    swap(index, parent);
                     siftUp(parent);
                 }
             } else {
                 // The root has no parent, so the node can only sink.
                 while (true) {
-                    int left = (n * 2) + 1;
+                    int left = (index * 2) + 1;
                     if (left >= sizeUpdater.get(this)) {
                         break;
                     }
-                    HeapNode[] heapArray3 = heap;
-                    Checks.checkNotNull(heapArray3);
+                    HeapNode[] nodes = heap;
+                    Checks.checkNotNull(nodes);
                     int child = left + 1;
                     if (child < sizeUpdater.get(this)) {
-                        HeapNode rightNode = heapArray3[child];
+                        HeapNode rightNode = nodes[child];
                         Checks.checkNotNull(rightNode);
-                        HeapNode leftNode = heapArray3[left];
+                        HeapNode leftNode = nodes[left];
                         Checks.checkNotNull(leftNode);
                         if (rightNode.compareTo(leftNode) >= 0) {
                             child = left;
@@ -119,19 +119,19 @@ public class PriorityHeap {
                         child = left;
                     }
 
-                    HeapNode heapNode3 = heapArray3[n];
+                    HeapNode node = nodes[index];
 
-                    Checks.checkNotNull(heapNode3);
-                    HeapNode childNode = heapArray3[child];
+                    Checks.checkNotNull(node);
+                    HeapNode childNode = nodes[child];
                     Checks.checkNotNull(childNode);
 
-                    if (heapNode3.compareTo(childNode) <= 0) {
+                    if (node.compareTo(childNode) <= 0) {
                         break;
                     }
 
-                    swap(n, child);
+                    swap(index, child);
 
-                    n = child;
+                    index = child;
                 }
             }
         }
@@ -149,34 +149,34 @@ public class PriorityHeap {
     /**
      * Exchanges two slots and rewrites both index fields so they keep matching their positions.
      */
-    public final void swap(int n, int n2) {
+    public final void swap(int first, int second) {
         HeapNode[] heapArray = heap;
         Checks.checkNotNull(heapArray);
-        HeapNode heapNode = heapArray[n2];
-        Checks.checkNotNull(heapNode);
-        HeapNode heapNode2 = heapArray[n];
-        Checks.checkNotNull(heapNode2);
-        heapArray[n] = heapNode;
-        heapArray[n2] = heapNode2;
-        heapNode.index = n;
-        heapNode2.index = n2;
+        HeapNode secondNode = heapArray[second];
+        Checks.checkNotNull(secondNode);
+        HeapNode firstNode = heapArray[first];
+        Checks.checkNotNull(firstNode);
+        heapArray[first] = secondNode;
+        heapArray[second] = firstNode;
+        secondNode.index = first;
+        firstNode.index = second;
     }
 
-    public final void siftUp(int n) {
-        while (n > 0) {
+    public final void siftUp(int index) {
+        while (index > 0) {
             HeapNode[] heapArray = heap;
             Checks.checkNotNull(heapArray);
-            int parent = (n - 1) / 2;
-            Comparable comparable = heapArray[parent];
-            Checks.checkNotNull(comparable);
-            HeapNode heapNode = heapArray[n];
-            Checks.checkNotNull(heapNode);
+            int parent = (index - 1) / 2;
+            Comparable parentNode = heapArray[parent];
+            Checks.checkNotNull(parentNode);
+            HeapNode node = heapArray[index];
+            Checks.checkNotNull(node);
             // Equal keys stop the rise, so a new node stays below existing equal ones.
-            if (comparable.compareTo(heapNode) <= 0) {
+            if (parentNode.compareTo(node) <= 0) {
                 return;
             }
-            swap(n, parent);
-            n = parent;
+            swap(index, parent);
+            index = parent;
         }
     }
     /**
