@@ -38,38 +38,38 @@ public final class NotificationProvider implements MediaDescriptionAdapter {
         this.items = items;
     }
 
-    @Override // notification.DescriptionAdapter
+    @Override // PlayerNotificationManager.MediaDescriptionAdapter
     public final PendingIntent createCurrentContentIntent(Player player) {
         Checks.checkParameter("player", player);
         // From API 31 a PendingIntent must declare mutability, so FLAG_MUTABLE is used; older
         // releases get FLAG_ONE_SHOT.
-        int i = Build.VERSION.SDK_INT >= 31 ? 33554432 : 1073741824;
+        int flags = Build.VERSION.SDK_INT >= 31 ? 33554432 : 1073741824;
         SessionHolder sessionHolder = this.owner;
-        return PendingIntent.getActivity((Context) sessionHolder.context, 0, new Intent((Context) sessionHolder.context, (Class<?>) MainActivity.class), i);
+        return PendingIntent.getActivity((Context) sessionHolder.context, 0, new Intent((Context) sessionHolder.context, (Class<?>) MainActivity.class), flags);
     }
 
-    @Override // notification.DescriptionAdapter
+    @Override // PlayerNotificationManager.MediaDescriptionAdapter
     public final CharSequence getCurrentContentTitle(Player player) {
         Checks.checkParameter("player", player);
         return ((RadioStation) this.items.get(player.getCurrentMediaItemIndex())).getDescr();
     }
 
-    @Override // notification.DescriptionAdapter
+    @Override // PlayerNotificationManager.MediaDescriptionAdapter
     public final Bitmap getCurrentLargeIcon(Player player, BitmapCallback callback) {
         Checks.checkParameter("player", player);
         try {
             Context context = (Context) this.owner.context;
             int color = ContextCompat.getColor(context, 2131099710);
-            Bitmap createBitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-            Checks.checkExpression("createBitmap(...)", createBitmap);
-            new Canvas(createBitmap).drawColor(color);
-            return createBitmap;
+            Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+            Checks.checkExpression("createBitmap(...)", bitmap);
+            new Canvas(bitmap).drawColor(color);
+            return bitmap;
         } catch (Exception e) {
             return null;
         }
     }
 
-    @Override // notification.DescriptionAdapter
+    @Override // PlayerNotificationManager.MediaDescriptionAdapter
     public final CharSequence getCurrentContentText(Player player) {
         Checks.checkParameter("player", player);
         ArrayList stations = this.items;

@@ -26,12 +26,12 @@ public final class PlayerEventListener implements Player.Listener {
         this.service = playerService;
     }
 
-    @Override // media.PlayerListener
+    @Override // Player.Listener
     public final void onIsPlayingChanged(boolean isPlaying) {
         this.service.playingState.setValue(isPlaying);
     }
 
-    @Override // media.PlayerListener
+    @Override // Player.Listener
     public final void onMediaMetadataChanged(MediaMetadata metadata) {
         Checks.checkParameter("mediaMetadata", metadata);
         CharSequence title = metadata.title;
@@ -44,7 +44,7 @@ public final class PlayerEventListener implements Player.Listener {
         this.service.titleState.setValue(text);
     }
 
-    @Override // media.PlayerListener
+    @Override // Player.Listener
     public final void onPlaybackStateChanged(int state) {
         PlayerService playerService = this.service;
         if (state != 2 && state != 3) {
@@ -58,14 +58,14 @@ public final class PlayerEventListener implements Player.Listener {
         ExoPlayer player = playerService.player;
         // With no player there is nothing to attach, so the notifier is left unchanged.
         if (player != null) {
-            SessionHolder session2 = playerService.mediaSession;
-            if (session2 != null) {
-                ((PlayerNotificationManager) session2.manager).setPlayer(player);
+            SessionHolder session = playerService.mediaSession;
+            if (session != null) {
+                ((PlayerNotificationManager) session.manager).setPlayer(player);
             }
         }
     }
 
-    @Override // media.PlayerListener
+    @Override // Player.Listener
     public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo info, int reason) {
         PlayerService playerService = this.service;
         ExoPlayer player = playerService.player;
