@@ -45,7 +45,7 @@ public final class NotificationProvider implements MediaDescriptionAdapter {
         // releases get FLAG_ONE_SHOT.
         int flags = Build.VERSION.SDK_INT >= 31 ? 33554432 : 1073741824;
         SessionHolder sessionHolder = this.owner;
-        return PendingIntent.getActivity((Context) sessionHolder.context, 0, new Intent((Context) sessionHolder.context, (Class<?>) MainActivity.class), flags);
+        return PendingIntent.getActivity(sessionHolder.context, 0, new Intent(sessionHolder.context, MainActivity.class), flags);
     }
 
     @Override // PlayerNotificationManager.MediaDescriptionAdapter
@@ -58,7 +58,7 @@ public final class NotificationProvider implements MediaDescriptionAdapter {
     public final Bitmap getCurrentLargeIcon(Player player, BitmapCallback callback) {
         Checks.checkParameter("player", player);
         try {
-            Context context = (Context) this.owner.context;
+            Context context = this.owner.context;
             int color = ContextCompat.getColor(context, 2131099710);
             Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
             Checks.checkExpression("createBitmap(...)", bitmap);

@@ -50,7 +50,7 @@ public final class PlayerEventListener implements Player.Listener {
         if (state != 2 && state != 3) {
             SessionHolder session = playerService.mediaSession;
             if (session != null) {
-                ((PlayerNotificationManager) session.manager).setPlayer(null);
+                session.manager.setPlayer(null);
                 return;
             }
             return;
@@ -60,7 +60,7 @@ public final class PlayerEventListener implements Player.Listener {
         if (player != null) {
             SessionHolder session = playerService.mediaSession;
             if (session != null) {
-                ((PlayerNotificationManager) session.manager).setPlayer(player);
+                session.manager.setPlayer(player);
             }
         }
     }
