@@ -11,6 +11,7 @@ import com.google.android.exoplayer2.ui.PlayerNotificationManager.BitmapCallback
 
 import checks.Checks;
 
+import com.zalrerix.android.policescanner.R;
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 
 import androidx.core.content.ContextCompat;
@@ -43,7 +44,7 @@ public final class NotificationProvider implements MediaDescriptionAdapter {
         Checks.checkParameter("player", player);
         // From API 31 a PendingIntent must declare mutability, so FLAG_MUTABLE is used; older
         // releases get FLAG_ONE_SHOT.
-        int flags = Build.VERSION.SDK_INT >= 31 ? 33554432 : 1073741824;
+        int flags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_ONE_SHOT;
         SessionHolder sessionHolder = this.owner;
         return PendingIntent.getActivity(sessionHolder.context, 0, new Intent(sessionHolder.context, MainActivity.class), flags);
     }
@@ -59,7 +60,7 @@ public final class NotificationProvider implements MediaDescriptionAdapter {
         Checks.checkParameter("player", player);
         try {
             Context context = this.owner.context;
-            int color = ContextCompat.getColor(context, 2131099710);
+            int color = ContextCompat.getColor(context, R.color.colorPrimary);
             Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
             Checks.checkExpression("createBitmap(...)", bitmap);
             new Canvas(bitmap).drawColor(color);

@@ -47,7 +47,7 @@ public final class PlayerEventListener implements Player.Listener {
     @Override // Player.Listener
     public final void onPlaybackStateChanged(int state) {
         PlayerService playerService = this.service;
-        if (state != 2 && state != 3) {
+        if (state != Player.STATE_BUFFERING && state != Player.STATE_READY) {
             SessionHolder session = playerService.mediaSession;
             if (session != null) {
                 session.manager.setPlayer(null);

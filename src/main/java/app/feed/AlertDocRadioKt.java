@@ -2,6 +2,8 @@ package app.feed;
 
 import android.content.Context;
 
+import com.zalrerix.android.policescanner.R;
+
 import java.util.List;
 
 public abstract class AlertDocRadioKt {
@@ -40,7 +42,7 @@ public abstract class AlertDocRadioKt {
             }
         }
         // County and state names may both be null when locs is missing.
-        String string = context.getString(2131886123, countyName, stateName);
+        String string = context.getString(R.string.county_state, countyName, stateName);
         T4.b_2.x("getString(...)", string);
         // locs is read again for each value. Latitude falls back to 0.0 if the list, its entry or
         // the value is null.

@@ -2,6 +2,8 @@ package app.feed;
 
 import android.content.Context;
 
+import com.zalrerix.android.policescanner.R;
+
 import java.util.List;
 
 import app.favoritetab.FeedCacheHolder;
@@ -79,7 +81,7 @@ public abstract class RadioMappingKt {
         formatArgs[1] = stateName;
         // The format string takes two arguments, county name and then state name, and either may
         // be null.
-        String location = context.getString(2131886123, formatArgs);
+        String location = context.getString(R.string.county_state, formatArgs);
         // The result depends on the favorites held by the shared cache holder at call time.
         FavoriteItem favorite = hasFavorite($this$toRadio);
         List<Loc> latLocs = $this$toRadio.getLocs();

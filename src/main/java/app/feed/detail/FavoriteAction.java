@@ -61,10 +61,10 @@ public final class FavoriteAction implements Function0 {
                 }
                 View imgHasFavorite = binding.imgHasFavorite;
                 Checks.checkNotNullExpressionValue("imgHasFavorite", imgHasFavorite);
-                imgHasFavorite.setVisibility(4);
+                imgHasFavorite.setVisibility(View.INVISIBLE);
                 View imgUnFavorite = binding.imgUnFavorite;
                 Checks.checkNotNullExpressionValue("imgUnFavorite", imgUnFavorite);
-                imgUnFavorite.setVisibility(0);
+                imgUnFavorite.setVisibility(View.VISIBLE);
                 break;
             }
             default: {
@@ -104,10 +104,10 @@ public final class FavoriteAction implements Function0 {
                 }
                 View imgUnFavorite = binding.imgUnFavorite;
                 Checks.checkNotNullExpressionValue("imgUnFavorite", imgUnFavorite);
-                imgUnFavorite.setVisibility(4);
+                imgUnFavorite.setVisibility(View.INVISIBLE);
                 View imgHasFavorite = binding.imgHasFavorite;
                 Checks.checkNotNullExpressionValue("imgHasFavorite", imgHasFavorite);
-                imgHasFavorite.setVisibility(0);
+                imgHasFavorite.setVisibility(View.VISIBLE);
             }
         }
         return result;

@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import ads.ui.AdVisibilityListener;
 import ads.ui.PlaceholderAdView;
 
+import com.zalrerix.android.policescanner.R;
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 import com.google.android.material.slider.Slider;
 
@@ -53,7 +54,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the returned root is not yet added to container.
-        View inflate = inflater.inflate(2131558469, container, false);
+        View inflate = inflater.inflate(R.layout.fragment_feed_detail, container, false);
         int missingId = 2131362066;
         AppCompatImageButton imgCollapse = (AppCompatImageButton) P1.a_2.l(2131362066, inflate);
         if (imgCollapse != null) {
@@ -323,9 +324,9 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                         // The second string is used for listener counts of 1, 0 or below. Only
                         // counts above 1 take the first.
                         if (station.getListeners() > 1) {
-                            followersText = getString(2131886282, Integer.valueOf(station.getListeners()));
+                            followersText = getString(R.string.listeners_count, Integer.valueOf(station.getListeners()));
                         } else {
-                            followersText = getString(2131886281, Integer.valueOf(station.getListeners()));
+                            followersText = getString(R.string.listener_count, Integer.valueOf(station.getListeners()));
                         }
 
                         TextView tvFollowers = binding.tvListeners;

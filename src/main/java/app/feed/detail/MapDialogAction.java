@@ -41,7 +41,7 @@ public final class MapDialogAction implements Function0 {
                 // values are null and format as "null".
                 Locale locale = Locale.ENGLISH;
                 String uri = String.format(locale, "geo:%f,%f", Arrays.copyOf(new Object[]{fragment.selectedFeed == null ? null : Double.valueOf(fragment.selectedFeed.getLat()), fragment.selectedFeed == null ? null : Double.valueOf(fragment.selectedFeed.getLon())}, 2));
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(uri));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 fragment.startActivity(intent);
             }
         }

@@ -48,12 +48,12 @@ public final class PlayerControlsHandler implements Function1 {
                 Checks.checkParameterIsNotNull("it", view);
                 View imgPlay = binding.imgPlay;
                 Checks.checkNotNullExpressionValue("imgPlay", imgPlay);
-                // 4 is View.INVISIBLE and 0 is View.VISIBLE. The icons swap before the player is
-                // reached, so they change even when nothing plays.
-                imgPlay.setVisibility(4);
+                // The icons swap before the player is reached, so they change even when nothing
+                // plays.
+                imgPlay.setVisibility(View.INVISIBLE);
                 View imgPause = binding.imgPause;
                 Checks.checkNotNullExpressionValue("imgPause", imgPause);
-                imgPause.setVisibility(0);
+                imgPause.setVisibility(View.VISIBLE);
                 FragmentActivity activity = fragment.getActivity();
                 // Only a MainActivity host holds the service. Another host, a missing service or a
                 // missing player leaves playback untouched.
@@ -80,10 +80,10 @@ public final class PlayerControlsHandler implements Function1 {
                 Checks.checkParameterIsNotNull("it", view);
                 View imgPause = binding.imgPause;
                 Checks.checkNotNullExpressionValue("imgPause", imgPause);
-                imgPause.setVisibility(4);
+                imgPause.setVisibility(View.INVISIBLE);
                 View imgPlay = binding.imgPlay;
                 Checks.checkNotNullExpressionValue("imgPlay", imgPlay);
-                imgPlay.setVisibility(0);
+                imgPlay.setVisibility(View.VISIBLE);
                 FragmentActivity activity = fragment.getActivity();
                 if (!(activity instanceof MainActivity)) break;
                 PlayerService service = ((MainActivity) activity).playerService;

@@ -1,5 +1,6 @@
 package app.feed.detail;
 
+import android.content.Context;
 import android.media.AudioManager;
 
 import com.google.android.material.slider.Slider;
@@ -18,9 +19,8 @@ public final class VolumeSliderListener implements Slider.OnChangeListener {
         Checks.checkParameterIsNotNull("<unused var>", slider);
         // Only slider moves made by the user change the music volume.
         if (!fromUser) return;
-        // "audio" is Context.AUDIO_SERVICE. A null or non-AudioManager result returns without
-        // change.
-        Object systemService = fragment.requireContext().getSystemService("audio");
+        // A null or non-AudioManager result returns without change.
+        Object systemService = fragment.requireContext().getSystemService(Context.AUDIO_SERVICE);
         AudioManager manager = systemService instanceof AudioManager ? (AudioManager) systemService : null;
         if (manager == null) return;
         // The float is truncated, so 7.9 sets volume index 7. Flags 0 means no system volume UI is
