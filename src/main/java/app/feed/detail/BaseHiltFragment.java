@@ -20,20 +20,20 @@ import utils.Preconditions;
  * injection runs at most once.
  */
 public abstract class BaseHiltFragment extends ExpandedBottomSheetDialogFragment {
-  public ComponentContext componentManager2;
+  public ComponentContext componentContext;
 
   public boolean disableGetContext;
 
-  public boolean injected3 = false;
+  public boolean injected = false;
 
   @Override
   public final void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
     // A repeat attach is only allowed to the activity that the existing context wraps. Any other
     // activity fails checkState.
-    ComponentContext componentManager = componentManager2;
+    ComponentContext existing = componentContext;
     Preconditions.checkState(
-        componentManager == null || ComponentContextFactory.unwrap(componentManager) == activity,
+        existing == null || ComponentContextFactory.unwrap(existing) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeComponentContext();
@@ -59,8 +59,8 @@ public abstract class BaseHiltFragment extends ExpandedBottomSheetDialogFragment
   @Override
   public final void injectIfNeeded() {
     // Both onAttach overloads call this, so the flag is what keeps the body to a single run.
-    if (!injected3) {
-      injected3 = true;
+    if (!injected) {
+      injected = true;
       FeedDetail_GeneratedInjector injector = (FeedDetail_GeneratedInjector) generatedComponent();
       FeedDetailFragment fragment = (FeedDetailFragment) this;
       // Nothing to inject; only fails if the component is missing.
@@ -70,8 +70,8 @@ public abstract class BaseHiltFragment extends ExpandedBottomSheetDialogFragment
 
   public final void initializeComponentContext() {
     // Built on the first call only. Later calls return the same wrapper object.
-    if (componentManager2 == null) {
-      componentManager2 = new ComponentContext(super.getContext(), this);
+    if (componentContext == null) {
+      componentContext = new ComponentContext(super.getContext(), this);
       disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -84,6 +84,6 @@ public abstract class BaseHiltFragment extends ExpandedBottomSheetDialogFragment
       return null;
     }
     initializeComponentContext();
-    return componentManager2;
+    return componentContext;
   }
 }

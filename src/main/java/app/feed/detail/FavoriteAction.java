@@ -34,8 +34,8 @@ public final class FavoriteAction implements Function0 {
     public final FeedDetailBinding binding;
     public final FeedDetailFragment fragment;
 
-    public FavoriteAction(FeedDetailFragment feedDetailFragment, FeedDetailBinding feedDetailBinding, int n) {
-        this.caseId = n;
+    public FavoriteAction(FeedDetailFragment feedDetailFragment, FeedDetailBinding feedDetailBinding, int caseId) {
+        this.caseId = caseId;
         this.fragment = feedDetailFragment;
         this.binding = feedDetailBinding;
     }
@@ -75,26 +75,26 @@ public final class FavoriteAction implements Function0 {
                 if (mainActivity != null) {
                     // The three lists are checked independently. When more than one is non-null,
                     // loadData runs once per list for the same pageIndex.
-                    List list = mainActivity.feedItems;
-                    if (list != null) {
+                    List feeds = mainActivity.feedItems;
+                    if (feeds != null) {
                         // A null result skips the load for this list.
-                        Feed feed = (Feed) ListUtils.getOrNull(mainActivity.pageIndex, list);
+                        Feed feed = (Feed) ListUtils.getOrNull(mainActivity.pageIndex, feeds);
                         if (feed != null) {
                             // Wraps the feed with no nearby entry. The countryItems branch below
                             // does the opposite.
                             mainActivity.getViewModel().loadData(new FavoriteItem(0, feed, null));
                         }
                     }
-                    List countryList = mainActivity.countryItems;
-                    if (countryList != null) {
-                        FeedNearby nearby = (FeedNearby) ListUtils.getOrNull(mainActivity.pageIndex, countryList);
+                    List nearbyFeeds = mainActivity.countryItems;
+                    if (nearbyFeeds != null) {
+                        FeedNearby nearby = (FeedNearby) ListUtils.getOrNull(mainActivity.pageIndex, nearbyFeeds);
                         if (nearby != null) {
                             mainActivity.getViewModel().loadData(new FavoriteItem(0, null, nearby));
                         }
                     }
-                    List stateList = mainActivity.stateItems;
-                    if (stateList != null) {
-                        FavoriteItem item = (FavoriteItem) ListUtils.getOrNull(mainActivity.pageIndex, stateList);
+                    List favorites = mainActivity.stateItems;
+                    if (favorites != null) {
+                        FavoriteItem item = (FavoriteItem) ListUtils.getOrNull(mainActivity.pageIndex, favorites);
                         if (item != null) {
                             // stateItems already hold FavoriteItem values, so the item is passed
                             // as is.

@@ -42,8 +42,8 @@ import databinding.FeedDetailBinding;
 import java.util.ArrayList;
 
 /**
- * The binding stays null until D inflates the layout. Every method that touches views checks for
- * null first and does nothing to the views while it is absent.
+ * The binding stays null until onCreateView inflates the layout. Every method that touches views
+ * checks for null first and does nothing to the views while it is absent.
  */
 public final class FeedDetailFragment extends BaseHiltFragment {
     public static final int DEFAULT_INDEX = 0;
@@ -74,9 +74,9 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                             AppCompatImageView imgUnFavorite = (AppCompatImageView) P1.a_2.l(2131362080, inflate);
                             if (imgUnFavorite != null) {
                                 missingId = 2131362081;
-                                // This view and the ones at 74 and 91 are not stored in the
-                                // binding, but the layout must still contain them or inflation
-                                // fails with the exception at the end.
+                                // This view, the next one and the text view after tvLabel are
+                                // not stored in the binding, but the layout must still contain
+                                // them or inflation fails with the exception at the end.
                                 if (((AppCompatImageView) P1.a_2.l(2131362081, inflate)) != null) {
                                     missingId = 2131362082;
                                     if (((AppCompatImageView) P1.a_2.l(2131362082, inflate)) != null) {
@@ -214,19 +214,19 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                 RemoteConfig config = (RemoteConfig) configHolder.get();
                 AdmobBase admobConfig;
                 AdmobConfig banner;
-                boolean flag;
+                boolean bannerEnabled;
                 if (config != null && (admobConfig = config.getAdmobConfig()) != null
                         && (banner = admobConfig.getBanner()) != null) {
-                    flag = T4.b_2.t(banner.getHasShow(), Boolean.TRUE);
+                    bannerEnabled = T4.b_2.t(banner.getHasShow(), Boolean.TRUE);
                 } else {
-                    flag = false;
+                    bannerEnabled = false;
                 }
                 PurchaseState billingState = (PurchaseState) PurchaseState.companion.get();
 
                 // The banner is hidden when a purchase is recorded or when the banner flag is not
                 // on. The flag stays false if the config, its admob section or its banner section
                 // is missing.
-                if ((billingState != null && billingState.purchased) || !flag) {
+                if ((billingState != null && billingState.purchased) || !bannerEnabled) {
                     U4.i_2.B(adFrame);
                 } else {
                     // The frame is made visible here because the other branch may have hidden it.

@@ -16,8 +16,8 @@ public final class MapDialogAction implements Function0 {
     public final int caseId;
     public final FeedDetailFragment fragment;
 
-    public MapDialogAction(FeedDetailFragment feedDetailFragment, int n) {
-        this.caseId = n;
+    public MapDialogAction(FeedDetailFragment feedDetailFragment, int caseId) {
+        this.caseId = caseId;
         this.fragment = feedDetailFragment;
     }
     @Override

@@ -26,14 +26,14 @@ public final class PlayerControlsHandler implements Function1 {
     /**
      * The two constructors differ only in parameter order and set the same fields.
      */
-    public PlayerControlsHandler(FeedDetailFragment feedDetailFragment, FeedDetailBinding feedDetailBinding, int n) {
-        this.caseId = n;
+    public PlayerControlsHandler(FeedDetailFragment feedDetailFragment, FeedDetailBinding feedDetailBinding, int caseId) {
+        this.caseId = caseId;
         this.fragment = feedDetailFragment;
         this.binding = feedDetailBinding;
     }
 
-    public PlayerControlsHandler(FeedDetailBinding feedDetailBinding, FeedDetailFragment feedDetailFragment, int n) {
-        this.caseId = n;
+    public PlayerControlsHandler(FeedDetailBinding feedDetailBinding, FeedDetailFragment feedDetailFragment, int caseId) {
+        this.caseId = caseId;
         this.binding = feedDetailBinding;
         this.fragment = feedDetailFragment;
     }

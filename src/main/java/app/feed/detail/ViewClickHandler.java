@@ -14,8 +14,8 @@ public final class ViewClickHandler implements Function1 {
     public final int caseId;
     public final FeedDetailFragment fragment;
 
-    public ViewClickHandler(FeedDetailFragment feedDetailFragment, int n) {
-        this.caseId = n;
+    public ViewClickHandler(FeedDetailFragment feedDetailFragment, int caseId) {
+        this.caseId = caseId;
         this.fragment = feedDetailFragment;
     }
     @Override
