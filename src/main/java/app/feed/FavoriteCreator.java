@@ -13,8 +13,8 @@ public final class FavoriteCreator implements Parcelable.Creator {
     public final FavoriteItem createFromParcel(Parcel parcel) {
         // Nullable parcelables are prefixed with a presence flag (0 = null).
         return new FavoriteItem(parcel.readInt(),
-                (Feed) (parcel.readInt() == 0 ? null : Feed.CREATOR.createFromParcel(parcel)),
-                (FeedNearby) (parcel.readInt() != 0 ? FeedNearby.CREATOR.createFromParcel(parcel) : null));
+                parcel.readInt() == 0 ? null : Feed.CREATOR.createFromParcel(parcel),
+                parcel.readInt() != 0 ? FeedNearby.CREATOR.createFromParcel(parcel) : null);
     }
 
     @Override

@@ -11,12 +11,10 @@ public final class RadioCreator implements Parcelable.Creator {
      */
     @Override
     public final RadioStation createFromParcel(Parcel parcel) {
-        RadioStation radio;
         // The favorite is prefixed with a presence flag (0 = null).
-        radio = new RadioStation(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(),
-                parcel.readString(), (FavoriteItem) (parcel.readInt() == 0 ? null : FavoriteItem.CREATOR.createFromParcel(parcel)),
+        return new RadioStation(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(),
+                parcel.readString(), parcel.readInt() == 0 ? null : FavoriteItem.CREATOR.createFromParcel(parcel),
                 parcel.readDouble(), parcel.readDouble());
-        return radio;
     }
 
     @Override

@@ -168,9 +168,9 @@ public final class FeedDetailFragment extends BaseHiltFragment {
 
         Integer volume = audioManager != null ? audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) : null;
 
-        FeedDetailBinding binding2 = this.binding;
-        if (binding2 != null) {
-            Slider slider = binding2.slider;
+        binding = this.binding;
+        if (binding != null) {
+            Slider slider = binding.slider;
             if (slider != null) {
                 slider.setValue(volume != null ? volume.intValue() : 0.0f);
             }
@@ -208,7 +208,6 @@ public final class FeedDetailFragment extends BaseHiltFragment {
         if (binding != null) {
             FrameLayout adFrame = binding.adContainer;
             if (adFrame != null) {
-                int stable = PlaceholderAdView.DEFAULT_VISIBILITY;
                 FragmentActivity activity = requireActivity();
                 InstanceHolder configHolder = RemoteConfig.companion;
                 RemoteConfig config = (RemoteConfig) configHolder.get();
@@ -282,7 +281,6 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                     adManager.addView(adMain);
                     adrequest.RequestBuilder builder = new adrequest.RequestBuilder();
                     adrequest.AdRequestParams adRequest = new adrequest.AdRequestParams(builder);
-                    Context adContextFinal = adManager.getContext();
                     adMain.a(adRequest);
                     adMain.setAdListener(new AdVisibilityListener(adManager, 1));
                     adFrame.addView(adManager);

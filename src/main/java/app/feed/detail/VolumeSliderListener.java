@@ -13,8 +13,7 @@ public final class VolumeSliderListener implements Slider.OnChangeListener {
         this.fragment = feedDetailFragment;
     }
 
-    public final void onValueChange(Slider object, float value, boolean fromUser) {
-        Slider slider = (Slider) object;
+    public final void onValueChange(Slider slider, float value, boolean fromUser) {
         Checks.checkParameterIsNotNull("this$0", fragment);
         Checks.checkParameterIsNotNull("<unused var>", slider);
         // Only slider moves made by the user change the music volume.
