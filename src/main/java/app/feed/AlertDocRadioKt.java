@@ -21,8 +21,7 @@ public abstract class AlertDocRadioKt {
             alertText = "";
         }
         String genre = alertDoc.getGenre();
-        // The genre value is passed in the position held by the city variable.
-        String city = genre == null ? "" : genre;
+        String safeGenre = genre == null ? "" : genre;
         List<String> urls = alertDoc.getUrls();
         // A missing urls list leaves the url null.
         String firstUrl = urls != null ? (String) d6.o_2.z(urls) : null;
@@ -42,8 +41,8 @@ public abstract class AlertDocRadioKt {
             }
         }
         // County and state names may both be null when locs is missing.
-        String string = context.getString(R.string.county_state, countyName, stateName);
-        T4.b_2.x("getString(...)", string);
+        String location = context.getString(R.string.county_state, countyName, stateName);
+        T4.b_2.x("getString(...)", location);
         // locs is read again for each value. Latitude falls back to 0.0 if the list, its entry or
         // the value is null.
         List<Loc> latLocs = alertDoc.getLocs();
@@ -66,6 +65,6 @@ public abstract class AlertDocRadioKt {
         } else {
             lonValue = 0.0d;
         }
-        return new RadioStation(listenerCount, alertText, city, firstUrl, string, null, latValue, lonValue);
+        return new RadioStation(listenerCount, alertText, safeGenre, firstUrl, location, null, latValue, lonValue);
     }
 }

@@ -9,14 +9,14 @@ import com.google.android.gms.internal.play_billing.L0_2
  * Returns the matching favorite entry or null, not a Boolean. A feed with a null id never matches,
  * and an empty cache holder gives null.
  */
-fun Feed.hasFavorite() =
+fun Feed.findFavorite() =
     (FeedCacheHolder.instance.get() as FeedCacheHolder?)?.favorites?.firstOrNull {
         id?.let { id ->
             it.feed?.id == id
         } == true
     }
 
-fun Feed.toRadio(context: Context, name0: String? = null): RadioStation {
+fun Feed.toRadio(context: Context, locationName: String? = null): RadioStation {
     val listeners = this.listeners ?: 0
     val desc = this.descr ?: ""
     val genre = this.genre ?: ""
@@ -25,23 +25,23 @@ fun Feed.toRadio(context: Context, name0: String? = null): RadioStation {
     // A missing host still yields an "https://" URL
     val mount = if (host != null && host.startsWith("http")) L0_2.j(host, this.mount)
     else "https://$host${this.mount}"
-    val loc = this.counties?.firstOrNull()
-    val name = name0 ?: context.getString(R.string.title_feed_streaming, loc?.name, loc?.stateName)
-    val fav = hasFavorite()
+    val county = this.counties?.firstOrNull()
+    val location = locationName ?: context.getString(R.string.title_feed_streaming, county?.name, county?.stateName)
+    val fav = findFavorite()
     // Missing or unparseable coordinates fall back to 0.0, so a feed without a county maps to 0.0,
     // 0.0.
     val latitude = try {
-        loc?.lat?.toDoubleOrNull() ?: 0.0
+        county?.lat?.toDoubleOrNull() ?: 0.0
     } catch (e: Exception) {
         0.0
     }
     val longitude = try {
-        loc?.lon?.toDoubleOrNull() ?: 0.0
+        county?.lon?.toDoubleOrNull() ?: 0.0
     } catch (e: Exception) {
         0.0
     }
     return RadioStation(
-        listeners, desc, genre, mount, name, fav,
+        listeners, desc, genre, mount, location, fav,
         latitude, longitude
     )
 }

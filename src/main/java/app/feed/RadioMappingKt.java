@@ -15,8 +15,8 @@ public abstract class RadioMappingKt {
      * holder, no favorites list, or no match.
      */
     @org.jetbrains.annotations.Nullable
-    public static final FavoriteItem hasFavorite(@org.jetbrains.annotations.NotNull
-    FeedNearby $this$hasFavorite) {
+    public static final FavoriteItem findFavorite(@org.jetbrains.annotations.NotNull
+    FeedNearby nearby) {
         FeedCacheHolder holder = (FeedCacheHolder) FeedCacheHolder.instance.get();
         if (holder != null) {
             List favorites = holder.favorites;
@@ -25,11 +25,11 @@ public abstract class RadioMappingKt {
                 for (Object element : favorites) {
                     FavoriteItem favorite = (FavoriteItem) element;
                     // A null feedId skips every element, so the result is then always null.
-                    if ($this$hasFavorite.getFeedId() == null) {
+                    if (nearby.getFeedId() == null) {
                         continue;
                     }
                     FeedNearby feedNearby = favorite.getFeedNearby();
-                    if (T4.b_2.t(feedNearby != null ? feedNearby.getFeedId() : null, $this$hasFavorite.getFeedId())) {
+                    if (T4.b_2.t(feedNearby != null ? feedNearby.getFeedId() : null, nearby.getFeedId())) {
                         match = element;
                         break;
                     }
@@ -46,22 +46,22 @@ public abstract class RadioMappingKt {
      */
     @org.jetbrains.annotations.NotNull
     public static final RadioStation toRadio(@org.jetbrains.annotations.NotNull
-    FeedNearby $this$toRadio, @org.jetbrains.annotations.NotNull
+    FeedNearby nearby, @org.jetbrains.annotations.NotNull
     Context context) {
-        Integer listeners = $this$toRadio.getListeners();
+        Integer listeners = nearby.getListeners();
         int listenerCount = listeners != null ? listeners.intValue() : 0;
-        String title = $this$toRadio.getTitle();
+        String title = nearby.getTitle();
         String safeGenre = "";
         String safeTitle = title == null ? "" : title;
-        String genre = $this$toRadio.getGenre();
+        String genre = nearby.getGenre();
         if (genre != null) {
             safeGenre = genre;
         }
-        List<String> urls = $this$toRadio.getUrls();
+        List<String> urls = nearby.getUrls();
         String stateName = null;
         String url = urls != null ? (String) d6.o_2.z(urls) : null;
         Object[] formatArgs = new Object[2];
-        List<Loc> locs = $this$toRadio.getLocs();
+        List<Loc> locs = nearby.getLocs();
         Loc firstLoc;
         String countyName;
         // County, state, latitude and longitude all come from the same element, d6.o_2.z(locs).
@@ -71,7 +71,7 @@ public abstract class RadioMappingKt {
             countyName = null;
         }
         formatArgs[0] = countyName;
-        List<Loc> stateLocs = $this$toRadio.getLocs();
+        List<Loc> stateLocs = nearby.getLocs();
         if (stateLocs != null) {
             Loc stateLoc = (Loc) d6.o_2.z(stateLocs);
             if (stateLoc != null) {
@@ -83,8 +83,8 @@ public abstract class RadioMappingKt {
         // be null.
         String location = context.getString(R.string.county_state, formatArgs);
         // The result depends on the favorites held by the shared cache holder at call time.
-        FavoriteItem favorite = hasFavorite($this$toRadio);
-        List<Loc> latLocs = $this$toRadio.getLocs();
+        FavoriteItem favorite = findFavorite(nearby);
+        List<Loc> latLocs = nearby.getLocs();
         Loc latLoc;
         Double lat;
         double latitude;
@@ -93,7 +93,7 @@ public abstract class RadioMappingKt {
         } else {
             latitude = 0.0;
         }
-        List<Loc> lonLocs = $this$toRadio.getLocs();
+        List<Loc> lonLocs = nearby.getLocs();
         Loc lonLoc;
         Double lon;
         double longitude;

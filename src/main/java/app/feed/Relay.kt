@@ -17,7 +17,7 @@ data class Relay( val host:String? = null,val port:String? = null):Parcelable {
     /**
      * Host is written before port; reading back must use that order.
      */
-    override fun writeToParcel(parcel: Parcel, i: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(host)
         parcel.writeString(port)
 

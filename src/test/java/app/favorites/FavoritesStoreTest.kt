@@ -5,7 +5,7 @@ import app.database.framework.FrameworkOpenHelperFactory
 import app.favoritetab.FeedCacheHolder
 import app.feed.FavoriteItem
 import app.feed.Feed
-import app.feed.hasFavorite
+import app.feed.findFavorite
 import com.zalrerix.android.policescanner.data.database.AppDatabase_Impl
 import com.zalrerix.android.policescanner.ui.main.MainViewModel
 import fetch.FetchRepository
@@ -44,10 +44,10 @@ class FavoritesStoreTest {
         val feed = Feed(id = 7L, descr = "Seven")
         model.loadData(FavoriteItem(0, feed, null))
         waitFor { (model.statusLiveData.value as List<*>?)?.size == 1 }
-        val stored = feed.hasFavorite()!!
+        val stored = feed.findFavorite()!!
         assertEquals(7L, stored.feed!!.id)
         model.viewModelScope.launch(Dispatchers.IO) { AddFavoriteAction(model, stored, null)(this) }
         waitFor { (model.statusLiveData.value as List<*>?)?.isEmpty() == true }
-        assertNull(feed.hasFavorite())
+        assertNull(feed.findFavorite())
     }
 }

@@ -7,7 +7,7 @@ import app.favorites.MainTab
 import app.favorites.PlayerStartAction
 import app.feed.Feed
 import app.feed.detail.FeedDetailFragment
-import app.feed.hasFavorite
+import app.feed.findFavorite
 import app.feed.toRadio
 import com.zalrerix.android.policescanner.R
 import com.zalrerix.android.policescanner.ui.main.MainActivity
@@ -50,7 +50,7 @@ class FavoriteTabTest {
         PlayerStartAction(activity, arrayListOf(feed.toRadio(activity)), true, 0).invoke()
         sheet(activity).binding.imgUnFavorite.performClick()
         idleUntil { listed(activity) == listOf(7L) }
-        assertEquals(7L, feed.hasFavorite()?.feed?.id)
+        assertEquals(7L, feed.findFavorite()?.feed?.id)
 
         (FeedCacheHolder.instance.get() as FeedCacheHolder).favorites = null
         controller.recreate()
@@ -65,6 +65,6 @@ class FavoriteTabTest {
         idleUntil { sheet(activity).selectedFeed?.favoriteItem != null }
         sheet(activity).binding.imgHasFavorite.performClick()
         idleUntil { listed(activity) == emptyList<Long>() }
-        assertNull(feed.hasFavorite())
+        assertNull(feed.findFavorite())
     }
 }
