@@ -178,7 +178,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
 
         U4.i_2.z(scopes.LifecycleScope.of(this),
             null,
-            new LifecycleJob(this, null), 3);
+            new VolumeSyncJob(this, null), 3);
 
         binding = this.binding;
         if (binding != null) {

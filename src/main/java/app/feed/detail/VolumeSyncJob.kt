@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 
-class LifecycleJob(private val fragment: FeedDetailFragment, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class VolumeSyncJob(private val fragment: FeedDetailFragment, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val context = fragment.requireContext()
