@@ -318,17 +318,17 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                         TextView tvLocation = binding.tvLocation;
                         tvLocation.setText(station.getLocation());
 
-                        String followersText;
+                        String listenersText;
                         // The second string is used for listener counts of 1, 0 or below. Only
                         // counts above 1 take the first.
                         if (station.getListeners() > 1) {
-                            followersText = getString(R.string.listeners_count, Integer.valueOf(station.getListeners()));
+                            listenersText = getString(R.string.listeners_count, Integer.valueOf(station.getListeners()));
                         } else {
-                            followersText = getString(R.string.listener_count, Integer.valueOf(station.getListeners()));
+                            listenersText = getString(R.string.listener_count, Integer.valueOf(station.getListeners()));
                         }
 
-                        TextView tvFollowers = binding.tvListeners;
-                        tvFollowers.setText(followersText);
+                        TextView tvListeners = binding.tvListeners;
+                        tvListeners.setText(listenersText);
 
                         FragmentActivity currentActivity = getActivity();
                         MainActivity mainActivity = currentActivity instanceof MainActivity
