@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import ads.ui.AdVisibilityListener;
 import ads.ui.PlaceholderAdView;
 
+import com.zalrerix.android.policescanner.R;
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 import com.google.android.material.slider.Slider;
 
@@ -41,8 +42,8 @@ import databinding.FeedDetailBinding;
 import java.util.ArrayList;
 
 /**
- * The binding stays null until D inflates the layout. Every method that touches views checks for
- * null first and does nothing to the views while it is absent.
+ * The binding stays null until onCreateView inflates the layout. Every method that touches views
+ * checks for null first and does nothing to the views while it is absent.
  */
 public final class FeedDetailFragment extends BaseHiltFragment {
     public static final int DEFAULT_INDEX = 0;
@@ -53,7 +54,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the returned root is not yet added to container.
-        View inflate = inflater.inflate(2131558469, container, false);
+        View inflate = inflater.inflate(R.layout.fragment_feed_detail, container, false);
         int missingId = 2131362066;
         AppCompatImageButton imgCollapse = (AppCompatImageButton) P1.a_2.l(2131362066, inflate);
         if (imgCollapse != null) {
@@ -73,9 +74,9 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                             AppCompatImageView imgUnFavorite = (AppCompatImageView) P1.a_2.l(2131362080, inflate);
                             if (imgUnFavorite != null) {
                                 missingId = 2131362081;
-                                // This view and the ones at 74 and 91 are not stored in the
-                                // binding, but the layout must still contain them or inflation
-                                // fails with the exception at the end.
+                                // This view, the next one and the text view after tvLabel are
+                                // not stored in the binding, but the layout must still contain
+                                // them or inflation fails with the exception at the end.
                                 if (((AppCompatImageView) P1.a_2.l(2131362081, inflate)) != null) {
                                     missingId = 2131362082;
                                     if (((AppCompatImageView) P1.a_2.l(2131362082, inflate)) != null) {
@@ -167,9 +168,9 @@ public final class FeedDetailFragment extends BaseHiltFragment {
 
         Integer volume = audioManager != null ? audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) : null;
 
-        FeedDetailBinding binding2 = this.binding;
-        if (binding2 != null) {
-            Slider slider = binding2.slider;
+        binding = this.binding;
+        if (binding != null) {
+            Slider slider = binding.slider;
             if (slider != null) {
                 slider.setValue(volume != null ? volume.intValue() : 0.0f);
             }
@@ -177,7 +178,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
 
         U4.i_2.z(scopes.LifecycleScope.of(this),
             null,
-            new LifecycleJob(this, null), 3);
+            new VolumeSyncJob(this, null), 3);
 
         binding = this.binding;
         if (binding != null) {
@@ -207,25 +208,24 @@ public final class FeedDetailFragment extends BaseHiltFragment {
         if (binding != null) {
             FrameLayout adFrame = binding.adContainer;
             if (adFrame != null) {
-                int stable = PlaceholderAdView.DEFAULT_VISIBILITY;
                 FragmentActivity activity = requireActivity();
                 InstanceHolder configHolder = RemoteConfig.companion;
                 RemoteConfig config = (RemoteConfig) configHolder.get();
                 AdmobBase admobConfig;
                 AdmobConfig banner;
-                boolean flag;
+                boolean bannerEnabled;
                 if (config != null && (admobConfig = config.getAdmobConfig()) != null
                         && (banner = admobConfig.getBanner()) != null) {
-                    flag = T4.b_2.t(banner.getHasShow(), Boolean.TRUE);
+                    bannerEnabled = T4.b_2.t(banner.getHasShow(), Boolean.TRUE);
                 } else {
-                    flag = false;
+                    bannerEnabled = false;
                 }
                 PurchaseState billingState = (PurchaseState) PurchaseState.companion.get();
 
                 // The banner is hidden when a purchase is recorded or when the banner flag is not
                 // on. The flag stays false if the config, its admob section or its banner section
                 // is missing.
-                if ((billingState != null && billingState.purchased) || !flag) {
+                if ((billingState != null && billingState.purchased) || !bannerEnabled) {
                     U4.i_2.B(adFrame);
                 } else {
                     // The frame is made visible here because the other branch may have hidden it.
@@ -281,7 +281,6 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                     adManager.addView(adMain);
                     adrequest.RequestBuilder builder = new adrequest.RequestBuilder();
                     adrequest.AdRequestParams adRequest = new adrequest.AdRequestParams(builder);
-                    Context adContextFinal = adManager.getContext();
                     adMain.a(adRequest);
                     adMain.setAdListener(new AdVisibilityListener(adManager, 1));
                     adFrame.addView(adManager);
@@ -319,17 +318,17 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                         TextView tvLocation = binding.tvLocation;
                         tvLocation.setText(station.getLocation());
 
-                        String followersText;
+                        String listenersText;
                         // The second string is used for listener counts of 1, 0 or below. Only
                         // counts above 1 take the first.
                         if (station.getListeners() > 1) {
-                            followersText = getString(2131886282, Integer.valueOf(station.getListeners()));
+                            listenersText = getString(R.string.listeners_count, Integer.valueOf(station.getListeners()));
                         } else {
-                            followersText = getString(2131886281, Integer.valueOf(station.getListeners()));
+                            listenersText = getString(R.string.listener_count, Integer.valueOf(station.getListeners()));
                         }
 
-                        TextView tvFollowers = binding.tvListeners;
-                        tvFollowers.setText(followersText);
+                        TextView tvListeners = binding.tvListeners;
+                        tvListeners.setText(listenersText);
 
                         FragmentActivity currentActivity = getActivity();
                         MainActivity mainActivity = currentActivity instanceof MainActivity
