@@ -21,7 +21,7 @@ import com.zalrerix.android.policescanner.ui.browse.global.feeds.EldaViaViewMode
 
 import settings.SettingsLogger;
 
-import app.data.SampleClock;
+import app.data.RemoteRepository;
 
 import app.viewbinding.ViewBindings;
 
@@ -155,9 +155,9 @@ public final class EldaViaFragment extends HiltFragmentBase {
             getBinding().txtTitle.setText(getString(2131886161, county.getName()));
             int id = county.getId();
             EldaViaViewModel eldaViaViewModel = (EldaViaViewModel) this.viewModelLazy.getValue();
-            SampleClock sampleClock = eldaViaViewModel.repository;
-            sampleClock.getClass();
-            FeedsRequest feedsRequest = new FeedsRequest(null, sampleClock, "county", id, "json", "YOUR_API_KEY");
+            RemoteRepository repository = eldaViaViewModel.repository;
+            repository.getClass();
+            FeedsRequest feedsRequest = new FeedsRequest(null, repository, "county", id, "json", "YOUR_API_KEY");
             // Loading tracking and error handling go through the view model before each response
             // reaches LoadFeedsCoroutine.
             Flow handledFlow = FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(feedsRequest), eldaViaViewModel), eldaViaViewModel);

@@ -1,8 +1,8 @@
 package requests;
 
-import app.data.SampleClock;
+import app.data.RemoteRepository;
 
 /** The remote repository as the view-model component builds it. */
-public final class RequestHelper extends SampleClock {
+public final class RequestHelper extends RemoteRepository {
     public static final Object DEFAULT = new Object();
 }

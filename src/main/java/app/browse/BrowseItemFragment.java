@@ -7,7 +7,7 @@ import alerts.ui.ViewModelStoreProvider;
 import app.feed.Feed;
 import app.fetch.FetchWithCountContinuation;
 import app.flow.FlowOps;
-import app.data.SampleClock;
+import app.data.RemoteRepository;
 import settings.SettingsLogger;
 import app.viewbinding.FragmentViewBindingDelegate;
 import databinding.FragmentBrowseItemBinding;
@@ -75,7 +75,7 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
         AlertsAdapter alertsAdapter = new AlertsAdapter(this.feedItems, new ItemClickHandler(1, this), 2);
         getBinding().recyclerViewBrowse.setAdapter(alertsAdapter);
         BrowseViewModel viewModel = (BrowseViewModel) this.viewModel.getValue();
-        SampleClock repository = viewModel.repository;
+        RemoteRepository repository = viewModel.repository;
         repository.getClass();
         // Requests "feeds" with a count of 100 in json format.
         FetchWithCountContinuation fetchFeeds = new FetchWithCountContinuation(null, repository, "feeds", 100, "json", "YOUR_API_KEY");

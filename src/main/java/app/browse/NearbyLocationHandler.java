@@ -10,7 +10,7 @@ import checks.Checks;
 
 import com.zalrerix.android.policescanner.ui.browse.BrowseViewModel;
 
-import app.data.SampleClock;
+import app.data.RemoteRepository;
 
 import app.flow.FlowOps;
 import utils.Preconditions;
@@ -75,7 +75,7 @@ public final class NearbyLocationHandler implements Function1 {
                 double latitude = location != null ? location.getLatitude() : 0.0;
                 double longitude = location != null ? location.getLongitude() : 0.0;
                 BrowseViewModel browseViewModel = (BrowseViewModel) fragment.viewModel.getValue();
-                SampleClock repository = browseViewModel.repository;
+                RemoteRepository repository = browseViewModel.repository;
                 repository.getClass();
                 NearbyFeedRequest request = new NearbyFeedRequest(null, repository, latitude, longitude, 20);
                 // The flow is bound to the view model, each response goes to LoadFeedCoroutine,

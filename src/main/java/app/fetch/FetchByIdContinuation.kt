@@ -1,7 +1,7 @@
 package app.fetch
 
 import app.api.ApiService
-import app.data.SampleClock
+import app.data.RemoteRepository
 import app.network.ApiException
 import app.ui2.ErrorResult
 import app.ui2.SuccessResult
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
  * Each collection sends one lookup for id and emits a single success or error result.
  */
 internal fun fetchById(
-    service: SampleClock,
+    service: RemoteRepository,
     id: String,
     lang: String,
     region: String,
@@ -33,7 +33,7 @@ internal fun fetchById(
 }
 
 /** The flow block the fragments build: collects fetchById's flow into the collector. */
-class FetchByIdContinuation(completion: Any?, service: SampleClock, id: String, lang: String, region: String) : suspend (FlowCollector<Any>) -> Unit {
+class FetchByIdContinuation(completion: Any?, service: RemoteRepository, id: String, lang: String, region: String) : suspend (FlowCollector<Any>) -> Unit {
     private val flow = fetchById(service, id, lang, region)
 
     override suspend fun invoke(collector: FlowCollector<Any>) = flow.collect(collector)

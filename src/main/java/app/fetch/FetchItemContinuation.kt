@@ -1,7 +1,7 @@
 package app.fetch
 
 import app.api.ApiService
-import app.data.SampleClock
+import app.data.RemoteRepository
 import app.network.ApiException
 import app.ui2.ErrorResult
 import app.ui2.SuccessResult
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * Cold flow: each collection sends one request and emits exactly one SuccessResult or ErrorResult.
  */
-internal fun fetchItem(service: SampleClock, itemId: Int): Flow<Any> = flow {
+internal fun fetchItem(service: RemoteRepository, itemId: Int): Flow<Any> = flow {
     try {
         // A failed cast falls to the generic catch and becomes a failure result.
         val api = service.apiService as ApiService
@@ -29,7 +29,7 @@ internal fun fetchItem(service: SampleClock, itemId: Int): Flow<Any> = flow {
 }
 
 /** The flow block the fragments build: collects fetchItem's flow into the collector. */
-class FetchItemContinuation(completion: Any?, service: SampleClock, itemId: Int) : suspend (FlowCollector<Any>) -> Unit {
+class FetchItemContinuation(completion: Any?, service: RemoteRepository, itemId: Int) : suspend (FlowCollector<Any>) -> Unit {
     private val flow = fetchItem(service, itemId)
 
     override suspend fun invoke(collector: FlowCollector<Any>) = flow.collect(collector)

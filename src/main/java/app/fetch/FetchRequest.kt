@@ -1,7 +1,7 @@
 package app.fetch
 
 import app.api.ApiService
-import app.data.SampleClock
+import app.data.RemoteRepository
 import app.network.ApiException
 import app.ui2.ErrorResult
 import app.ui2.SuccessResult
@@ -9,7 +9,7 @@ import app.util.ApiErrors
 import kotlinx.coroutines.flow.FlowCollector
 
 /** The states of a country: each collection emits one SuccessResult or ErrorResult. */
-class FetchRequest(completion: Any?, private val service: SampleClock, private val kind: String, private val countryId: Int, private val format: String, private val key: String) : suspend (FlowCollector<Any>) -> Unit {
+class FetchRequest(completion: Any?, private val service: RemoteRepository, private val kind: String, private val countryId: Int, private val format: String, private val key: String) : suspend (FlowCollector<Any>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any>) =
         collector.emit(result { (service.apiService as ApiService).fetchStates(kind, countryId, format, key) })
 }

@@ -1,7 +1,7 @@
 package app.fetch
 
 import app.api.ApiService
-import app.data.SampleClock
+import app.data.RemoteRepository
 import app.network.ApiException
 import app.ui2.ErrorResult
 import app.ui2.SuccessResult
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
  * Each collection runs one search for the given page and emits a single success or error result.
  */
 internal fun fetchSearch(
-    service: SampleClock,
+    service: RemoteRepository,
     keyword: String,
     page: Int,
     lang: String,
@@ -34,7 +34,7 @@ internal fun fetchSearch(
 }
 
 /** The flow block the fragments build: collects fetchSearch's flow into the collector. */
-class FetchSearchContinuation(completion: Any?, service: SampleClock, keyword: String, page: Int, lang: String, region: String) : suspend (FlowCollector<Any>) -> Unit {
+class FetchSearchContinuation(completion: Any?, service: RemoteRepository, keyword: String, page: Int, lang: String, region: String) : suspend (FlowCollector<Any>) -> Unit {
     private val flow = fetchSearch(service, keyword, page, lang, region)
 
     override suspend fun invoke(collector: FlowCollector<Any>) = flow.collect(collector)

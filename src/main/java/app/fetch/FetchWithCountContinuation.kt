@@ -1,7 +1,7 @@
 package app.fetch
 
 import app.api.ApiService
-import app.data.SampleClock
+import app.data.RemoteRepository
 import app.network.ApiException
 import app.ui2.ErrorResult
 import app.ui2.SuccessResult
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
  * Each collection sends one request with count and emits a single success or error result.
  */
 internal fun fetchWithCount(
-    service: SampleClock,
+    service: RemoteRepository,
     keyword: String,
     count: Int,
     lang: String,
@@ -34,7 +34,7 @@ internal fun fetchWithCount(
 }
 
 /** The flow block the fragments build: collects fetchWithCount's flow into the collector. */
-class FetchWithCountContinuation(completion: Any?, service: SampleClock, keyword: String, count: Int, lang: String, region: String) : suspend (FlowCollector<Any>) -> Unit {
+class FetchWithCountContinuation(completion: Any?, service: RemoteRepository, keyword: String, count: Int, lang: String, region: String) : suspend (FlowCollector<Any>) -> Unit {
     private val flow = fetchWithCount(service, keyword, count, lang, region)
 
     override suspend fun invoke(collector: FlowCollector<Any>) = flow.collect(collector)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import app.data.SampleClock;
+import app.data.RemoteRepository;
 
 import app.producer.ProducerWrapper;
 
@@ -136,11 +136,11 @@ public final class StateFragment extends BaseHiltFragment {
                 final int countryId = country.getId();
                 StateViewModel stateViewModel = (StateViewModel) this.viewModelLazy.getValue();
 
-                final SampleClock sampleClock = stateViewModel.repository;
+                final RemoteRepository repository = stateViewModel.repository;
                 // getClass() throws if repository is null, before the request is built.
-                sampleClock.getClass();
+                repository.getClass();
 
-                FetchRequest fetchRequest = new FetchRequest(null, sampleClock, "states", countryId, "json", "YOUR_API_KEY");
+                FetchRequest fetchRequest = new FetchRequest(null, repository, "states", countryId, "json", "YOUR_API_KEY");
 
                 Flow stateFlows = FlowKt.flow(fetchRequest);
 

@@ -1,16 +1,16 @@
 package com.zalrerix.android.policescanner.ui.alert;
 
-import app.data.SampleClock;
+import app.data.RemoteRepository;
 
 import dialogs.ScanViewModel;
 
 /**
- * Only holds the SampleClock it is given.
+ * Only holds the RemoteRepository it is given.
  */
 public final class AlertViewModel extends ScanViewModel {
-    public final SampleClock sampleClock;
+    public final RemoteRepository repository;
 
-    public AlertViewModel(SampleClock sampleClock) {
-        this.sampleClock = sampleClock;
+    public AlertViewModel(RemoteRepository repository) {
+        this.repository = repository;
     }
 }

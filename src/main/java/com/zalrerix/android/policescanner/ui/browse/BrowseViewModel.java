@@ -1,6 +1,6 @@
 package com.zalrerix.android.policescanner.ui.browse;
 
-import app.data.SampleClock;
+import app.data.RemoteRepository;
 
 import checks.Checks;
 
@@ -10,9 +10,9 @@ import dialogs.ScanViewModel;
 
 public final class BrowseViewModel extends ScanViewModel {
 
-    public final SampleClock repository;
+    public final RemoteRepository repository;
 
-    public BrowseViewModel(SampleClock repository, FetchRepository localRepository) {
+    public BrowseViewModel(RemoteRepository repository, FetchRepository localRepository) {
         super();
         // Fails fast on a null localRepository; repository is not checked and may be null.
         Checks.checkNotNullParameter("localRepository", localRepository);

@@ -1,17 +1,17 @@
 package com.zalrerix.android.policescanner.ui.browse.global.country;
 
-import app.data.SampleClock;
+import app.data.RemoteRepository;
 
 import dialogs.ScanViewModel;
 
 public final class CountryViewModel extends ScanViewModel {
 
-    public final SampleClock repository;
+    public final RemoteRepository repository;
 
     /**
      * Keeps the given repository as is; a null one is not rejected.
      */
-    public CountryViewModel(SampleClock repository) {
+    public CountryViewModel(RemoteRepository repository) {
         this.repository = repository;
     }
 

@@ -1,17 +1,17 @@
 package com.zalrerix.android.policescanner.ui.browse.global.state;
 
-import app.data.SampleClock;
+import app.data.RemoteRepository;
 
 import dialogs.ScanViewModel;
 
 public final class StateViewModel extends ScanViewModel {
 
-    public final SampleClock repository;
+    public final RemoteRepository repository;
 
     /**
      * Stores the repository unchanged; nothing here rejects a null value.
      */
-    public StateViewModel(SampleClock repository) {
+    public StateViewModel(RemoteRepository repository) {
         this.repository = repository;
     }
 

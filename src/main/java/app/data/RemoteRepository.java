@@ -1,6 +1,6 @@
 package app.data;
 
 /** The remote repository: the fetch flows call the feed directory API through it. */
-public class SampleClock {
+public class RemoteRepository {
     public Object apiService;
 }
