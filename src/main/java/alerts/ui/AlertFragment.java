@@ -91,7 +91,7 @@ public final class AlertFragment extends HiltAlertFragment {
         app.data.RemoteRepository repository;
         repository = alertViewModel.repository;
         repository.getClass();
-        app.fetch.FetchItemContinuation source = new app.fetch.FetchItemContinuation(null, repository, 50);
+        app.fetch.AlertsRequest source = new app.fetch.AlertsRequest(null, repository, 50);
         M3.f_2.y(app.flow.FlowOps.onEvent(new alerts.ui.AlertsRefreshCompletion(this, null), app.flow.FlowOps.onEach(new alerts.ui.AlertsLoader(this, null), app.flow.FlowOps.scopedTo(app.flow.FlowOps.bindTo(kotlinx.coroutines.flow.FlowKt.flow(source), alertViewModel), alertViewModel))), scopes.LifecycleScope.of(getViewLifecycleOwner()));
     }
 }

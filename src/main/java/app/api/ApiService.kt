@@ -29,25 +29,25 @@ import kotlinx.serialization.json.Json
 /** The feed directory API: each call is one GET under the base URL, its JSON read by the app's serializers. */
 class ApiService(private val cacheStore: CacheStore) {
 
-    suspend fun fetchById(kind: String, format: String, key: String) =
+    suspend fun fetchCountries(kind: String, format: String, key: String) =
         get("$kind", format, key, CountryResponseSerializer.INSTANCE) as CountryResponse
 
     suspend fun fetchStates(kind: String, countryId: Int, format: String, key: String) =
         get("countries/$countryId/$kind", format, key, StateResponseSerializer.INSTANCE) as StateResponse
 
-    suspend fun fetchSearch(kind: String, stateId: Int, format: String, key: String) =
+    suspend fun fetchCounties(kind: String, stateId: Int, format: String, key: String) =
         get("states/$stateId/$kind", format, key, CountyResponseSerializer.INSTANCE) as CountyResponse
 
     suspend fun fetchCountyFeeds(kind: String, countyId: Int, format: String, key: String) =
         get("counties/$countyId/feeds", format, key, FeedCountyResponseSerializer.INSTANCE) as FeedCountyResponse
 
-    suspend fun fetchWithCount(kind: String, count: Int, format: String, key: String) =
+    suspend fun fetchTopFeeds(kind: String, count: Int, format: String, key: String) =
         get("$kind/top", format, key, FeedResponseSerializer.INSTANCE, "count" to count) as FeedResponse
 
     suspend fun fetchNearby(lat: Double, lon: Double, count: Int) =
         get("feeds/nearby", "json", "", FeedNearbyResponseSerializer.INSTANCE, "lat" to lat, "lon" to lon, "count" to count) as FeedNearbyResponse
 
-    suspend fun fetchItem(count: Int) =
+    suspend fun fetchAlerts(count: Int) =
         get("alerts", "json", "", AlertResponseSerializer.INSTANCE, "count" to count) as AlertResponse
 
     private suspend fun get(path: String, format: String, key: String, serializer: KSerializer<Any>, vararg params: Pair<String, Any>): Any =

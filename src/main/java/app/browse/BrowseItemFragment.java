@@ -5,7 +5,7 @@ import alerts.ui.CreationExtrasProvider;
 import alerts.ui.ViewModelFactoryProvider;
 import alerts.ui.ViewModelStoreProvider;
 import app.feed.Feed;
-import app.fetch.FetchWithCountContinuation;
+import app.fetch.TopFeedsRequest;
 import app.flow.FlowOps;
 import app.data.RemoteRepository;
 import settings.SettingsLogger;
@@ -78,7 +78,7 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
         RemoteRepository repository = viewModel.repository;
         repository.getClass();
         // Requests "feeds" with a count of 100 in json format.
-        FetchWithCountContinuation fetchFeeds = new FetchWithCountContinuation(null, repository, "feeds", 100, "json", "YOUR_API_KEY");
+        TopFeedsRequest fetchFeeds = new TopFeedsRequest(null, repository, "feeds", 100, "json", "YOUR_API_KEY");
         // The fetch is wrapped as a flow and tied to the view model through both FlowExtensions
         // calls.
         kotlinx.coroutines.flow.Flow flow = FlowOps.scopedTo(FlowOps.bindTo(kotlinx.coroutines.flow.FlowKt.flow(fetchFeeds), viewModel), viewModel);

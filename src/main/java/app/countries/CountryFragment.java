@@ -25,7 +25,7 @@ import checks.Checks;
 
 import app.databinding.FragmentCountryBinding;
 
-import app.fetch.FetchByIdContinuation;
+import app.fetch.CountriesRequest;
 
 import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowOps;
@@ -99,7 +99,7 @@ public final class CountryFragment extends InjectableFragment {
       ((FragmentCountryBinding) this.binding.getBinding(this, property)).recyclerView.setAdapter(adapter);
       CountryViewModel model = (CountryViewModel) this.viewModel.getValue();
       // A new fetch of the countries JSON starts on every onViewCreated.
-      FetchByIdContinuation fetch = new FetchByIdContinuation(null, model.repository, "countries", "json", "6699717");
+      CountriesRequest fetch = new CountriesRequest(null, model.repository, "countries", "json", "6699717");
       Flow countriesFlow = FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(fetch), model), model);
       // Each emission refills the list and errors go to NoOpCollector. Collection runs in the
       // view's lifecycle scope and ends with it.

@@ -21,7 +21,7 @@ import app.compat.BundleCompat;
 import app.countries.LocationAdapter;
 import settings.SettingsLogger;
 import app.feed.State;
-import app.fetch.FetchSearchContinuation;
+import app.fetch.CountiesRequest;
 import app.flow.FlowOps;
 import scopes.LifecycleScope;
 import app.owner.OwnerProducer;
@@ -102,7 +102,7 @@ public final class CountyFragment extends HiltCountyFragment {
             CountyViewModel viewModel = (CountyViewModel) this.viewModel$delegate.getValue();
             // The counties request for this state id is shared in the view model's scope, and each
             // result refills the list through CountiesUpdater.
-            Flow flow = FlowOps.onEach(new CountiesUpdater(this, null), FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(new FetchSearchContinuation(null, viewModel.repository, "counties", id, "json", "YOUR_API_KEY")), viewModel), viewModel));
+            Flow flow = FlowOps.onEach(new CountiesUpdater(this, null), FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(new CountiesRequest(null, viewModel.repository, "counties", id, "json", "YOUR_API_KEY")), viewModel), viewModel));
             // Errors are passed to NoOpCoroutine instead of reaching the collector; collection
             // follows the view's lifecycle scope.
             CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpCoroutine(2, null), flow), LifecycleScope.forFragment(getViewLifecycleOwner()));

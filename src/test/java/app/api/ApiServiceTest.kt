@@ -23,9 +23,9 @@ class ApiServiceTest {
 
     @Test
     fun walksFromCountriesToACountysFeeds() = runBlocking {
-        val country = api.fetchById("countries", "json", "key").countries!!.first { it.name == "United States" }
+        val country = api.fetchCountries("countries", "json", "key").countries!!.first { it.name == "United States" }
         val state = api.fetchStates("states", country.id, "json", "key").states!!.first()
-        val county = api.fetchSearch("counties", state.id, "json", "key").counties!!.first()
+        val county = api.fetchCounties("counties", state.id, "json", "key").counties!!.first()
         val feeds = api.fetchCountyFeeds("county", county.id, "json", "key").county!!.first()
         assertEquals(county.name, feeds.name)
         assertTrue(feeds.feeds!!.isNotEmpty())
@@ -34,23 +34,23 @@ class ApiServiceTest {
 
     @Test
     fun topNearbyAndAlertsFollowTheirOrder() = runBlocking {
-        val top = api.fetchWithCount("feeds", 3, "json", "key").feeds!!
+        val top = api.fetchTopFeeds("feeds", 3, "json", "key").feeds!!
         assertEquals(3, top.size)
         assertEquals(top.sortedByDescending { it.listeners }, top)
         val nearby = api.fetchNearby(29.76, -95.37, 2).data!!
         assertEquals(2, nearby.docs!!.size)
         assertEquals("Harris", nearby.docs!![0].locs!![0].countyName)
-        val alerts = api.fetchItem(50).data!!.alerts!!
+        val alerts = api.fetchAlerts(50).data!!.alerts!!
         val newest = alerts.map { it.alerts!!.first().alertAt!! }
         assertEquals(newest.sortedDescending(), newest)
     }
 
     @Test
     fun errorAnswersAndAServerThatIsDownFail() {
-        val unknown = runCatching { runBlocking { api.fetchSearch("counties", 999, "json", "key") } }
+        val unknown = runCatching { runBlocking { api.fetchCounties("counties", 999, "json", "key") } }
         assertTrue(unknown.exceptionOrNull() is ApiException)
         server.stop()
-        val down = runCatching { runBlocking { api.fetchById("countries", "json", "key") } }
+        val down = runCatching { runBlocking { api.fetchCountries("countries", "json", "key") } }
         assertTrue(down.isFailure)
     }
 }

@@ -3,7 +3,7 @@ package app.flow
 import app.api.ApiService
 import app.data.RemoteRepository
 import app.feed2.CountryResponse
-import app.fetch.FetchByIdContinuation
+import app.fetch.CountriesRequest
 import cache.CacheStore
 import dialogs.ScanViewModel
 import errors.AppError
@@ -33,7 +33,7 @@ class FlowOpsTest {
     fun stop() = server.stop()
 
     private fun load() = runBlocking {
-        val source = flow(FetchByIdContinuation(null, repository, "countries", "json", "key"))
+        val source = flow(CountriesRequest(null, repository, "countries", "json", "key"))
         onEvent({ errors.add(it) }, onEach({ responses.add(it) }, scopedTo(bindTo(source, viewModel), viewModel))).collect()
     }
 

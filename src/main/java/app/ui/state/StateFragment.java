@@ -40,7 +40,7 @@ import settings.SettingsLogger;
 
 import app.feed.Country;
 
-import app.fetch.FetchRequest;
+import app.fetch.StatesRequest;
 
 import coroutineutil.CoroutineUtils;
 
@@ -140,9 +140,9 @@ public final class StateFragment extends BaseHiltFragment {
                 // getClass() throws if repository is null, before the request is built.
                 repository.getClass();
 
-                FetchRequest fetchRequest = new FetchRequest(null, repository, "states", countryId, "json", "YOUR_API_KEY");
+                StatesRequest statesRequest = new StatesRequest(null, repository, "states", countryId, "json", "YOUR_API_KEY");
 
-                Flow stateFlows = FlowKt.flow(fetchRequest);
+                Flow stateFlows = FlowKt.flow(statesRequest);
 
                 // The query flow is wrapped with stateIn and then shareIn, both against the view
                 // model.

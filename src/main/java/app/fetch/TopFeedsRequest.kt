@@ -11,19 +11,19 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 /**
- * Each collection sends one request with count and emits a single success or error result.
+ * Each collection sends one top-feeds request for count feeds and emits a single success or error result.
  */
-internal fun fetchWithCount(
+internal fun fetchTopFeeds(
     service: RemoteRepository,
-    keyword: String,
+    kind: String,
     count: Int,
-    lang: String,
-    region: String,
+    format: String,
+    key: String,
 ): Flow<Any> = flow {
     try {
         // A failed cast is caught below and is wrapped by ApiErrors.failure.
         val api = service.apiService as ApiService
-        val result = api.fetchWithCount(keyword, count, lang, region)
+        val result = api.fetchTopFeeds(kind, count, format, key)
         emit(SuccessResult(result))
     } catch (e: ApiException) {
         emit(ErrorResult(e))
@@ -33,9 +33,9 @@ internal fun fetchWithCount(
     }
 }
 
-/** The flow block the fragments build: collects fetchWithCount's flow into the collector. */
-class FetchWithCountContinuation(completion: Any?, service: RemoteRepository, keyword: String, count: Int, lang: String, region: String) : suspend (FlowCollector<Any>) -> Unit {
-    private val flow = fetchWithCount(service, keyword, count, lang, region)
+/** The flow block the fragments build: collects fetchTopFeeds's flow into the collector. */
+class TopFeedsRequest(completion: Any?, service: RemoteRepository, kind: String, count: Int, format: String, key: String) : suspend (FlowCollector<Any>) -> Unit {
+    private val flow = fetchTopFeeds(service, kind, count, format, key)
 
     override suspend fun invoke(collector: FlowCollector<Any>) = flow.collect(collector)
 }

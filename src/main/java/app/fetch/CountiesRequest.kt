@@ -11,18 +11,19 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 /**
- * Each collection sends one lookup for id and emits a single success or error result.
+ * Each collection sends one counties request for the state and emits a single success or error result.
  */
-internal fun fetchById(
+internal fun fetchCounties(
     service: RemoteRepository,
-    id: String,
-    lang: String,
-    region: String,
+    kind: String,
+    stateId: Int,
+    format: String,
+    key: String,
 ): Flow<Any> = flow {
     try {
-        // A failed cast lands in the generic catch instead of escaping the flow.
+        // A failed cast falls to the generic catch and is wrapped by ApiErrors.failure.
         val api = service.apiService as ApiService
-        val result = api.fetchById(id, lang, region)
+        val result = api.fetchCounties(kind, stateId, format, key)
         emit(SuccessResult(result))
     } catch (e: ApiException) {
         emit(ErrorResult(e))
@@ -32,9 +33,9 @@ internal fun fetchById(
     }
 }
 
-/** The flow block the fragments build: collects fetchById's flow into the collector. */
-class FetchByIdContinuation(completion: Any?, service: RemoteRepository, id: String, lang: String, region: String) : suspend (FlowCollector<Any>) -> Unit {
-    private val flow = fetchById(service, id, lang, region)
+/** The flow block the fragments build: collects fetchCounties's flow into the collector. */
+class CountiesRequest(completion: Any?, service: RemoteRepository, kind: String, stateId: Int, format: String, key: String) : suspend (FlowCollector<Any>) -> Unit {
+    private val flow = fetchCounties(service, kind, stateId, format, key)
 
     override suspend fun invoke(collector: FlowCollector<Any>) = flow.collect(collector)
 }

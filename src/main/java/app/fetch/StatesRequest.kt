@@ -9,7 +9,7 @@ import app.util.ApiErrors
 import kotlinx.coroutines.flow.FlowCollector
 
 /** The states of a country: each collection emits one SuccessResult or ErrorResult. */
-class FetchRequest(completion: Any?, private val service: RemoteRepository, private val kind: String, private val countryId: Int, private val format: String, private val key: String) : suspend (FlowCollector<Any>) -> Unit {
+class StatesRequest(completion: Any?, private val service: RemoteRepository, private val kind: String, private val countryId: Int, private val format: String, private val key: String) : suspend (FlowCollector<Any>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any>) =
         collector.emit(result { (service.apiService as ApiService).fetchStates(kind, countryId, format, key) })
 }

@@ -11,19 +11,18 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 /**
- * Each collection runs one search for the given page and emits a single success or error result.
+ * Each collection sends one request for the countries and emits a single success or error result.
  */
-internal fun fetchSearch(
+internal fun fetchCountries(
     service: RemoteRepository,
-    keyword: String,
-    page: Int,
-    lang: String,
-    region: String,
+    kind: String,
+    format: String,
+    key: String,
 ): Flow<Any> = flow {
     try {
-        // A failed cast falls to the generic catch and is wrapped by ApiErrors.failure.
+        // A failed cast lands in the generic catch instead of escaping the flow.
         val api = service.apiService as ApiService
-        val result = api.fetchSearch(keyword, page, lang, region)
+        val result = api.fetchCountries(kind, format, key)
         emit(SuccessResult(result))
     } catch (e: ApiException) {
         emit(ErrorResult(e))
@@ -33,9 +32,9 @@ internal fun fetchSearch(
     }
 }
 
-/** The flow block the fragments build: collects fetchSearch's flow into the collector. */
-class FetchSearchContinuation(completion: Any?, service: RemoteRepository, keyword: String, page: Int, lang: String, region: String) : suspend (FlowCollector<Any>) -> Unit {
-    private val flow = fetchSearch(service, keyword, page, lang, region)
+/** The flow block the fragments build: collects fetchCountries's flow into the collector. */
+class CountriesRequest(completion: Any?, service: RemoteRepository, kind: String, format: String, key: String) : suspend (FlowCollector<Any>) -> Unit {
+    private val flow = fetchCountries(service, kind, format, key)
 
     override suspend fun invoke(collector: FlowCollector<Any>) = flow.collect(collector)
 }

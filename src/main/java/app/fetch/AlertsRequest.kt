@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.flow
 /**
  * Cold flow: each collection sends one request and emits exactly one SuccessResult or ErrorResult.
  */
-internal fun fetchItem(service: RemoteRepository, itemId: Int): Flow<Any> = flow {
+internal fun fetchAlerts(service: RemoteRepository, count: Int): Flow<Any> = flow {
     try {
         // A failed cast falls to the generic catch and becomes a failure result.
         val api = service.apiService as ApiService
-        val result = api.fetchItem(itemId)
+        val result = api.fetchAlerts(count)
         emit(SuccessResult(result))
     } catch (e: ApiException) {
         emit(ErrorResult(e))
@@ -28,9 +28,9 @@ internal fun fetchItem(service: RemoteRepository, itemId: Int): Flow<Any> = flow
     }
 }
 
-/** The flow block the fragments build: collects fetchItem's flow into the collector. */
-class FetchItemContinuation(completion: Any?, service: RemoteRepository, itemId: Int) : suspend (FlowCollector<Any>) -> Unit {
-    private val flow = fetchItem(service, itemId)
+/** The flow block the fragments build: collects fetchAlerts's flow into the collector. */
+class AlertsRequest(completion: Any?, service: RemoteRepository, count: Int) : suspend (FlowCollector<Any>) -> Unit {
+    private val flow = fetchAlerts(service, count)
 
     override suspend fun invoke(collector: FlowCollector<Any>) = flow.collect(collector)
 }
