@@ -160,10 +160,10 @@ public final class EldaViaFragment extends HiltFragmentBase {
             FeedsRequest feedsRequest = new FeedsRequest(null, repository, "county", id, "json", "YOUR_API_KEY");
             // Loading tracking and error handling go through the view model before each response
             // reaches LoadFeedsCoroutine.
-            Flow handledFlow = FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(feedsRequest), eldaViaViewModel), eldaViaViewModel);
-            Flow feedsFlow = FlowOps.onEach(new LoadFeedsCoroutine(this, null), handledFlow);
+            Flow handledFlow = FlowOps.catchFailures(FlowOps.withLoading(FlowKt.flow(feedsRequest), eldaViaViewModel), eldaViaViewModel);
+            Flow feedsFlow = FlowOps.onResponse(new LoadFeedsCoroutine(this, null), handledFlow);
             // Collection runs in the view's lifecycle scope.
-            CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpSuspendLambda(2, null), feedsFlow), LifecycleScope.of(getViewLifecycleOwner()));
+            CoroutineUtils.launchIn(FlowOps.onError(new NoOpSuspendLambda(2, null), feedsFlow), LifecycleScope.of(getViewLifecycleOwner()));
         }
     }
 

@@ -92,6 +92,6 @@ public final class AlertFragment extends HiltAlertFragment {
         repository = alertViewModel.repository;
         repository.getClass();
         app.fetch.AlertsRequest source = new app.fetch.AlertsRequest(null, repository, 50);
-        M3.f_2.y(app.flow.FlowOps.onEvent(new alerts.ui.AlertsRefreshCompletion(this, null), app.flow.FlowOps.onEach(new alerts.ui.AlertsLoader(this, null), app.flow.FlowOps.scopedTo(app.flow.FlowOps.bindTo(kotlinx.coroutines.flow.FlowKt.flow(source), alertViewModel), alertViewModel))), scopes.LifecycleScope.of(getViewLifecycleOwner()));
+        M3.f_2.y(app.flow.FlowOps.onError(new alerts.ui.AlertsRefreshCompletion(this, null), app.flow.FlowOps.onResponse(new alerts.ui.AlertsLoader(this, null), app.flow.FlowOps.catchFailures(app.flow.FlowOps.withLoading(kotlinx.coroutines.flow.FlowKt.flow(source), alertViewModel), alertViewModel))), scopes.LifecycleScope.of(getViewLifecycleOwner()));
     }
 }

@@ -79,12 +79,12 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
         repository.getClass();
         // Requests "feeds" with a count of 100 in json format.
         TopFeedsRequest fetchFeeds = new TopFeedsRequest(null, repository, "feeds", 100, "json", "YOUR_API_KEY");
-        // The fetch is wrapped as a flow and tied to the view model through both FlowExtensions
+        // The fetch is wrapped as a flow and tied to the view model through both FlowOps
         // calls.
-        kotlinx.coroutines.flow.Flow flow = FlowOps.scopedTo(FlowOps.bindTo(kotlinx.coroutines.flow.FlowKt.flow(fetchFeeds), viewModel), viewModel);
+        kotlinx.coroutines.flow.Flow flow = FlowOps.catchFailures(FlowOps.withLoading(kotlinx.coroutines.flow.FlowKt.flow(fetchFeeds), viewModel), viewModel);
         // Each emission goes through FeedsLoadLambda before the no-op final step. Every call to M
         // builds and launches a new collection, so each view creation issues a new request.
-        kotlinx.coroutines.flow.Flow internVal = FlowOps.onEach(new FeedsLoadLambda(this, null), flow);
-        M3.f_2.y(FlowOps.onEvent(new BrowseCollectNoopLambda(2, null), internVal), LifecycleScope.of(getViewLifecycleOwner()));
+        kotlinx.coroutines.flow.Flow internVal = FlowOps.onResponse(new FeedsLoadLambda(this, null), flow);
+        M3.f_2.y(FlowOps.onError(new BrowseCollectNoopLambda(2, null), internVal), LifecycleScope.of(getViewLifecycleOwner()));
     }
 }

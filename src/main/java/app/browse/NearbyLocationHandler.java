@@ -81,9 +81,9 @@ public final class NearbyLocationHandler implements Function1 {
                 // The flow is bound to the view model, each response goes to LoadFeedCoroutine,
                 // and the flow is wrapped with a handler and collected in the view's lifecycle
                 // scope.
-                Flow feedFlow = FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(request), browseViewModel), browseViewModel);
-                Flow handledFlow = FlowOps.onEach(new LoadFeedCoroutine(fragment, null), feedFlow);
-                CoroutineUtils.launchIn(FlowOps.onEvent(new BrowseNoopLambda(2, null), handledFlow), LifecycleScope.of(fragment.getViewLifecycleOwner()));
+                Flow feedFlow = FlowOps.catchFailures(FlowOps.withLoading(FlowKt.flow(request), browseViewModel), browseViewModel);
+                Flow handledFlow = FlowOps.onResponse(new LoadFeedCoroutine(fragment, null), feedFlow);
+                CoroutineUtils.launchIn(FlowOps.onError(new BrowseNoopLambda(2, null), handledFlow), LifecycleScope.of(fragment.getViewLifecycleOwner()));
                 return unit;
             }
         }

@@ -100,10 +100,10 @@ public final class CountryFragment extends InjectableFragment {
       CountryViewModel model = (CountryViewModel) this.viewModel.getValue();
       // A new fetch of the countries JSON starts on every onViewCreated.
       CountriesRequest fetch = new CountriesRequest(null, model.repository, "countries", "json", "6699717");
-      Flow countriesFlow = FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(fetch), model), model);
+      Flow countriesFlow = FlowOps.catchFailures(FlowOps.withLoading(FlowKt.flow(fetch), model), model);
       // Each emission refills the list and errors go to NoOpCollector. Collection runs in the
       // view's lifecycle scope and ends with it.
-      Flow collected = FlowOps.onEach(new CountriesCollector(this, null), countriesFlow);
-      CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpCollector(2, null), collected), LifecycleScope.getLifecycleScope(getViewLifecycleOwner()));
+      Flow collected = FlowOps.onResponse(new CountriesCollector(this, null), countriesFlow);
+      CoroutineUtils.launchIn(FlowOps.onError(new NoOpCollector(2, null), collected), LifecycleScope.getLifecycleScope(getViewLifecycleOwner()));
    }
 }

@@ -10,7 +10,7 @@ import coroutineutil.CoroutineUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Handler given to catchErrors in the fragment. It takes no action and returns Unit, so a failure
+ * Handler given to onError in the fragment. It takes no action and returns Unit, so a failure
  * leaves the country list unchanged.
  */
 public final class NoOpCollector extends SuspendLambda implements Function2<Object, Object, Object> {

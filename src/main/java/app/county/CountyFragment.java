@@ -102,10 +102,10 @@ public final class CountyFragment extends HiltCountyFragment {
             CountyViewModel viewModel = (CountyViewModel) this.viewModel$delegate.getValue();
             // The counties request for this state id is shared in the view model's scope, and each
             // result refills the list through CountiesUpdater.
-            Flow flow = FlowOps.onEach(new CountiesUpdater(this, null), FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(new CountiesRequest(null, viewModel.repository, "counties", id, "json", "YOUR_API_KEY")), viewModel), viewModel));
+            Flow flow = FlowOps.onResponse(new CountiesUpdater(this, null), FlowOps.catchFailures(FlowOps.withLoading(FlowKt.flow(new CountiesRequest(null, viewModel.repository, "counties", id, "json", "YOUR_API_KEY")), viewModel), viewModel));
             // Errors are passed to NoOpCoroutine instead of reaching the collector; collection
             // follows the view's lifecycle scope.
-            CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpCoroutine(2, null), flow), LifecycleScope.forFragment(getViewLifecycleOwner()));
+            CoroutineUtils.launchIn(FlowOps.onError(new NoOpCoroutine(2, null), flow), LifecycleScope.forFragment(getViewLifecycleOwner()));
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Error handler given to catchErrors; it ignores its Payload argument and just completes.
+ * Error handler given to FlowOps.onError; it ignores its AppError argument and just completes.
  */
 public final class NoOpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 

@@ -15,19 +15,19 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
 /** Runs a request flow off the main thread; the view model shows loading until it ends. */
-fun bindTo(flow: Flow<Any?>, viewModel: ScanViewModel): Flow<Any?> =
+fun withLoading(flow: Flow<Any?>, viewModel: ScanViewModel): Flow<Any?> =
     flow.flowOn(Dispatchers.IO)
         .onStart { viewModel.loading.value = true }
         .onCompletion { viewModel.loading.value = false }
 
 /** A failure the request did not turn into a result becomes an ErrorResult, so the screen stays up. */
-fun scopedTo(flow: Flow<Any?>, viewModel: ScanViewModel): Flow<Any?> =
+fun catchFailures(flow: Flow<Any?>, viewModel: ScanViewModel): Flow<Any?> =
     flow.catch { emit(ErrorResult(ApiErrors.failure(it as? Exception ?: Exception(it)))) }
 
 /** Hands the action the response a SuccessResult holds; other results pass it by. */
-fun onEach(action: suspend (Any?) -> Unit, flow: Flow<Any?>): Flow<Any?> =
+fun onResponse(action: suspend (Any?) -> Unit, flow: Flow<Any?>): Flow<Any?> =
     flow.onEach { if (it is SuccessResult) action(it.value) }
 
 /** Hands the action the error an ErrorResult holds. */
-fun onEvent(action: suspend (Any?) -> Unit, flow: Flow<Any?>): Flow<Any?> =
+fun onError(action: suspend (Any?) -> Unit, flow: Flow<Any?>): Flow<Any?> =
     flow.onEach { if (it is ErrorResult) action(it.error) }

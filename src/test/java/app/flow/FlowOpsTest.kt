@@ -34,7 +34,7 @@ class FlowOpsTest {
 
     private fun load() = runBlocking {
         val source = flow(CountriesRequest(null, repository, "countries", "json", "key"))
-        onEvent({ errors.add(it) }, onEach({ responses.add(it) }, scopedTo(bindTo(source, viewModel), viewModel))).collect()
+        onError({ errors.add(it) }, onResponse({ responses.add(it) }, catchFailures(withLoading(source, viewModel), viewModel))).collect()
     }
 
     @Test

@@ -146,19 +146,19 @@ public final class StateFragment extends BaseHiltFragment {
 
                 // The query flow is wrapped with stateIn and then shareIn, both against the view
                 // model.
-                Flow shareIn = FlowOps.scopedTo(FlowOps.bindTo(stateFlows, stateViewModel), stateViewModel);
+                Flow shareIn = FlowOps.catchFailures(FlowOps.withLoading(stateFlows, stateViewModel), stateViewModel);
 
                 final StateLoader stateLoader = new StateLoader(this, null);
 
                 // Each response passes through StateLoader, which refills the list and refreshes
                 // the adapter.
-                Flow flow = FlowOps.onEach(stateLoader, shareIn);
+                Flow flow = FlowOps.onResponse(stateLoader, shareIn);
 
                 NoOpCollector collector = new NoOpCollector(2, null);
 
                 // Runs on every view creation and ends with the view. StateLoader clears the list
                 // first, so repeated loads replace entries rather than append them.
-                CoroutineUtils.launchIn(FlowOps.onEvent(collector, flow), LifecycleScope.lifecycleScope(getViewLifecycleOwner()));
+                CoroutineUtils.launchIn(FlowOps.onError(collector, flow), LifecycleScope.lifecycleScope(getViewLifecycleOwner()));
 
             }
         }
