@@ -44,7 +44,7 @@ import scopes.LifecycleScope;
  * Browse screen hosting the tab pager. Its binding comes through a delegate keyed by the
  * descriptor built in the static block.
  */
-public final class BrowseFragment extends BasePopularBrowseFragment {
+public final class BrowseFragment extends BaseBrowseFragment {
     public static final KProperty[] delegatedProperties;
     public static final SettingsLogger companion;
     public final FragmentViewBindingDelegate bindingDelegate;

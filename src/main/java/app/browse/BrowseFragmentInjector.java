@@ -1,4 +1,4 @@
 package app.browse;
 
-public interface BrowseFragmentInjector extends PopularBrowseComponent {
+public interface BrowseFragmentInjector extends BrowseComponent {
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.browse.BrowseTabInjector;
+import app.browse.NearbyBrowseInjector;
 
 import app.billing.BillingFragmentInjector;
 
@@ -17,8 +17,8 @@ public final class FragmentComponent implements
         dialogs.DialogFragmentInjector,
         DialogScreenInjector,
         app.browse.BrowseFragmentInjector,
-        app.browse.BrowsePageInjector,
-        BrowseTabInjector,
+        app.browse.BrowseItemInjector,
+        NearbyBrowseInjector,
         country.CountryFragmentInjector,
         county.CountyFragmentInjector,
         feeds.FeedsFragmentInjector,

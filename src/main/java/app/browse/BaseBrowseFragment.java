@@ -17,14 +17,14 @@ import dialogs.BaseScanFragment;
  * Hilt base for BrowseFragment. It supplies a wrapped context and creates the component manager
  * lazily.
  */
-public abstract class BasePopularBrowseFragment extends BaseScanFragment implements Z5.b_2 {
+public abstract class BaseBrowseFragment extends BaseScanFragment implements Z5.b_2 {
     public X5.j_2 componentContext;
     public boolean contextChecked;
     public volatile X5.g_2 componentManager;
     public final Object componentLock;
     public boolean injected;
 
-    public BasePopularBrowseFragment() {
+    public BaseBrowseFragment() {
         super(2131558463);
         this.componentLock = new Object();
         this.injected = false;
@@ -68,7 +68,7 @@ public abstract class BasePopularBrowseFragment extends BaseScanFragment impleme
 
     @Override
     public final void onAttach(Activity activity) {
-        PopularBrowseComponent component;
+        BrowseComponent component;
         BrowseFragment hiltFragment;
 
         super.onAttach(activity);
@@ -81,7 +81,7 @@ public abstract class BasePopularBrowseFragment extends BaseScanFragment impleme
         // injected makes the component lookup happen once across both attach paths, A and B.
         if (!this.injected) {
             this.injected = true;
-            component = (PopularBrowseComponent) this.c();
+            component = (BrowseComponent) this.c();
             hiltFragment = (BrowseFragment) this;
             component.getClass();
         }
@@ -91,13 +91,13 @@ public abstract class BasePopularBrowseFragment extends BaseScanFragment impleme
     public final void onAttach(Context context) {
         super.onAttach(context);
 
-        PopularBrowseComponent component;
+        BrowseComponent component;
         BrowseFragment hiltFragment;
 
         this.inject();
         if (!this.injected) {
             this.injected = true;
-            component = (PopularBrowseComponent) this.c();
+            component = (BrowseComponent) this.c();
             hiltFragment = (BrowseFragment) this;
             component.getClass();
         }

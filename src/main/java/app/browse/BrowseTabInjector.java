@@ -1,4 +1,0 @@
-package app.browse;
-
-public interface BrowseTabInjector extends NearbyBrowseComponent {
-}
