@@ -109,10 +109,10 @@ class DispatchRunnable(
                 val tabLayout: TabLayout = tabPage.tabLayout
                 // Integer division gives each tab an equal share of the width, for example 1000/3
                 // = 333. A tabCount of 0 throws ArithmeticException.
-                browseFragment.currentTab = tabLayout.width / tabLayout.tabCount
+                browseFragment.tabWidth = tabLayout.width / tabLayout.tabCount
                 val scrollView = tabPage.indicator
                 val layoutParams = scrollView.layoutParams as FrameLayout.LayoutParams
-                layoutParams.width = browseFragment.currentTab
+                layoutParams.width = browseFragment.tabWidth
                 scrollView.layoutParams = layoutParams
             }
 

@@ -40,12 +40,12 @@ public final class BrowseClickHandler implements Function1 {
                 PurchaseState purchaseState = (PurchaseState) PurchaseState.current.get();
                 // A missing purchase state counts as not purchased, so the premium button shows.
                 if (purchaseState != null && purchaseState.purchased) {
-                    AppCompatImageButton imgPremium = fragment.getBinding2().imgPremium;
+                    AppCompatImageButton imgPremium = fragment.getBinding().imgPremium;
                     Checks.checkExpression("imgPremium", imgPremium);
                     // 4 is INVISIBLE, which keeps the button's layout space; 0 below is VISIBLE.
                     imgPremium.setVisibility(4);
                 } else {
-                    AppCompatImageButton imgPremium = fragment.getBinding2().imgPremium;
+                    AppCompatImageButton imgPremium = fragment.getBinding().imgPremium;
                     Checks.checkExpression("imgPremium", imgPremium);
                     imgPremium.setVisibility(0);
                 }

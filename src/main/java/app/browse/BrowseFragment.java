@@ -48,12 +48,12 @@ public final class BrowseFragment extends BaseBrowseFragment {
     public static final KProperty[] delegatedProperties;
     public static final SettingsLogger companion;
     public final FragmentViewBindingDelegate bindingDelegate;
-    public int currentTab;
+    public int tabWidth;
 
     static {
         PropertyReference propertyRef = new PropertyReference(BrowseFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentBrowseBinding;");
         Reflection.factory.getClass();
-        // delegatedProperties[0] is the key getBinding2 passes to the delegate.
+        // delegatedProperties[0] is the key getBinding passes to the delegate.
         delegatedProperties = new KProperty[]{propertyRef};
         companion = new SettingsLogger(13, 0);
     }
@@ -63,7 +63,7 @@ public final class BrowseFragment extends BaseBrowseFragment {
         this.bindingDelegate = ViewBindings.viewBinding(this, FragmentBrowseBindingFactory.BINDING_FACTORY);
     }
 
-    public final FragmentBrowseBinding getBinding2() {
+    public final FragmentBrowseBinding getBinding() {
         return (FragmentBrowseBinding) this.bindingDelegate.getBinding(this, delegatedProperties[0]);
     }
 
@@ -71,27 +71,27 @@ public final class BrowseFragment extends BaseBrowseFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Checks.checkParameter("view", view);
         super.onViewCreated(view, bundle);
-        FragmentBrowseBinding binding2 = getBinding2();
+        FragmentBrowseBinding binding = getBinding();
         FragmentManager childFragmentManager = getChildFragmentManager();
         Checks.checkExpression("getChildFragmentManager(...)", childFragmentManager);
         BrowsePagerAdapter adapter = new BrowsePagerAdapter(childFragmentManager, 0);
-        binding2.viewPagerHorizontal.setAdapter(adapter);
+        binding.viewPagerHorizontal.setAdapter(adapter);
         // The offscreen limit equals the tab count, so every tab page stays retained while
         // swiping.
-        binding2.viewPagerHorizontal.setOffscreenPageLimit(BrowseTab.getEntries().size());
+        binding.viewPagerHorizontal.setOffscreenPageLimit(BrowseTab.getEntries().size());
         // Must follow setAdapter so the tabs are built from the adapter's pages.
-        binding2.tabLayout.setupWithViewPager(binding2.viewPagerHorizontal);
+        binding.tabLayout.setupWithViewPager(binding.viewPagerHorizontal);
         int[] titles = {R.string.tab_nearby, R.string.tab_popular, R.string.tab_all};
-        for (int i = 0; i < titles.length; i++) binding2.tabLayout.getTabAt(i).setText(titles[i]);
-        binding2.tabLayout.post(new DispatchRunnable(this, 4, binding2));
-        IndicatorOffsetListener listener = new IndicatorOffsetListener(binding2, this);
-        binding2.viewPagerHorizontal.addOnPageChangeListener(listener);
-        Preconditions.launch(LifecycleScope.of(this), null, new SelectPopularTab(binding2, null), 3);
-        AppCompatImageButton appCompatImageButton = getBinding2().imgPremium;
-        Checks.checkExpression("imgPremium", appCompatImageButton);
+        for (int i = 0; i < titles.length; i++) binding.tabLayout.getTabAt(i).setText(titles[i]);
+        binding.tabLayout.post(new DispatchRunnable(this, 4, binding));
+        IndicatorOffsetListener listener = new IndicatorOffsetListener(binding, this);
+        binding.viewPagerHorizontal.addOnPageChangeListener(listener);
+        Preconditions.launch(LifecycleScope.of(this), null, new SelectPopularTab(binding, null), 3);
+        AppCompatImageButton premiumButton = getBinding().imgPremium;
+        Checks.checkExpression("imgPremium", premiumButton);
         // Index 1 selects the paywall click branch; index 0 below selects the purchase-state
         // branch.
-        Preconditions.setOnClick(appCompatImageButton, new BrowseClickHandler(this, 1));
+        Preconditions.setOnClick(premiumButton, new BrowseClickHandler(this, 1));
         PurchaseStateStore purchaseStateStore = PurchaseStateStore.instance;
         H_2 stateData = purchaseStateStore;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -111,8 +111,8 @@ public final class BrowseFragment extends BaseBrowseFragment {
      */
     public final ContextHolder getPageAdapterItem(int position) {
         try {
-            PagerAdapter adapter = getBinding2().viewPagerHorizontal.getAdapter();
-            Object item = adapter != null ? adapter.instantiateItem(getBinding2().viewPagerHorizontal, position) : null;
+            PagerAdapter adapter = getBinding().viewPagerHorizontal.getAdapter();
+            Object item = adapter != null ? adapter.instantiateItem(getBinding().viewPagerHorizontal, position) : null;
             if (item instanceof ContextHolder) {
                 return (ContextHolder) item;
             }

@@ -8,7 +8,7 @@ import checks.Checks;
 import dialogs.TransactionFragment;
 
 public final class BrowseHostFragment extends TransactionFragment {
-    public BrowseFragment nearbyFragment;
+    public BrowseFragment browseFragment;
 
     public BrowseHostFragment() {
         super(2131558466);
@@ -19,7 +19,7 @@ public final class BrowseHostFragment extends TransactionFragment {
         Checks.checkParameter("view", view);
         BrowseFragment.companion.getClass();
         BrowseFragment browseFragment = new BrowseFragment();
-        this.nearbyFragment = browseFragment;
+        this.browseFragment = browseFragment;
         TransactionFragment.addFragment(this, browseFragment);
     }
 }

@@ -13,8 +13,8 @@ internal class IndicatorOffsetListener(private val binding: BrowseBinding, priva
 
     override fun c(position: Int, positionOffset: Float) {
         val lp = binding.indicator.layoutParams as FrameLayout.LayoutParams
-        // Margin = (position + offset) × currentTab, e.g. (1 + 0.5) × 200 = 300 px.
-        lp.leftMargin = ((position + positionOffset) * host.currentTab).toInt()
+        // Margin = (position + offset) × tabWidth, e.g. (1 + 0.5) × 200 = 300 px.
+        lp.leftMargin = ((position + positionOffset) * host.tabWidth).toInt()
         binding.indicator.layoutParams = lp
     }
 

@@ -66,7 +66,7 @@ public class PaywallTest {
 
     /** Opens the paywall from the premium button, as the launcher starts it. */
     private static PaywallActivity openFromPremiumButton(MainActivity main) {
-        browseOf(main).getBinding2().imgPremium.performClick();
+        browseOf(main).getBinding().imgPremium.performClick();
         ShadowLooper.idleMainLooper();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(PaywallActivity.class.getName(), intent.getComponent().getClassName());
@@ -130,7 +130,7 @@ public class PaywallTest {
         assertTrue(paywall.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(paywall).getResultCode());
         assertTrue(((PurchaseState) PurchaseState.current.get()).purchased);
-        assertNotEquals(View.VISIBLE, browseOf(main).getBinding2().imgPremium.getVisibility());
+        assertNotEquals(View.VISIBLE, browseOf(main).getBinding().imgPremium.getVisibility());
     }
 
     @Test
@@ -140,7 +140,7 @@ public class PaywallTest {
         assertTrue(((PurchaseState) PurchaseState.current.get()).purchased);
         // Purchased: the launcher no longer opens the paywall.
         shadowOf(main).clearNextStartedActivities();
-        browseOf(main).getBinding2().imgPremium.performClick();
+        browseOf(main).getBinding().imgPremium.performClick();
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(main).getNextStartedActivity());
     }

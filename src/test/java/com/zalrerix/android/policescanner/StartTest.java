@@ -50,7 +50,7 @@ public class StartTest {
             assertEquals(titles[i], ((TextView) tabs.getTabAt(i).getCustomView().findViewById(2131362387)).getText().toString());
         }
         shadowOf(Looper.getMainLooper()).idle();
-        TabLayout browseTabs = ((BrowseFragment) main.getTabFragment(MainTab.BROWSE.ordinal())).getBinding2().tabLayout;
+        TabLayout browseTabs = ((BrowseFragment) main.getTabFragment(MainTab.BROWSE.ordinal())).getBinding().tabLayout;
         String[] browseTitles = {"Nearby", "Popular", "All"};
         assertEquals(3, browseTabs.getTabCount());
         for (int i = 0; i < 3; i++) {

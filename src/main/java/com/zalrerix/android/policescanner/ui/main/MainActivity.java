@@ -208,7 +208,7 @@ public final class MainActivity extends Hilt_MainActivity {
             PagerAdapter adapter = getBinding().viewPager.getAdapter();
             Object fragment = adapter != null ? adapter.instantiateItem(getBinding().viewPager, index) : null;
             if (fragment instanceof BrowseHostFragment) {
-                return ((BrowseHostFragment) fragment).nearbyFragment;
+                return ((BrowseHostFragment) fragment).browseFragment;
             }
             if (fragment instanceof BaseScanFragment) {
                 return (BaseScanFragment) fragment;
