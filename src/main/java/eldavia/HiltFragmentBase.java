@@ -22,9 +22,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dialogs.BaseScanFragment;
 
 public abstract class HiltFragmentBase extends BaseScanFragment implements GeneratedComponentManager {
-    public ComponentContext componentManager;
+    public ComponentContext componentContext;
     public boolean disableGetContext;
-    public volatile ComponentContextFactory componentFactory;
+    public volatile ComponentContextFactory componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -35,7 +35,7 @@ public abstract class HiltFragmentBase extends BaseScanFragment implements Gener
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContext componentContext = this.componentManager;
+        ComponentContext componentContext = this.componentContext;
         // Reattaching to a different activity fails here instead of reusing a context wrapper
         // bound to the old one.
         Preconditions.checkState(componentContext == null || ComponentContextFactory.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -70,9 +70,9 @@ public abstract class HiltFragmentBase extends BaseScanFragment implements Gener
 
     public final void inject() {
         // Created only once. Later attaches and getContext calls keep the same wrapper.
-        if (this.componentManager == null) {
+        if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentManager = new ComponentContext(context, this);
+            this.componentContext = new ComponentContext(context, this);
             this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -80,16 +80,16 @@ public abstract class HiltFragmentBase extends BaseScanFragment implements Gener
     @Override
     public final Object generatedComponent() {
         // Double-checked locking so the component holder is created only once.
-        if (this.componentFactory == null) {
+        if (this.componentManager == null) {
             Object lock = this.componentLock;
             synchronized (lock) {
-                if (this.componentFactory == null) {
-                    this.componentFactory = new ComponentContextFactory(this);
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentContextFactory(this);
                 }
             }
         }
         // The field is never reset after the lock, so it is non-null here.
-        return this.componentFactory.generatedComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -105,6 +105,6 @@ public abstract class HiltFragmentBase extends BaseScanFragment implements Gener
             return null;
         }
         inject();
-        return this.componentManager;
+        return this.componentContext;
     }
 }

@@ -19,7 +19,7 @@ import dialogs.BaseScanFragment;
  */
 public abstract class BaseBrowseFragment extends BaseScanFragment implements Z5.b_2 {
     public X5.j_2 componentContext;
-    public boolean contextChecked;
+    public boolean disableGetContext;
     public volatile X5.g_2 componentManager;
     public final Object componentLock;
     public boolean injected;
@@ -32,9 +32,9 @@ public abstract class BaseBrowseFragment extends BaseScanFragment implements Z5.
 
     @Override
     public final Context getContext() {
-        // Returns null only while the base has no context and contextChecked is false. Otherwise
+        // Returns null only while the base has no context and disableGetContext is false. Otherwise
         // it returns the wrapper.
-        if (super.getContext() == null && !this.contextChecked) {
+        if (super.getContext() == null && !this.disableGetContext) {
             return null;
         } else {
             this.inject();
@@ -58,11 +58,11 @@ public abstract class BaseBrowseFragment extends BaseScanFragment implements Z5.
     }
 
     public final void inject() {
-        // The wrapper is created once. contextChecked keeps the result of T4.b_2.K for the base
+        // The wrapper is created once. disableGetContext keeps the result of isFragmentGetContextFixDisabled for the base
         // context at that moment.
         if (this.componentContext == null) {
             this.componentContext = new X5.j_2(super.getContext(), this);
-            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -25,9 +25,9 @@ import dialogs.BaseScanFragment;
  * to fragment_country.
  */
 public abstract class InjectableFragment extends BaseScanFragment implements Z5.b_2 {
-   public ComponentContext componentManager;
+   public ComponentContext componentContext;
    public final Object componentLock = new Object();
-   public volatile ComponentContextFactory generatedComponentManager;
+   public volatile ComponentContextFactory componentManager;
    public boolean disableGetContext;
    public boolean injected = false;
 
@@ -37,7 +37,7 @@ public abstract class InjectableFragment extends BaseScanFragment implements Z5.
 
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ComponentContext context = this.componentManager;
+      ComponentContext context = this.componentContext;
       boolean sameActivity;
       // A first attach or a reattach to the same activity passes. Attaching to a different
       // activity fails the state check.
@@ -74,9 +74,9 @@ public abstract class InjectableFragment extends BaseScanFragment implements Z5.
    }
 
    public final void inject() {
-      if (this.componentManager == null) {
+      if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentManager = new ComponentContext(context, this);
+         this.componentContext = new ComponentContext(context, this);
          boolean hiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
          this.disableGetContext = hiltContext;
       }
@@ -88,16 +88,16 @@ public abstract class InjectableFragment extends BaseScanFragment implements Z5.
     * factory.
     */
    public final Object c() {
-      if (this.generatedComponentManager == null) {
+      if (this.componentManager == null) {
          Object lock = this.componentLock;
          synchronized(lock) {
-            if (this.generatedComponentManager == null) {
-               this.generatedComponentManager = new ComponentContextFactory(this);
+            if (this.componentManager == null) {
+               this.componentManager = new ComponentContextFactory(this);
             }
          }
       }
 
-      return this.generatedComponentManager.generatedComponent();
+      return this.componentManager.generatedComponent();
    }
 
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
@@ -111,7 +111,7 @@ public abstract class InjectableFragment extends BaseScanFragment implements Z5.
          return null;
       } else {
          this.inject();
-         return this.componentManager;
+         return this.componentContext;
       }
    }
 }

@@ -27,56 +27,56 @@ import java.util.Objects;
  * and the Hilt view-model factory.
  */
 public abstract class HiltCountyFragment extends BaseScanFragment implements GeneratedComponentManager {
-    public ComponentContext componentManager;
+    public ComponentContext componentContext;
     public final Object componentLock;
-    public volatile ComponentContextFactory generatedComponentHolder;
+    public volatile ComponentContextFactory componentManager;
+    public boolean disableGetContext;
     public boolean injected;
-    public boolean injectionDone;
 
     public HiltCountyFragment() {
         super(R.layout.fragment_county);
         this.componentLock = new Object();
-        this.injectionDone = false;
+        this.injected = false;
     }
 
     @Override
     public final Object generatedComponent() {
         // Double-checked locking on a volatile field, so the component holder is built only once
         // even with concurrent callers.
-        if (this.generatedComponentHolder == null) {
+        if (this.componentManager == null) {
             synchronized (this.componentLock) {
-                if (this.generatedComponentHolder == null) {
-                    this.generatedComponentHolder = new ComponentContextFactory(this);
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentContextFactory(this);
                 }
             }
         }
-        return this.generatedComponentHolder.generatedComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final Context getContext() {
         // Before attachment there is no base context; null is returned unless the context has
         // already been marked a Hilt wrapper.
-        if (super.getContext() == null && !this.injected) {
+        if (super.getContext() == null && !this.disableGetContext) {
             return null;
         }
         inject();
-        return this.componentManager;
+        return this.componentContext;
     }
 
     public final void inject() {
-        if (this.componentManager == null) {
-            this.componentManager = new ComponentContext(super.getContext(), this);
-            // Set once, together with componentManager, from whether the base context is a Hilt
+        if (this.componentContext == null) {
+            this.componentContext = new ComponentContext(super.getContext(), this);
+            // Set once, together with componentContext, from whether the base context is a Hilt
             // wrapper.
-            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContext componentContext = this.componentManager;
+        ComponentContext componentContext = this.componentContext;
         // A fragment re-attached to a different activity fails here instead of keeping a component
         // bound to the old one.
         Preconditions.checkState(componentContext == null || ComponentContextFactory.findActivity(componentContext) == activity,
@@ -84,8 +84,8 @@ public abstract class HiltCountyFragment extends BaseScanFragment implements Gen
         inject();
         // Both onAttach overloads can run, so this flag makes the component lookup happen only
         // once.
-        if (!this.injectionDone) {
-            this.injectionDone = true;
+        if (!this.injected) {
+            this.injected = true;
             // Hilt injection entry point; only the component type is checked here.
             Objects.requireNonNull((GeneratedInjector) generatedComponent());
         }
@@ -95,8 +95,8 @@ public abstract class HiltCountyFragment extends BaseScanFragment implements Gen
     public final void onAttach(Context context) {
         super.onAttach(context);
         inject();
-        if (!this.injectionDone) {
-            this.injectionDone = true;
+        if (!this.injected) {
+            this.injected = true;
             // Hilt injection entry point; only the component type is checked here.
             Objects.requireNonNull((GeneratedInjector) generatedComponent());
         }
@@ -104,10 +104,10 @@ public abstract class HiltCountyFragment extends BaseScanFragment implements Gen
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a context that carries this fragment's
         // component.
-        return onGetLayoutInflater.cloneInContext(new ComponentContext(onGetLayoutInflater, this));
+        return inflater.cloneInContext(new ComponentContext(inflater, this));
     }
 
 
