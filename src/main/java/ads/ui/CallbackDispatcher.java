@@ -201,7 +201,7 @@ public final class CallbackDispatcher implements Function1 {
             case 2:
                 BaseScanFragment this$03 = (CountyFragment) this.target;
                 View it = (View) value;
-                SettingsLogger logger2 = CountyFragment.CONFIG;
+                SettingsLogger logger2 = CountyFragment.Companion;
                 Checks.notNullParam("this$0", this$03);
                 Checks.notNullParam("it", it);
                 this$03.popBackStackIfNeeded();

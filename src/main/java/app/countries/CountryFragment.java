@@ -57,7 +57,7 @@ import dialogs.ScanViewModel;
  */
 public final class CountryFragment extends InjectableFragment {
    public static final KProperty[] delegatedProperties;
-   public static final SettingsLogger SPACING;
+   public static final SettingsLogger Companion;
    public final FragmentViewBindingDelegate binding;
    public final ViewModelLazy viewModel;
    public final ArrayList countries;
@@ -66,7 +66,7 @@ public final class CountryFragment extends InjectableFragment {
       PropertyReference bindingProperty = new PropertyReference(CountryFragment.class, "getBinding()Lcom/example/android/policescanner/databinding/FragmentCountryBinding;");
 
       delegatedProperties = new KProperty[]{bindingProperty};
-      SPACING = new SettingsLogger(15, 0);
+      Companion = new SettingsLogger(15, 0);
    }
 
    public CountryFragment() {

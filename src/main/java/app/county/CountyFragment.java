@@ -52,7 +52,7 @@ import reflect.PropertyReference;
  */
 public final class CountyFragment extends HiltCountyFragment {
     public static final KProperty[] DELEGATED_PROPERTIES = {new PropertyReference(CountyFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentCountyBinding;")};
-    public static final SettingsLogger CONFIG = new SettingsLogger(15, 0);
+    public static final SettingsLogger Companion = new SettingsLogger(15, 0);
     public final ArrayList counties;
     public final FragmentViewBindingDelegate bindingDelegate;
     public State savedState;

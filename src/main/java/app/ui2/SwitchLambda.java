@@ -90,7 +90,7 @@ public final class SwitchLambda implements Function1 {
          return unit;
       case 7:
          FragmentTransaction countryMenu = (FragmentTransaction)argument;
-         SettingsLogger spacing = CountryFragment.SPACING;
+         SettingsLogger spacing = CountryFragment.Companion;
          Checks.checkParameter("it", countryMenu);
          ViewBindings.bind(countryMenu);
          return unit;
@@ -99,7 +99,7 @@ public final class SwitchLambda implements Function1 {
          return unit;
       case 9:
          FragmentTransaction countyMenu = (FragmentTransaction)argument;
-         SettingsLogger countySource = CountyFragment.CONFIG;
+         SettingsLogger countySource = CountyFragment.Companion;
          Checks.checkParameter("it", countyMenu);
          ViewBindings.bind(countyMenu);
          return unit;
