@@ -21,39 +21,39 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CountiesUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CountyFragment fragment;
-    public Object countyList;
+    public Object response;
 
-    public CountiesUpdater(CountyFragment countyFragment, Continuation continuation) {
-        super(2, continuation);
-        this.fragment = countyFragment;
+    public CountiesUpdater(CountyFragment fragment, Continuation completion) {
+        super(2, completion);
+        this.fragment = fragment;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        CountiesUpdater countiesUpdater = new CountiesUpdater(this.fragment, continuation);
-        countiesUpdater.countyList = obj;
+    public final Continuation create(Object value, Continuation completion) {
+        CountiesUpdater countiesUpdater = new CountiesUpdater(this.fragment, completion);
+        countiesUpdater.response = value;
         return countiesUpdater;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CountiesUpdater) create((CountyResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((CountiesUpdater) create((CountyResponse) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
-        CountyResponse countyResponse = (CountyResponse) this.countyList;
+    public final Object invokeSuspend(Object result) {
+        CoroutineUtils.throwOnFailure(result);
+        CountyResponse countyResponse = (CountyResponse) this.response;
         // Clearing and refilling keeps the same list instance that the adapter was built with, so
         // the adapter sees the new rows.
         this.fragment.counties.clear();
-        ArrayList arrayList = this.fragment.counties;
+        ArrayList items = this.fragment.counties;
         List counties = countyResponse.getCounties();
         // A response with no counties leaves the list empty instead of throwing.
         if (counties == null) {
             counties = EmptyList.INSTANCE;
         }
-        arrayList.addAll(counties);
+        items.addAll(counties);
         RecyclerView.Adapter adapter = this.fragment.getBinding().rvCounties.getAdapter();
         // With no adapter set, the data is still replaced but nothing is redrawn.
         if (adapter != null) {

@@ -22,31 +22,31 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class CountyBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final CountyBindingFactory BIND = new CountyBindingFactory(1, FragmentCountyBinding.class, "bind", "bind(Landroid/view/View;)Lcom/zalrerix/android/policescanner/databinding/FragmentCountyBinding;", 0);
 
-    public CountyBindingFactory(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public CountyBindingFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        View view = (View) obj;
-        // i always holds the id being looked up, so the exception names the first view that was
+    public final Object invoke(Object argument) {
+        View view = (View) argument;
+        // missingId always holds the id being looked up, so the exception names the first view that was
         // not found.
-        int i = R.id.imgBack;
-        AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(i, view);
-        if (appCompatImageButton != null) {
-            i = R.id.rvCounties;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(i, view);
+        int missingId = R.id.imgBack;
+        AppCompatImageButton backButton = (AppCompatImageButton) ViewBindings.findChildViewById(missingId, view);
+        if (backButton != null) {
+            missingId = R.id.rvCounties;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(missingId, view);
             if (recyclerView != null) {
-                i = R.id.tvTitle;
-                TextView textView = (TextView) ViewBindings.findChildViewById(i, view);
-                if (textView != null) {
+                missingId = R.id.tvTitle;
+                TextView title = (TextView) ViewBindings.findChildViewById(missingId, view);
+                if (title != null) {
                     // The root is cast to ConstraintLayout, so the layout's root element must be
                     // one.
-                    return new FragmentCountyBinding((ConstraintLayout) view, appCompatImageButton, recyclerView, textView);
+                    return new FragmentCountyBinding((ConstraintLayout) view, backButton, recyclerView, title);
                 }
             }
         }
         // Reached only when one of the three lookups returned null.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

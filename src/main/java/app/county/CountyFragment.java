@@ -56,13 +56,13 @@ public final class CountyFragment extends HiltCountyFragment {
     public final ArrayList counties;
     public final FragmentViewBindingDelegate bindingDelegate;
     public State savedState;
-    public final ViewModelLazy viewModel$delegate;
+    public final ViewModelLazy viewModel;
 
     public CountyFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(5, this);
-        Lazy lazy = Preconditions.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(ownerProducer, 5));
+        Lazy owner = Preconditions.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(ownerProducer, 5));
         this.bindingDelegate = ViewBindings.viewBinding(this, CountyBindingFactory.BIND);
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CountyViewModel.class), new ViewModelStoreProvider(lazy, 4), new ViewModelFactoryProvider(this, lazy, 4), new CreationExtrasProvider(lazy, 4));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CountyViewModel.class), new ViewModelStoreProvider(owner, 4), new ViewModelFactoryProvider(this, owner, 4), new CreationExtrasProvider(owner, 4));
         // This list is shared with the adapter and with CountiesUpdater; replace its contents,
         // never the list itself.
         this.counties = new ArrayList();
@@ -88,18 +88,18 @@ public final class CountyFragment extends HiltCountyFragment {
             state = null;
         }
         this.savedState = state;
-        AppCompatImageButton appCompatImageButton = getBinding().imgBack;
-        Preconditions.setClickListener(appCompatImageButton, new CallbackDispatcher(2, this));
-        LocationAdapter localAdapter = new LocationAdapter(1, this.counties);
-        localAdapter.setListener(new ItemClickHandler(3, this));
-        getBinding().rvCounties.setAdapter(localAdapter);
+        AppCompatImageButton backButton = getBinding().imgBack;
+        Preconditions.setClickListener(backButton, new CallbackDispatcher(2, this));
+        LocationAdapter adapter = new LocationAdapter(1, this.counties);
+        adapter.setListener(new ItemClickHandler(3, this));
+        getBinding().rvCounties.setAdapter(adapter);
         // Without a State argument the title is left unset and nothing is fetched, so the list
         // stays empty.
-        State state2 = this.savedState;
-        if (state2 != null) {
-            getBinding().tvTitle.setText(state2.getName());
-            int id = state2.getId();
-            CountyViewModel viewModel = (CountyViewModel) this.viewModel$delegate.getValue();
+        State savedState = this.savedState;
+        if (savedState != null) {
+            getBinding().tvTitle.setText(savedState.getName());
+            int id = savedState.getId();
+            CountyViewModel viewModel = (CountyViewModel) this.viewModel.getValue();
             // The counties request for this state id is shared in the view model's scope, and each
             // result refills the list through CountiesUpdater.
             Flow flow = FlowOps.onResponse(new CountiesUpdater(this, null), FlowOps.catchFailures(FlowOps.withLoading(FlowKt.flow(new CountiesRequest(null, viewModel.repository, "counties", id, "json", "YOUR_API_KEY")), viewModel), viewModel));
@@ -111,7 +111,7 @@ public final class CountyFragment extends HiltCountyFragment {
 
     @Override
     public final ScanViewModel getViewModel() {
-        return (CountyViewModel) this.viewModel$delegate.getValue();
+        return (CountyViewModel) this.viewModel.getValue();
     }
 
     public final FragmentCountyBinding getBinding() {

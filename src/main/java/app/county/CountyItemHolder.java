@@ -14,10 +14,10 @@ public final class CountyItemHolder extends RecyclerView.ViewHolder {
     public final LocationAdapter adapter;
     public final ItemLocationBinding binding;
 
-    public CountyItemHolder(LocationAdapter adapter, ItemLocationBinding itemCountyBinding) {
-        super(itemCountyBinding.container);
+    public CountyItemHolder(LocationAdapter adapter, ItemLocationBinding binding) {
+        super(binding.container);
         this.adapter = adapter;
-        this.binding = itemCountyBinding;
+        this.binding = binding;
         // The whole row is the click target; the action receives both the adapter and this holder.
         Preconditions.setClickListener(this.binding.container, new ClickAction(adapter, 4, this));
     }

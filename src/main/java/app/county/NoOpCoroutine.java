@@ -14,24 +14,24 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NoOpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public NoOpCoroutine(int i, Continuation continuation) {
-        super(i, continuation);
+    public NoOpCoroutine(int arity, Continuation completion) {
+        super(arity, completion);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         // Always creates an arity-2 lambda, whatever arity this instance was built with.
-        return new NoOpCoroutine(2, continuation);
+        return new NoOpCoroutine(2, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((NoOpCoroutine) create((AppError) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((NoOpCoroutine) create((AppError) value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        CoroutineUtils.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }
