@@ -105,36 +105,36 @@ public final class EldaViaFragment extends HiltFragmentBase {
     public final void onViewCreated(View view, Bundle bundle) {
         State stateArg;
         County countyArg;
-        Parcelable parcelable;
-        Parcelable parcelable2;
+        Parcelable countyParcelable;
+        Parcelable stateParcelable;
         Checks.checkParam("view", view);
         super.onViewCreated(view, bundle);
-        Bundle bundle2 = getArguments();
-        if (bundle2 != null) {
+        Bundle stateArguments = getArguments();
+        if (stateArguments != null) {
             // From API 33 the class-checked lookup is used. On older versions a value of another
             // type is treated as absent, giving null.
             if (Build.VERSION.SDK_INT >= 33) {
-                parcelable2 = (Parcelable) BundleCompat.getParcelable(bundle2, "state", State.class);
+                stateParcelable = (Parcelable) BundleCompat.getParcelable(stateArguments, "state", State.class);
             } else {
-                Parcelable parcelable3 = bundle2.getParcelable("state");
-                parcelable2 = (State) (parcelable3 instanceof State ? parcelable3 : null);
+                Parcelable legacyState = stateArguments.getParcelable("state");
+                stateParcelable = (State) (legacyState instanceof State ? legacyState : null);
             }
-            stateArg = (State) parcelable2;
+            stateArg = (State) stateParcelable;
         } else {
             stateArg = null;
         }
         // state stays null when there are no arguments or no State entry. The load step then
         // passes a null state name.
         this.state = stateArg;
-        Bundle bundle3 = getArguments();
-        if (bundle3 != null) {
+        Bundle countyArguments = getArguments();
+        if (countyArguments != null) {
             if (Build.VERSION.SDK_INT >= 33) {
-                parcelable = (Parcelable) BundleCompat.getParcelable(bundle3, "county", County.class);
+                countyParcelable = (Parcelable) BundleCompat.getParcelable(countyArguments, "county", County.class);
             } else {
-                Parcelable parcelable4 = bundle3.getParcelable("county");
-                parcelable = (County) (parcelable4 instanceof County ? parcelable4 : null);
+                Parcelable legacyCounty = countyArguments.getParcelable("county");
+                countyParcelable = (County) (legacyCounty instanceof County ? legacyCounty : null);
             }
-            countyArg = (County) parcelable;
+            countyArg = (County) countyParcelable;
         } else {
             countyArg = null;
         }

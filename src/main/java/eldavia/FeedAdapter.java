@@ -39,9 +39,9 @@ public final class FeedAdapter extends RecyclerAdapter {
     public String countyName;
     public String stateName;
 
-    public FeedAdapter(List list) {
-        Checks.checkParam("feeds", list);
-        this.feeds = list;
+    public FeedAdapter(List feeds) {
+        Checks.checkParam("feeds", feeds);
+        this.feeds = feeds;
     }
 
     @Override
@@ -50,17 +50,17 @@ public final class FeedAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
-        Checks.checkParam("parent", recyclerView);
-        return new FeedViewHolder(this, ItemFeedBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView));
+    public final RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        Checks.checkParam("parent", parent);
+        return new FeedViewHolder(this, ItemFeedBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
     }
 
     @Override
     public final void onBindViewHolder(RecyclerHolder holder, int position) {
         FeedViewHolder feedViewHolder = (FeedViewHolder) holder;
-        Object obj = this.feeds.get(position);
-        Checks.checkParam("feed", obj);
-        Feed feed = (Feed) obj;
+        Object item = this.feeds.get(position);
+        Checks.checkParam("feed", item);
+        Feed feed = (Feed) item;
         ItemFeedBinding itemFeedBinding = feedViewHolder.binding;
         itemFeedBinding.txtDescr.setText(feed.getDescr());
         FeedAdapter holderAdapter = feedViewHolder.adapter;
@@ -68,17 +68,17 @@ public final class FeedAdapter extends RecyclerAdapter {
         // shows the same location text.
         itemFeedBinding.txtLocation.setText(feedViewHolder.itemView.getContext().getString(2131886123, holderAdapter.countyName, holderAdapter.stateName));
         itemFeedBinding.txtGenre.setText(feed.getGenre());
-        String string = String.valueOf(feed.getListeners());
-        TextView textView = itemFeedBinding.txtListeners;
-        textView.setText(string);
-        AppCompatImageView appCompatImageView = itemFeedBinding.imgFavorite;
-        FeedCacheHolder feedCacheHolder = (FeedCacheHolder) FeedCacheHolder.instance.get();
-        Object next = null;
+        String listeners = String.valueOf(feed.getListeners());
+        TextView listenersText = itemFeedBinding.txtListeners;
+        listenersText.setText(listeners);
+        AppCompatImageView favoriteIcon = itemFeedBinding.imgFavorite;
+        FeedCacheHolder storage = (FeedCacheHolder) FeedCacheHolder.instance.get();
+        Object favoriteMatch = null;
         // If there is no cache holder or no favorites list, no match is found and the marker stays
         // hidden.
-        List list = feedCacheHolder != null ? feedCacheHolder.favorites : null;
-        if (list != null) {
-            Iterator it = list.iterator();
+        List favorites = storage != null ? storage.favorites : null;
+        if (favorites != null) {
+            Iterator it = favorites.iterator();
             while (true) {
                 if (it.hasNext()) {
                     Object candidate = it.next();
@@ -89,7 +89,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                         // A favorite whose feed is null compares as a null id, so it never matches
                         // here.
                         if (Checks.areEqual(favoriteFeed != null ? favoriteFeed.getId() : null, feed.getId())) {
-                            next = candidate;
+                            favoriteMatch = candidate;
                             break;
                         }
                     }
@@ -99,6 +99,6 @@ public final class FeedAdapter extends RecyclerAdapter {
             }
         }
         // The marker is shown only for feeds that are among the favorites.
-        appCompatImageView.setVisibility(next != null ? 0 : 4);
+        favoriteIcon.setVisibility(favoriteMatch != null ? 0 : 4);
     }
 }

@@ -31,21 +31,21 @@ public final class FeedBinder extends FunctionReferenceImpl implements Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        View view = (View) obj;
+    public final Object invoke(Object argument) {
+        View view = (View) argument;
         Checks.checkParam("p0", view);
         // missingId always holds the id being looked up, so the exception names the first required
         // child that was absent.
         int missingId = 2131362062;
-        AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(2131362062, view);
-        if (appCompatImageButton != null) {
+        AppCompatImageButton backButton = (AppCompatImageButton) ViewBindings.findChildViewById(2131362062, view);
+        if (backButton != null) {
             missingId = 2131362226;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(2131362226, view);
             if (recyclerView != null) {
                 missingId = 2131362387;
-                TextView textView = (TextView) ViewBindings.findChildViewById(2131362387, view);
-                if (textView != null) {
-                    return new FragmentGlobalFeedBinding((ConstraintLayout) view, appCompatImageButton, recyclerView, textView);
+                TextView title = (TextView) ViewBindings.findChildViewById(2131362387, view);
+                if (title != null) {
+                    return new FragmentGlobalFeedBinding((ConstraintLayout) view, backButton, recyclerView, title);
                 }
             }
         }

@@ -11,7 +11,7 @@ import databinding.ItemFeedBinding;
 import alerts.ui.ClickAction;
 
 public final class FeedViewHolder extends RecyclerHolder {
-    public static final int STABLE = 0;
+    public static final int VIEW_TYPE = 0;
     public final ItemFeedBinding binding;
     public final FeedAdapter adapter;
 
@@ -20,8 +20,8 @@ public final class FeedViewHolder extends RecyclerHolder {
         this.adapter = adapter;
         this.binding = binding;
 
-        ConstraintLayout constraintLayout = binding.root;
+        ConstraintLayout root = binding.root;
         // The whole row is the click target; the action receives both the adapter and this holder.
-        Preconditions.setOnClick(constraintLayout, new ClickAction(adapter, 5, this));
+        Preconditions.setOnClick(root, new ClickAction(adapter, 5, this));
     }
 }

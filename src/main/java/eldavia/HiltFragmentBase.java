@@ -63,9 +63,9 @@ public abstract class HiltFragmentBase extends BaseScanFragment implements Gener
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment see a ComponentContext that wraps the base inflater.
-        return layoutInflater.cloneInContext(new ComponentContext(layoutInflater, this));
+        return inflater.cloneInContext(new ComponentContext(inflater, this));
     }
 
     public final void inject() {

@@ -33,22 +33,22 @@ public final class LoadFeedsCoroutine extends SuspendLambda implements Function2
     public final EldaViaFragment fragment;
     public Object response;
 
-    public LoadFeedsCoroutine(EldaViaFragment eldaViaFragment, Continuation continuation) {
-        super(2, continuation);
-        this.fragment = eldaViaFragment;
+    public LoadFeedsCoroutine(EldaViaFragment fragment, Continuation completion) {
+        super(2, completion);
+        this.fragment = fragment;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        LoadFeedsCoroutine loadFeedsCoroutine = new LoadFeedsCoroutine(this.fragment, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        LoadFeedsCoroutine loadFeedsCoroutine = new LoadFeedsCoroutine(this.fragment, completion);
         // The emitted response is stored here and read back in invokeSuspend.
-        loadFeedsCoroutine.response = obj;
+        loadFeedsCoroutine.response = value;
         return loadFeedsCoroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LoadFeedsCoroutine loadFeedsCoroutine = (LoadFeedsCoroutine) create((FeedCountyResponse) obj, (Continuation) obj2);
+    public final Object invoke(Object value, Object completion) {
+        LoadFeedsCoroutine loadFeedsCoroutine = (LoadFeedsCoroutine) create((FeedCountyResponse) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invokeSuspend's result is dropped and Unit is returned.
         loadFeedsCoroutine.invokeSuspend(unit);
@@ -56,11 +56,11 @@ public final class LoadFeedsCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(result);
         FeedCountyResponse feedCountyResponse = (FeedCountyResponse) this.response;
-        EldaViaFragment eldaViaFragment = this.fragment;
+        EldaViaFragment fragment = this.fragment;
         List<FeedResponse> county = feedCountyResponse.getCounty();
         // A null or empty county list, or a null first entry, leaves the current items and names
         // untouched.
@@ -68,30 +68,30 @@ public final class LoadFeedsCoroutine extends SuspendLambda implements Function2
             FeedResponse feedResponse = (FeedResponse) ListUtils.firstOrNull(county);
             if (feedResponse != null) {
                 // The list is cleared in place because the adapter holds this same object.
-                eldaViaFragment.feeds.clear();
-                ArrayList arrayList = eldaViaFragment.feeds;
+                fragment.feeds.clear();
+                ArrayList items = fragment.feeds;
                 List<Feed> feeds = feedResponse.getFeeds();
                 // A county without feeds empties the list instead of keeping the previous entries.
                 if (feeds == null) {
                     feeds = new ArrayList();
                 }
-                arrayList.addAll(feeds);
-                RecyclerView.Adapter adapter = eldaViaFragment.getBinding().rvFeeds.getAdapter();
+                items.addAll(feeds);
+                RecyclerView.Adapter adapter = fragment.getBinding().rvFeeds.getAdapter();
                 // Names are set only on a FeedAdapter. The state name is null when no state
                 // argument was supplied.
                 FeedAdapter feedAdapter = adapter instanceof FeedAdapter ? (FeedAdapter) adapter : null;
                 if (feedAdapter != null) {
-                    String name = feedResponse.getName();
-                    State state = eldaViaFragment.state;
-                    String name2 = state != null ? state.getName() : null;
-                    feedAdapter.countyName = name;
-                    feedAdapter.stateName = name2;
+                    String countyName = feedResponse.getName();
+                    State state = fragment.state;
+                    String stateName = state != null ? state.getName() : null;
+                    feedAdapter.countyName = countyName;
+                    feedAdapter.stateName = stateName;
                 }
-                RecyclerView.Adapter adapter2 = eldaViaFragment.getBinding().rvFeeds.getAdapter();
-                if (adapter2 != null) {
+                RecyclerView.Adapter adapterToNotify = fragment.getBinding().rvFeeds.getAdapter();
+                if (adapterToNotify != null) {
                     // A full refresh is needed because the whole list was replaced and every row's
                     // location text depends on the new names.
-                    adapter2.notifyDataSetChanged();
+                    adapterToNotify.notifyDataSetChanged();
                 }
             }
         }

@@ -15,28 +15,28 @@ import kotlin.jvm.functions.Function2;
 import errors.AppError;
 
 /**
- * Ignores every FlowEvent and completes with Unit without suspending.
+ * Ignores every AppError and completes with Unit without suspending.
  */
 public final class NoOpSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public NoOpSuspendLambda(int arity, Continuation continuation) {
-        super(arity, continuation);
+    public NoOpSuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation completion) {
         // The event argument is dropped, so nothing is carried into the new instance.
-        return new NoOpSuspendLambda(2, continuation);
+        return new NoOpSuspendLambda(2, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((NoOpSuspendLambda) create((AppError) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((NoOpSuspendLambda) create((AppError) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -168,7 +168,7 @@ public final class ClickAction implements Function1 {
                 FeedAdapter this_ = (FeedAdapter) this.owner;
                 RecyclerHolder holder = (eldavia.FeedViewHolder) this.extra;
                 View it = (View) arg;
-                int initialPosition = eldavia.FeedViewHolder.STABLE;
+                int initialPosition = eldavia.FeedViewHolder.VIEW_TYPE;
                 Checks.checkParameter("this$0", this_);
                 Checks.checkParameter("this$1", holder);
                 Checks.checkParameter("it", it);
