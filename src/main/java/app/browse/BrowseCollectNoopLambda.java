@@ -6,20 +6,20 @@ package app.browse;
  */
 public final class BrowseCollectNoopLambda extends i6.i_2 implements o6.p_2 {
 
-    public BrowseCollectNoopLambda(int i, kotlin.coroutines.Continuation continuation) {
-        super(i, continuation);
+    public BrowseCollectNoopLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new BrowseCollectNoopLambda(2, continuation);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new BrowseCollectNoopLambda(2, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        BrowseCollectNoopLambda lambda2 = (BrowseCollectNoopLambda) create((errors.AppError) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object value, Object completion) {
+        BrowseCollectNoopLambda lambda = (BrowseCollectNoopLambda) create((errors.AppError) value, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = c6.w_2.a;
-        lambda2.invokeSuspend(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 

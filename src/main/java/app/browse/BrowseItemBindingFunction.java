@@ -24,37 +24,37 @@ public final class BrowseItemBindingFunction extends kotlin.jvm.internal.Functio
         INSTANCE = browseItemBindingFunction;
     }
 
-    public BrowseItemBindingFunction(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public BrowseItemBindingFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        View view2 = (View) obj;
-        T4.b_2.y("p0", view2);
-        // i tracks the ID being checked, so the exception names the first missing view.
+    public final Object invoke(Object argument) {
+        View view = (View) argument;
+        T4.b_2.y("p0", view);
+        // missingId tracks the ID being checked, so the exception names the first missing view.
         // favoriteIcon, tvGenreBrowse and tvListenersBrowse must exist but are not kept in the
         // binding.
-        int i = R.id.favoriteIcon;
-        if (((AppCompatImageView) P1.a_2.l(R.id.favoriteIcon, view2)) != null) {
-            i = R.id.recyclerViewBrowse;
-            RecyclerView recyclerView = (RecyclerView) P1.a_2.l(R.id.recyclerViewBrowse, view2);
+        int missingId = R.id.favoriteIcon;
+        if (((AppCompatImageView) P1.a_2.l(R.id.favoriteIcon, view)) != null) {
+            missingId = R.id.recyclerViewBrowse;
+            RecyclerView recyclerView = (RecyclerView) P1.a_2.l(R.id.recyclerViewBrowse, view);
             if (recyclerView != null) {
-                i = R.id.tvGenreBrowse;
-                if (((TextView) P1.a_2.l(R.id.tvGenreBrowse, view2)) != null) {
-                    i = R.id.tvListenersBrowse;
-                    if (((TextView) P1.a_2.l(R.id.tvListenersBrowse, view2)) != null) {
-                        i = R.id.viewNoFeed;
-                        Group group = (Group) P1.a_2.l(R.id.viewNoFeed, view2);
+                missingId = R.id.tvGenreBrowse;
+                if (((TextView) P1.a_2.l(R.id.tvGenreBrowse, view)) != null) {
+                    missingId = R.id.tvListenersBrowse;
+                    if (((TextView) P1.a_2.l(R.id.tvListenersBrowse, view)) != null) {
+                        missingId = R.id.viewNoFeed;
+                        Group group = (Group) P1.a_2.l(R.id.viewNoFeed, view);
                         if (group != null) {
-                            return new FragmentBrowseItemBinding((ConstraintLayout) view2, recyclerView, group);
+                            return new FragmentBrowseItemBinding((ConstraintLayout) view, recyclerView, group);
                         }
                     }
                 }
             }
         }
         // For example, a layout lacking viewNoFeed fails here with that view's resource name.
-        String resourceName = view2.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -72,8 +72,8 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
         T4.b_2.y("view", view);
         super.onViewCreated(view, bundle);
         // FeedsLoadLambda later clears and refills this same feedItems list.
-        AlertsAdapter alertsAdapter = new AlertsAdapter(this.feedItems, new ItemClickHandler(1, this), 2);
-        getBinding().recyclerViewBrowse.setAdapter(alertsAdapter);
+        AlertsAdapter adapter = new AlertsAdapter(this.feedItems, new ItemClickHandler(1, this), 2);
+        getBinding().recyclerViewBrowse.setAdapter(adapter);
         BrowseViewModel viewModel = (BrowseViewModel) this.viewModel.getValue();
         RemoteRepository repository = viewModel.repository;
         repository.getClass();
@@ -84,7 +84,7 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
         kotlinx.coroutines.flow.Flow flow = FlowOps.catchFailures(FlowOps.withLoading(kotlinx.coroutines.flow.FlowKt.flow(fetchFeeds), viewModel), viewModel);
         // Each emission goes through FeedsLoadLambda before the no-op final step. Every call to M
         // builds and launches a new collection, so each view creation issues a new request.
-        kotlinx.coroutines.flow.Flow internVal = FlowOps.onResponse(new FeedsLoadLambda(this, null), flow);
-        M3.f_2.y(FlowOps.onError(new BrowseCollectNoopLambda(2, null), internVal), LifecycleScope.of(getViewLifecycleOwner()));
+        kotlinx.coroutines.flow.Flow handledFlow = FlowOps.onResponse(new FeedsLoadLambda(this, null), flow);
+        M3.f_2.y(FlowOps.onError(new BrowseCollectNoopLambda(2, null), handledFlow), LifecycleScope.of(getViewLifecycleOwner()));
     }
 }

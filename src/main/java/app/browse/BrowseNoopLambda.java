@@ -6,20 +6,20 @@ package app.browse;
  */
 public final class BrowseNoopLambda extends i6.i_2 implements o6.p_2 {
 
-    public BrowseNoopLambda(int i, kotlin.coroutines.Continuation continuation) {
-        super(i, continuation);
+    public BrowseNoopLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new BrowseNoopLambda(2, continuation);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new BrowseNoopLambda(2, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        BrowseNoopLambda lambda3 = (BrowseNoopLambda) create((errors.AppError) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object value, Object completion) {
+        BrowseNoopLambda lambda = (BrowseNoopLambda) create((errors.AppError) value, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = c6.w_2.a;
-        lambda3.invokeSuspend(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 

@@ -60,14 +60,14 @@ public final class FeedViewHolder extends RecyclerHolder {
             List favorites = storage.favorites;
             if (favorites != null) {
                 for (Object candidate : favorites) {
-                    FavoriteItem it = (FavoriteItem) candidate;
+                    FavoriteItem favorite = (FavoriteItem) candidate;
                     if (feed.getId() == null) {
                         continue;
                     }
 
-                    Feed compareTo = it.getFeed();
+                    Feed favoriteFeed = favorite.getFeed();
 
-                    if (T4.b_2.t(compareTo != null ? compareTo.getId() : null, feed.getId())) {
+                    if (T4.b_2.t(favoriteFeed != null ? favoriteFeed.getId() : null, feed.getId())) {
                         favoriteMatch = candidate;
                         break;
                     }

@@ -14,24 +14,24 @@ import app.feed2.FeedResponse;
  * the empty-state group.
  */
 public final class FeedsLoadLambda extends i6.i_2 implements o6.p_2 {
-    public Object value;
-    public final BrowseItemFragment this$0;
+    public Object response;
+    public final BrowseItemFragment owner;
 
-    public FeedsLoadLambda(BrowseItemFragment browseItemFragment, kotlin.coroutines.Continuation continuation) {
-        super(2, continuation);
-        this.this$0 = browseItemFragment;
+    public FeedsLoadLambda(BrowseItemFragment owner, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        FeedsLoadLambda feedsLoadLambda = new FeedsLoadLambda(this.this$0, continuation);
-        feedsLoadLambda.value = obj;
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        FeedsLoadLambda feedsLoadLambda = new FeedsLoadLambda(this.owner, completion);
+        feedsLoadLambda.response = value;
         return feedsLoadLambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        FeedsLoadLambda feedsLoadLambda = (FeedsLoadLambda) create((FeedResponse) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object value, Object completion) {
+        FeedsLoadLambda feedsLoadLambda = (FeedsLoadLambda) create((FeedResponse) value, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = c6.w_2.a;
         feedsLoadLambda.invokeSuspend(unit);
         return unit;
@@ -41,37 +41,37 @@ public final class FeedsLoadLambda extends i6.i_2 implements o6.p_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M3.f_2.F(obj);
-        FeedResponse feedResponse = (FeedResponse) this.value;
+        FeedResponse feedResponse = (FeedResponse) this.response;
         // Clearing first makes each response replace the list instead of appending to it.
-        this.this$0.feedItems.clear();
-        ArrayList arrayList = this.this$0.feedItems;
+        this.owner.feedItems.clear();
+        ArrayList items = this.owner.feedItems;
         List feeds = feedResponse.getFeeds();
         // A null feeds list counts as empty and leads to the empty-state branch.
         if (feeds == null) {
             feeds = new ArrayList();
         }
-        arrayList.addAll(feeds);
+        items.addAll(feeds);
         // The two branches swap visibility of the same two views. Only the non-empty branch calls
         // the adapter.
-        if (!this.this$0.feedItems.isEmpty()) {
-            Group group = this.this$0.getBinding().viewNoFeed;
+        if (!this.owner.feedItems.isEmpty()) {
+            Group group = this.owner.getBinding().viewNoFeed;
             T4.b_2.x("viewNoFeed", group);
             U4.i_2.B(group);
-            RecyclerView recyclerView = this.this$0.getBinding().recyclerViewBrowse;
+            RecyclerView recyclerView = this.owner.getBinding().recyclerViewBrowse;
             T4.b_2.x("recyclerViewBrowse", recyclerView);
             recyclerView.setVisibility(0);
-            RecyclerView.Adapter adapter = this.this$0.getBinding().recyclerViewBrowse.getAdapter();
+            RecyclerView.Adapter adapter = this.owner.getBinding().recyclerViewBrowse.getAdapter();
             // The adapter is null until M has set it on the RecyclerView.
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             }
         } else {
-            Group group2 = this.this$0.getBinding().viewNoFeed;
-            T4.b_2.x("viewNoFeed", group2);
-            group2.setVisibility(0);
-            RecyclerView recyclerView2 = this.this$0.getBinding().recyclerViewBrowse;
-            T4.b_2.x("recyclerViewBrowse", recyclerView2);
-            U4.i_2.B(recyclerView2);
+            Group group = this.owner.getBinding().viewNoFeed;
+            T4.b_2.x("viewNoFeed", group);
+            group.setVisibility(0);
+            RecyclerView recyclerView = this.owner.getBinding().recyclerViewBrowse;
+            T4.b_2.x("recyclerViewBrowse", recyclerView);
+            U4.i_2.B(recyclerView);
         }
         return c6.w_2.a;
     }

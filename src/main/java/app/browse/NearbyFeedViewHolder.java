@@ -26,12 +26,12 @@ public final class NearbyFeedViewHolder extends RecyclerHolder {
     public static final int NEARBY_VIEW_TYPE = 0;
     public final ItemFeedBinding binding;
 
-    public NearbyFeedViewHolder(ItemFeedBinding binding, kotlin.jvm.functions.Function1 function1) {
+    public NearbyFeedViewHolder(ItemFeedBinding binding, kotlin.jvm.functions.Function1 onItemClicked) {
         super(binding.root);
-        T4.b_2.y("onItemClicked", function1);
+        T4.b_2.y("onItemClicked", onItemClicked);
         this.binding = binding;
         ConstraintLayout root = binding.root;
-        U4.i_2.C(root, new ClickAction(function1, 2, this));
+        U4.i_2.C(root, new ClickAction(onItemClicked, 2, this));
     }
 
     public final void bind(FeedNearby feed) {
@@ -60,14 +60,14 @@ public final class NearbyFeedViewHolder extends RecyclerHolder {
             List favorites = storage.favorites;
             if (favorites != null) {
                 for (Object candidate : favorites) {
-                    FavoriteItem it = (FavoriteItem) candidate;
+                    FavoriteItem favorite = (FavoriteItem) candidate;
                     if (feed.getFeedId() == null) {
                         continue;
                     }
 
-                    FeedNearby compareTo = it.getFeedNearby();
+                    FeedNearby favoriteFeed = favorite.getFeedNearby();
 
-                    if (T4.b_2.t(compareTo != null ? compareTo.getFeedId() : null, feed.getFeedId())) {
+                    if (T4.b_2.t(favoriteFeed != null ? favoriteFeed.getFeedId() : null, feed.getFeedId())) {
                         favoriteMatch = candidate;
                         break;
                     }
