@@ -20,9 +20,9 @@ public final class PlayerServiceConnection implements ServiceConnection {
     public final MainActivity activity;
     public final MutableStateFlow service = StateFlowKt.MutableStateFlow(null);
 
-    public PlayerServiceConnection(int kind, MainActivity mainActivity) {
+    public PlayerServiceConnection(int kind, MainActivity activity) {
         this.kind = kind;
-        this.activity = mainActivity;
+        this.activity = activity;
     }
 
     @Override

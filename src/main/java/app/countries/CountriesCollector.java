@@ -24,7 +24,7 @@ import coroutineutil.CoroutineUtils;
  * adapter holding that same list sees the new data.
  */
 public final class CountriesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-   public Object data;
+   public Object response;
    public final CountryFragment fragment;
 
    public CountriesCollector(CountryFragment fragment, Continuation completion) {
@@ -33,11 +33,11 @@ public final class CountriesCollector extends SuspendLambda implements Function2
    }
 
    /**
-    * Each emission gets a fresh instance that carries its response in data.
+    * Each emission gets a fresh instance that carries its response in the response field.
     */
    public final Continuation create(Object value, Continuation completion) {
       CountriesCollector collector = new CountriesCollector(this.fragment, completion);
-      collector.data = value;
+      collector.response = value;
       return collector;
    }
 
@@ -48,7 +48,7 @@ public final class CountriesCollector extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CoroutineUtils.throwOnFailure(result);
-      CountryResponse response = (CountryResponse) this.data;
+      CountryResponse response = (CountryResponse) this.response;
       CountryFragment fragment = this.fragment;
       // Clearing first makes a new response replace the list rather than append to it. A null
       // country list leaves the list empty.

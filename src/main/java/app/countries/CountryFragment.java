@@ -99,8 +99,8 @@ public final class CountryFragment extends InjectableFragment {
       ((FragmentCountryBinding) this.binding.getBinding(this, property)).recyclerView.setAdapter(adapter);
       CountryViewModel model = (CountryViewModel) this.viewModel.getValue();
       // A new fetch of the countries JSON starts on every onViewCreated.
-      CountriesRequest fetch = new CountriesRequest(null, model.repository, "countries", "json", "6699717");
-      Flow countriesFlow = FlowOps.catchFailures(FlowOps.withLoading(FlowKt.flow(fetch), model), model);
+      CountriesRequest request = new CountriesRequest(null, model.repository, "countries", "json", "6699717");
+      Flow countriesFlow = FlowOps.catchFailures(FlowOps.withLoading(FlowKt.flow(request), model), model);
       // Each emission refills the list and errors go to NoOpCollector. Collection runs in the
       // view's lifecycle scope and ends with it.
       Flow collected = FlowOps.onResponse(new CountriesCollector(this, null), countriesFlow);

@@ -77,8 +77,8 @@ public abstract class InjectableFragment extends BaseScanFragment implements Z5.
       if (this.componentContext == null) {
          Context context = super.getContext();
          this.componentContext = new ComponentContext(context, this);
-         boolean hiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
-         this.disableGetContext = hiltContext;
+         boolean fixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.disableGetContext = fixDisabled;
       }
 
    }

@@ -22,8 +22,8 @@ public final class NoOpCollector extends SuspendLambda implements Function2<Obje
       return new NoOpCollector(2, completion);
    }
 
-   public final Object invoke(Object collector, Object completion) {
-      return ((NoOpCollector) this.create((errors.AppError) collector, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+   public final Object invoke(Object value, Object completion) {
+      return ((NoOpCollector) this.create((errors.AppError) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {

@@ -26,10 +26,10 @@ public final class DaoQueryCallable implements Callable<List<FavoriteItem>> {
     public final int kind;
     public final QueryProvider query;
 
-    public DaoQueryCallable(FavoriteDao favoriteDao, int i, QueryProvider queryProvider) {
-        this.dao = favoriteDao;
-        this.kind = i;
-        this.query = queryProvider;
+    public DaoQueryCallable(FavoriteDao dao, int kind, QueryProvider query) {
+        this.dao = dao;
+        this.kind = kind;
+        this.query = query;
     }
 
     @Override

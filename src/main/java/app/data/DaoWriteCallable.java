@@ -21,10 +21,10 @@ public final class DaoWriteCallable implements Callable {
     public final FavoriteItem item;
     public final int kind;
 
-    public DaoWriteCallable(FavoriteDao favoriteDao, FavoriteItem favoriteItem, int i) {
-        this.dao = favoriteDao;
-        this.item = favoriteItem;
-        this.kind = i;
+    public DaoWriteCallable(FavoriteDao dao, FavoriteItem item, int kind) {
+        this.dao = dao;
+        this.item = item;
+        this.kind = kind;
     }
 
     @Override
