@@ -64,6 +64,7 @@ import alerts.ui.ViewModelFactoryProvider;
 import alerts.ui.ViewModelStoreProvider;
 
 import app.compat.BundleCompat;
+import com.zalrerix.android.policescanner.R;
 
 public final class EldaViaFragment extends HiltFragmentBase {
     public static final KProperty[] PROPERTIES;
@@ -152,7 +153,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
         County county = this.county;
         // Without a county nothing is requested: the title is left unset and the list stays empty.
         if (county != null) {
-            getBinding().txtTitle.setText(getString(2131886161, county.getName()));
+            getBinding().txtTitle.setText(getString(R.string.feeds_title, county.getName()));
             int id = county.getId();
             EldaViaViewModel eldaViaViewModel = (EldaViaViewModel) this.viewModelLazy.getValue();
             RemoteRepository repository = eldaViaViewModel.repository;

@@ -24,6 +24,7 @@ import app.feed.FavoriteItem;
 import app.feed.Feed;
 
 import databinding.ItemFeedBinding;
+import com.zalrerix.android.policescanner.R;
 
 public final class FeedAdapter extends RecyclerAdapter {
     /**
@@ -66,7 +67,7 @@ public final class FeedAdapter extends RecyclerAdapter {
         FeedAdapter holderAdapter = feedViewHolder.adapter;
         // The location comes from the adapter-level names rather than from the feed, so every row
         // shows the same location text.
-        itemFeedBinding.txtLocation.setText(feedViewHolder.itemView.getContext().getString(2131886123, holderAdapter.countyName, holderAdapter.stateName));
+        itemFeedBinding.txtLocation.setText(feedViewHolder.itemView.getContext().getString(R.string.county_state, holderAdapter.countyName, holderAdapter.stateName));
         itemFeedBinding.txtGenre.setText(feed.getGenre());
         String listeners = String.valueOf(feed.getListeners());
         TextView listenersText = itemFeedBinding.txtListeners;

@@ -16,6 +16,7 @@ import app.viewbinding.ViewBindings;
 import checks.Checks;
 
 import databinding.FragmentGlobalFeedBinding;
+import com.zalrerix.android.policescanner.R;
 
 public final class FeedBinder extends FunctionReferenceImpl implements Function1 {
     public static final FeedBinder INSTANCE;
@@ -36,14 +37,14 @@ public final class FeedBinder extends FunctionReferenceImpl implements Function1
         Checks.checkParam("p0", view);
         // missingId always holds the id being looked up, so the exception names the first required
         // child that was absent.
-        int missingId = 2131362062;
-        AppCompatImageButton backButton = (AppCompatImageButton) ViewBindings.findChildViewById(2131362062, view);
+        int missingId = R.id.imgBack;
+        AppCompatImageButton backButton = (AppCompatImageButton) ViewBindings.findChildViewById(R.id.imgBack, view);
         if (backButton != null) {
-            missingId = 2131362226;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(2131362226, view);
+            missingId = R.id.rvFeeds;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.rvFeeds, view);
             if (recyclerView != null) {
-                missingId = 2131362387;
-                TextView title = (TextView) ViewBindings.findChildViewById(2131362387, view);
+                missingId = R.id.tvTitle;
+                TextView title = (TextView) ViewBindings.findChildViewById(R.id.tvTitle, view);
                 if (title != null) {
                     return new FragmentGlobalFeedBinding((ConstraintLayout) view, backButton, recyclerView, title);
                 }

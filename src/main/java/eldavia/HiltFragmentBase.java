@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dialogs.BaseScanFragment;
+import com.zalrerix.android.policescanner.R;
 
 public abstract class HiltFragmentBase extends BaseScanFragment implements GeneratedComponentManager {
     public ComponentContext componentContext;
@@ -29,7 +30,7 @@ public abstract class HiltFragmentBase extends BaseScanFragment implements Gener
     public boolean injected = false;
 
     public HiltFragmentBase() {
-        super(2131558471);
+        super(R.layout.fragment_global_feed);
     }
 
     @Override

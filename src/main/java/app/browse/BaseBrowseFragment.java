@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dialogs.BaseScanFragment;
+import com.zalrerix.android.policescanner.R;
 
 /**
  * Hilt base for BrowseFragment. It supplies a wrapped context and creates the component manager
@@ -25,7 +26,7 @@ public abstract class BaseBrowseFragment extends BaseScanFragment implements Z5.
     public boolean injected;
 
     public BaseBrowseFragment() {
-        super(2131558463);
+        super(R.layout.fragment_browse);
         this.componentLock = new Object();
         this.injected = false;
     }

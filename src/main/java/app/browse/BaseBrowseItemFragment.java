@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dialogs.BaseScanFragment;
+import com.zalrerix.android.policescanner.R;
 
 /**
  * Hilt base for BrowseItemFragment. It supplies a wrapped context and creates the component
@@ -25,7 +26,7 @@ public abstract class BaseBrowseItemFragment extends BaseScanFragment implements
     public boolean injected;
 
     public BaseBrowseItemFragment() {
-        super(2131558464);
+        super(R.layout.fragment_browse_item);
         this.componentLock = new Object();
         this.injected = false;
     }

@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dialogs.BaseScanFragment;
+import com.zalrerix.android.policescanner.R;
 
 /**
  * Hilt base for BrowseNearbyFragment. It supplies a wrapped context and creates the component
@@ -25,7 +26,7 @@ public abstract class BaseNearbyBrowseFragment extends BaseScanFragment implemen
     public boolean injected;
 
     public BaseNearbyBrowseFragment() {
-        super(2131558465);
+        super(R.layout.fragment_browse_nearby);
         this.componentLock = new Object();
         this.injected = false;
     }

@@ -6,12 +6,13 @@ import android.view.View;
 import checks.Checks;
 
 import dialogs.TransactionFragment;
+import com.zalrerix.android.policescanner.R;
 
 public final class BrowseHostFragment extends TransactionFragment {
     public BrowseFragment browseFragment;
 
     public BrowseHostFragment() {
-        super(2131558466);
+        super(R.layout.fragment_container);
     }
 
     @Override

@@ -36,13 +36,13 @@ public final class FragmentBrowseBindingFactory extends FunctionReferenceImpl im
         Checks.checkParameter("p0", view);
         // missingId always holds the ID under check, so the exception names the first view that is
         // absent. Lookups stop at the first null.
-        int missingId = 2131362063;
+        int missingId = R.id.imgBanner;
 
         // This view must exist but is not stored in the binding.
-        if ((AppCompatImageButton) ViewBindings.findView(2131362063, view) != null) {
-            missingId = 2131362078;
+        if ((AppCompatImageButton) ViewBindings.findView(R.id.imgBanner, view) != null) {
+            missingId = R.id.imgPremium;
 
-            AppCompatImageButton imageButton = (AppCompatImageButton) ViewBindings.findView(2131362078, view);
+            AppCompatImageButton imageButton = (AppCompatImageButton) ViewBindings.findView(R.id.imgPremium, view);
             if (imageButton != null) {
                 missingId = R.id.navbar;
 

@@ -176,7 +176,7 @@ public final class LocationAdapter extends RecyclerView.Adapter {
       switch (type) {
          case 0:
             Checks.checkNotNullParameter("parent", parent);
-            view = LayoutInflater.from(parent.getContext()).inflate(2131558481, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_country, parent, false);
             missingId = R.id.name;
             TextView countryName = (TextView) ViewBindings.findChildViewById(missingId, view);
             if (countryName != null) {
@@ -191,7 +191,7 @@ public final class LocationAdapter extends RecyclerView.Adapter {
             break;
          case 1:
             Checks.checkNotNullParameter("parent", parent);
-            view = LayoutInflater.from(parent.getContext()).inflate(2131558482, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_county, parent, false);
             missingId = R.id.name;
             TextView countyName = (TextView) ViewBindings.findChildViewById(missingId, view);
             if (countyName != null) {
@@ -205,7 +205,7 @@ public final class LocationAdapter extends RecyclerView.Adapter {
             break;
          default:
             Checks.checkNotNullParameter("parent", parent);
-            view = LayoutInflater.from(parent.getContext()).inflate(2131558485, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_state, parent, false);
             missingId = R.id.name;
             TextView stateName = (TextView) ViewBindings.findChildViewById(missingId, view);
             if (stateName != null) {
