@@ -118,7 +118,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
                 stateParcelable = (Parcelable) BundleCompat.getParcelable(stateArguments, "state", State.class);
             } else {
                 Parcelable legacyState = stateArguments.getParcelable("state");
-                stateParcelable = (State) (legacyState instanceof State ? legacyState : null);
+                stateParcelable = legacyState instanceof State ? legacyState : null;
             }
             stateArg = (State) stateParcelable;
         } else {
@@ -133,7 +133,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
                 countyParcelable = (Parcelable) BundleCompat.getParcelable(countyArguments, "county", County.class);
             } else {
                 Parcelable legacyCounty = countyArguments.getParcelable("county");
-                countyParcelable = (County) (legacyCounty instanceof County ? legacyCounty : null);
+                countyParcelable = legacyCounty instanceof County ? legacyCounty : null;
             }
             countyArg = (County) countyParcelable;
         } else {

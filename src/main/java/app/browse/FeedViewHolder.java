@@ -3,9 +3,7 @@ package app.browse;
 import recycler.RecyclerHolder;
 
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zalrerix.android.policescanner.R;
@@ -36,21 +34,21 @@ public final class FeedViewHolder extends RecyclerHolder {
 
     public final void bind(Feed feed) {
         T4.b_2.y("feed", feed);
-        ((TextView) binding.description).setText(feed.getDescr());
+        binding.description.setText(feed.getDescr());
         // Location uses only the county chosen by z from the list. It is left empty when counties
         // is null or z yields null.
-        ((TextView) binding.location).setText("");
+        binding.location.setText("");
         List<CountryFeed> counties = feed.getCounties();
         if (counties != null) {
             CountryFeed county = (CountryFeed) d6.o_2.z(counties);
             if (county != null) {
-                ((TextView) binding.location).setText(this.itemView.getContext().getString(R.string.location_format, county.getName(), county.getStateName()));
+                binding.location.setText(this.itemView.getContext().getString(R.string.location_format, county.getName(), county.getStateName()));
             }
         }
 
-        ((TextView) binding.genre).setText(feed.getGenre());
+        binding.genre.setText(feed.getGenre());
         binding.listeners.setText(String.valueOf(feed.getListeners()));
-        View favoriteIcon = (AppCompatImageView) binding.favoriteIcon;
+        View favoriteIcon = binding.favoriteIcon;
 
         // The row counts as a favorite when a stored FavoriteItem's feed has an id equal to this
         // feed's. A feed with a null id is never marked.

@@ -1,10 +1,8 @@
 package app.browse;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,20 +40,20 @@ public final class FragmentBrowseNearbyBindingFactory extends FunctionReferenceI
             missingId = R.id.heightImg;
             // heightImg, heightReset, tvDescription, tvNotify, tvSubDescription and vTitleNearby
             // must exist but are not stored in the binding.
-            if (((AppCompatImageView) ViewBindings.findView(R.id.heightImg, view)) != null) {
+            if (ViewBindings.findView(R.id.heightImg, view) != null) {
                 missingId = R.id.heightReset;
-                if (((AppCompatImageView) ViewBindings.findView(R.id.heightReset, view)) != null) {
+                if (ViewBindings.findView(R.id.heightReset, view) != null) {
                     missingId = R.id.recycler_view_browse;
                     RecyclerView recyclerView = (RecyclerView) ViewBindings.findView(R.id.recycler_view_browse, view);
                     if (recyclerView != null) {
                         missingId = R.id.tvDescription;
-                        if (((TextView) ViewBindings.findView(R.id.tvDescription, view)) != null) {
+                        if (ViewBindings.findView(R.id.tvDescription, view) != null) {
                             missingId = R.id.tvNotify;
-                            if (((TextView) ViewBindings.findView(R.id.tvNotify, view)) != null) {
+                            if (ViewBindings.findView(R.id.tvNotify, view) != null) {
                                 missingId = R.id.tvSubDescription;
-                                if (((TextView) ViewBindings.findView(R.id.tvSubDescription, view)) != null) {
+                                if (ViewBindings.findView(R.id.tvSubDescription, view) != null) {
                                     missingId = R.id.vTitleNearby;
-                                    if (((TextView) ViewBindings.findView(R.id.vTitleNearby, view)) != null) {
+                                    if (ViewBindings.findView(R.id.vTitleNearby, view) != null) {
                                         missingId = R.id.viewNoFeed;
                                         Group group = (Group) ViewBindings.findView(R.id.viewNoFeed, view);
                                         if (group != null) {

@@ -3,9 +3,7 @@ package app.browse;
 import recycler.RecyclerHolder;
 
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zalrerix.android.policescanner.R;
@@ -36,21 +34,21 @@ public final class NearbyFeedViewHolder extends RecyclerHolder {
 
     public final void bind(FeedNearby feed) {
         T4.b_2.y("feed", feed);
-        ((TextView) binding.description).setText(feed.getTitle());
+        binding.description.setText(feed.getTitle());
         // Location uses only the Loc chosen by z from the list. It is left empty when locs is null
         // or z yields null.
-        ((TextView) binding.location).setText("");
+        binding.location.setText("");
         List<Loc> locs = feed.getLocs();
         if (locs != null) {
             Loc loc = (Loc) d6.o_2.z(locs);
             if (loc != null) {
-                ((TextView) binding.location).setText(this.itemView.getContext().getString(R.string.location_format, loc.getCountyName(), loc.getStateName()));
+                binding.location.setText(this.itemView.getContext().getString(R.string.location_format, loc.getCountyName(), loc.getStateName()));
             }
         }
 
-        ((TextView) binding.genre).setText(feed.getGenre());
+        binding.genre.setText(feed.getGenre());
         binding.listeners.setText(String.valueOf(feed.getListeners()));
-        View favoriteIcon = (AppCompatImageView) binding.favoriteIcon;
+        View favoriteIcon = binding.favoriteIcon;
 
         // The row is a favorite when a stored FavoriteItem's nearby feed has an equal feedId. A
         // null feedId is never marked.
