@@ -79,7 +79,7 @@ public abstract class BaseBrowseFragment extends BaseScanFragment implements Z5.
         Preconditions.checkState(contextManager == null || X5.g_2.b(contextManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.inject();
-        // injected makes the component lookup happen once across both attach paths, A and B.
+        // injected makes the component lookup happen once across both onAttach overloads.
         if (!this.injected) {
             this.injected = true;
             component = (BrowseComponent) this.c();

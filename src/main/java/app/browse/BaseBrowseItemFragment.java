@@ -79,7 +79,7 @@ public abstract class BaseBrowseItemFragment extends BaseScanFragment implements
         Preconditions.checkState(contextManager == null || X5.g_2.b(contextManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.inject();
-        // injected limits the component lookup to one time across the A and B attach paths.
+        // injected limits the component lookup to one time across the two onAttach overloads.
         if (!this.injected) {
             this.injected = true;
             component = (BrowseItemComponent) this.c();

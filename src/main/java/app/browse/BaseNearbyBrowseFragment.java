@@ -79,7 +79,7 @@ public abstract class BaseNearbyBrowseFragment extends BaseScanFragment implemen
         Preconditions.checkState(contextManager == null || X5.g_2.b(contextManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.inject();
-        // injected ensures the component is looked up once, whichever of A or B runs first.
+        // injected ensures the component is looked up once, whichever onAttach runs first.
         if (!this.injected) {
             this.injected = true;
             component = (NearbyBrowseComponent) this.c();

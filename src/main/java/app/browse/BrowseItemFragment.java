@@ -82,7 +82,7 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
         // The fetch is wrapped as a flow and tied to the view model through both FlowOps
         // calls.
         kotlinx.coroutines.flow.Flow flow = FlowOps.catchFailures(FlowOps.withLoading(kotlinx.coroutines.flow.FlowKt.flow(fetchFeeds), viewModel), viewModel);
-        // Each emission goes through FeedsLoadLambda before the no-op final step. Every call to M
+        // Each emission goes through FeedsLoadLambda before the no-op final step. Every onViewCreated
         // builds and launches a new collection, so each view creation issues a new request.
         kotlinx.coroutines.flow.Flow handledFlow = FlowOps.onResponse(new FeedsLoadLambda(this, null), flow);
         M3.f_2.y(FlowOps.onError(new BrowseCollectNoopLambda(2, null), handledFlow), LifecycleScope.of(getViewLifecycleOwner()));

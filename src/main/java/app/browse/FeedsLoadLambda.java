@@ -61,7 +61,7 @@ public final class FeedsLoadLambda extends i6.i_2 implements o6.p_2 {
             T4.b_2.x("recyclerViewBrowse", recyclerView);
             recyclerView.setVisibility(0);
             RecyclerView.Adapter adapter = this.owner.getBinding().recyclerViewBrowse.getAdapter();
-            // The adapter is null until M has set it on the RecyclerView.
+            // The adapter is null until onViewCreated has set it on the RecyclerView.
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             }

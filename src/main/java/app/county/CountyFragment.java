@@ -100,7 +100,7 @@ public final class CountyFragment extends HiltCountyFragment {
             getBinding().tvTitle.setText(savedState.getName());
             int id = savedState.getId();
             CountyViewModel viewModel = (CountyViewModel) this.viewModel.getValue();
-            // The counties request for this state id is shared in the view model's scope, and each
+            // The counties request for this state id shows the view model's loading state, and each
             // result refills the list through CountiesUpdater.
             Flow flow = FlowOps.onResponse(new CountiesUpdater(this, null), FlowOps.catchFailures(FlowOps.withLoading(FlowKt.flow(new CountiesRequest(null, viewModel.repository, "counties", id, "json", "YOUR_API_KEY")), viewModel), viewModel));
             // Errors are passed to NoOpCoroutine instead of reaching the collector; collection
