@@ -8,7 +8,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutineutil.CoroutineUtils;
 
@@ -57,7 +56,6 @@ public final class LoadFeedsCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(result);
         FeedCountyResponse feedCountyResponse = (FeedCountyResponse) this.response;
         EldaViaFragment fragment = this.fragment;

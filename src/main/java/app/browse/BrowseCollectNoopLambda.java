@@ -25,7 +25,6 @@ public final class BrowseCollectNoopLambda extends i6.i_2 implements o6.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M3.f_2.F(obj);
         return c6.w_2.a;
     }

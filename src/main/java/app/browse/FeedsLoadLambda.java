@@ -39,7 +39,6 @@ public final class FeedsLoadLambda extends i6.i_2 implements o6.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M3.f_2.F(obj);
         FeedResponse feedResponse = (FeedResponse) this.response;
         // Clearing first makes each response replace the list instead of appending to it.

@@ -27,7 +27,6 @@ import kotlin.Unit;
 
 import coroutineutil.CoroutineUtils;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles one feed response by replacing the fragment's items and switching between the list and
@@ -57,7 +56,6 @@ public final class LoadFeedCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(result);
         FeedNearbyResponse feedNearbyResponse = (FeedNearbyResponse) this.feedResult;
         BrowseNearbyFragment browseNearbyFragment = this.owner;

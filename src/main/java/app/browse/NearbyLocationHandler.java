@@ -27,7 +27,6 @@ import coroutineutil.CoroutineUtils;
 
 import scopes.LifecycleScope;
 
-import settings.SettingsLogger;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -52,7 +51,6 @@ public final class NearbyLocationHandler implements Function1 {
         switch (index) {
             case 0: {
                 View view = (View) object;
-                SettingsLogger companion = BrowseNearbyFragment.Companion;
                 Checks.checkParameter("this$0", fragment);
                 Checks.checkParameter("it", view);
                 fragment.checkLocationPermission();
@@ -61,7 +59,6 @@ public final class NearbyLocationHandler implements Function1 {
 
             default: {
                 Location location = (Location) object;
-                SettingsLogger companion = BrowseNearbyFragment.Companion;
                 Checks.checkParameter("this$0", fragment);
                 Group viewNoPermission = fragment.getBinding().viewNoPermission;
                 Checks.checkExpression("viewNoPermission", viewNoPermission);

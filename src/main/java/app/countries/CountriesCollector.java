@@ -8,7 +8,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
@@ -46,7 +45,6 @@ public final class CountriesCollector extends SuspendLambda implements Function2
    }
 
    public final Object invokeSuspend(Object result) {
-      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CoroutineUtils.throwOnFailure(result);
       CountryResponse response = (CountryResponse) this.response;
       CountryFragment fragment = this.fragment;

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 import coroutineutil.CoroutineUtils;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handler given to onError in the fragment. It takes no action and returns Unit, so a failure
@@ -27,7 +26,6 @@ public final class NoOpCollector extends SuspendLambda implements Function2<Obje
    }
 
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CoroutineUtils.throwOnFailure(result);
       return Unit.INSTANCE;
    }
