@@ -1,5 +1,6 @@
 package eldavia;
 
+import android.view.View;
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
 
@@ -100,6 +101,6 @@ public final class FeedAdapter extends RecyclerAdapter {
             }
         }
         // The marker is shown only for feeds that are among the favorites.
-        favoriteIcon.setVisibility(favoriteMatch != null ? 0 : 4);
+        favoriteIcon.setVisibility(favoriteMatch != null ? View.VISIBLE : View.INVISIBLE);
     }
 }

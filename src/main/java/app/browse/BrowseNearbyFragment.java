@@ -1,5 +1,6 @@
 package app.browse;
 
+import android.content.pm.PackageManager;
 import android.Manifest;
 import android.content.Context;
 import android.os.Bundle;
@@ -75,7 +76,7 @@ public final class BrowseNearbyFragment extends BaseNearbyBrowseFragment {
    public final void checkLocationPermission() {
       Context context = requireContext();
       LocationPermissionRequest requestPermission = new LocationPermissionRequest(2, this);
-      if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == 0 && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
+      if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
          DeferredTask fallback = this.locationPermissionFallback;
          if (fallback != null) {
             fallback.run();

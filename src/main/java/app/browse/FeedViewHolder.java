@@ -73,6 +73,6 @@ public final class FeedViewHolder extends RecyclerHolder {
             }
         }
         // 0 is VISIBLE and 4 is INVISIBLE, so the icon keeps its layout space when hidden.
-        favoriteIcon.setVisibility(favoriteMatch != null ? 0 : 4);
+        favoriteIcon.setVisibility(favoriteMatch != null ? View.VISIBLE : View.INVISIBLE);
     }
 }

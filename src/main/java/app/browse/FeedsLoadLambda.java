@@ -1,6 +1,7 @@
 package app.browse;
 
 
+import android.view.View;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,7 +59,7 @@ public final class FeedsLoadLambda extends i6.i_2 implements o6.p_2 {
             U4.i_2.B(group);
             RecyclerView recyclerView = this.owner.getBinding().recyclerViewBrowse;
             T4.b_2.x("recyclerViewBrowse", recyclerView);
-            recyclerView.setVisibility(0);
+            recyclerView.setVisibility(View.VISIBLE);
             RecyclerView.Adapter adapter = this.owner.getBinding().recyclerViewBrowse.getAdapter();
             // The adapter is null until onViewCreated has set it on the RecyclerView.
             if (adapter != null) {
@@ -67,7 +68,7 @@ public final class FeedsLoadLambda extends i6.i_2 implements o6.p_2 {
         } else {
             Group group = this.owner.getBinding().viewNoFeed;
             T4.b_2.x("viewNoFeed", group);
-            group.setVisibility(0);
+            group.setVisibility(View.VISIBLE);
             RecyclerView recyclerView = this.owner.getBinding().recyclerViewBrowse;
             T4.b_2.x("recyclerViewBrowse", recyclerView);
             U4.i_2.B(recyclerView);

@@ -78,7 +78,7 @@ public final class LoadFeedCoroutine extends SuspendLambda implements Function2<
             Preconditions.hide(group);
             View recyclerView = browseNearbyFragment.getBinding().recyclerViewBrowse;
             Checks.checkExpression("recyclerViewBrowse", recyclerView);
-            recyclerView.setVisibility(0);
+            recyclerView.setVisibility(View.VISIBLE);
             // The adapter gets a full change notice only when items exist; for an empty feed the
             // list is hidden with no notice.
             RecyclerView.Adapter adapter = browseNearbyFragment.getBinding().recyclerViewBrowse.getAdapter();
@@ -88,7 +88,7 @@ public final class LoadFeedCoroutine extends SuspendLambda implements Function2<
         } else {
             Group group = browseNearbyFragment.getBinding().viewNoFeed;
             Checks.checkExpression("viewNoFeed", group);
-            group.setVisibility(0);
+            group.setVisibility(View.VISIBLE);
             RecyclerView recyclerView = browseNearbyFragment.getBinding().recyclerViewBrowse;
             Checks.checkExpression("recyclerViewBrowse", recyclerView);
             Preconditions.hide(recyclerView);

@@ -74,6 +74,6 @@ public final class NearbyFeedViewHolder extends RecyclerHolder {
         }
         // 0 is VISIBLE and 4 is INVISIBLE, so the row layout does not shift when the icon is
         // hidden.
-        favoriteIcon.setVisibility(favoriteMatch != null ? 0 : 4);
+        favoriteIcon.setVisibility(favoriteMatch != null ? View.VISIBLE : View.INVISIBLE);
     }
 }

@@ -66,7 +66,7 @@ public final class NearbyLocationHandler implements Function1 {
                 Preconditions.hide(viewNoPermission);
                 RecyclerView recyclerView = fragment.getBinding().recyclerViewBrowse;
                 Checks.checkExpression("recyclerViewBrowse", recyclerView);
-                recyclerView.setVisibility(0);
+                recyclerView.setVisibility(View.VISIBLE);
                 // A null location falls back to 0.0, 0.0, so a request still goes out with those
                 // coordinates.
                 double latitude = location != null ? location.getLatitude() : 0.0;

@@ -127,9 +127,9 @@ public final class LocationAdapter extends RecyclerView.Adapter {
             // Compares the holder's bound position rather than position. With 5 items, only index
             // 4 hides its divider.
             if (countryHolder.getBindingAdapterPosition() == countryHolder.adapter.items.size() - 1) {
-               visibility = 8;
+               visibility = View.GONE;
             } else {
-               visibility = 0;
+               visibility = View.VISIBLE;
             }
 
             countryBinding.divider.setVisibility(visibility);
@@ -141,9 +141,9 @@ public final class LocationAdapter extends RecyclerView.Adapter {
             ItemLocationBinding countyBinding = countyHolder.binding;
             countyBinding.name.setText(county.getName());
             if (countyHolder.getBindingAdapterPosition() == countyHolder.adapter.items.size() - 1) {
-               visibility = 8;
+               visibility = View.GONE;
             } else {
-               visibility = 0;
+               visibility = View.VISIBLE;
             }
 
             countyBinding.divider.setVisibility(visibility);
@@ -155,9 +155,9 @@ public final class LocationAdapter extends RecyclerView.Adapter {
             ItemLocationBinding stateBinding = stateHolder.binding;
             stateBinding.name.setText(state.getName());
             if (stateHolder.getBindingAdapterPosition() == stateHolder.presenter.items.size() - 1) {
-               visibility = 8;
+               visibility = View.GONE;
             } else {
-               visibility = 0;
+               visibility = View.VISIBLE;
             }
 
             stateBinding.divider.setVisibility(visibility);
