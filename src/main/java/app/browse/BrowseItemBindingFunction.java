@@ -20,8 +20,7 @@ public final class BrowseItemBindingFunction extends kotlin.jvm.internal.Functio
     public static final BrowseItemBindingFunction INSTANCE;
 
     static {
-        BrowseItemBindingFunction browseItemBindingFunction = new BrowseItemBindingFunction(1, FragmentBrowseItemBinding.class, "bind", "bind(Landroid/view/View;)Lcom/zalrerix/android/policescanner/databinding/FragmentBrowseItemBinding;", 0);
-        INSTANCE = browseItemBindingFunction;
+        INSTANCE = new BrowseItemBindingFunction(1, FragmentBrowseItemBinding.class, "bind", "bind(Landroid/view/View;)Lcom/zalrerix/android/policescanner/databinding/FragmentBrowseItemBinding;", 0);
     }
 
     public BrowseItemBindingFunction(int arity, Class owner, String name, String signature, int flags) {

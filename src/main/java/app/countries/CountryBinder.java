@@ -47,7 +47,6 @@ public final class CountryBinder extends FunctionReferenceImpl implements Functi
 
    static {
       // Arity 1, because the only argument is the root view.
-      CountryBinder binder = new CountryBinder(1, FragmentCountryBinding.class, "bind", "bind(Landroid/view/View;)Lcom/example/android/policescanner/databinding/FragmentCountryBinding;", 0);
-      BINDER = binder;
+      BINDER = new CountryBinder(1, FragmentCountryBinding.class, "bind", "bind(Landroid/view/View;)Lcom/example/android/policescanner/databinding/FragmentCountryBinding;", 0);
    }
 }

@@ -77,8 +77,7 @@ public abstract class InjectableFragment extends BaseScanFragment implements Z5.
       if (this.componentContext == null) {
          Context context = super.getContext();
          this.componentContext = new ComponentContext(context, this);
-         boolean fixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
-         this.disableGetContext = fixDisabled;
+         this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
