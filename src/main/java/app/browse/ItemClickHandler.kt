@@ -50,28 +50,28 @@ internal class ItemClickHandler(private val kind: Int, private val receiver: Any
         // level.
         when (kind) {
             0 -> {
-                val f = receiver as BrowseNearbyFragment
-                val items = f.feedItems
+                val fragment = receiver as BrowseNearbyFragment
+                val items = fragment.feedItems
                 // [position] indexes this converted list, so it must line up with the clicked row.
-                val feeds: List<RadioStation> = o_2.I(items.map { RadioMappingKt.toRadio(it as FeedNearby, f.requireContext()) })
-                startPlayer(f.requireActivity(), feeds, position) {
+                val feeds: List<RadioStation> = o_2.I(items.map { RadioMappingKt.toRadio(it as FeedNearby, fragment.requireContext()) })
+                startPlayer(fragment.requireActivity(), feeds, position) {
                     MainActivity.setLists(it, null, items, null, 5)
                 }
             }
             1 -> {
-                val f = receiver as BrowseItemFragment
-                val items = f.feedItems
-                val feeds: List<RadioStation> = o_2.I(items.map { it.toRadio(f.requireContext()) })
-                startPlayer(f.requireActivity(), feeds, position) {
+                val fragment = receiver as BrowseItemFragment
+                val items = fragment.feedItems
+                val feeds: List<RadioStation> = o_2.I(items.map { it.toRadio(fragment.requireContext()) })
+                startPlayer(fragment.requireActivity(), feeds, position) {
                     MainActivity.setLists(it, items, null, null, 6)
                 }
             }
             // The click is ignored when the parent is not a BrowseFragment or the grandparent is
             // not a TransactionFragment.
             2 -> {
-                val f = receiver as CountryFragment
-                (f.parentFragment as? BrowseFragment)?.let { parent ->
-                    val country = f.countries[position] as Country
+                val fragment = receiver as CountryFragment
+                (fragment.parentFragment as? BrowseFragment)?.let { parent ->
+                    val country = fragment.countries[position] as Country
                     val to = StateFragment().apply {
                         arguments = Bundle().apply { putParcelable("country", country) }
                     }
@@ -88,11 +88,11 @@ internal class ItemClickHandler(private val kind: Int, private val receiver: Any
                 }
             }
             3 -> {
-                val f = receiver as CountyFragment
-                (f.parentFragment as? TransactionFragment)?.let { tx ->
-                    val state = f.savedState
+                val fragment = receiver as CountyFragment
+                (fragment.parentFragment as? TransactionFragment)?.let { tx ->
+                    val state = fragment.savedState
                     // The next screen needs both the current state and the chosen county.
-                    val county = f.counties[position] as County
+                    val county = fragment.counties[position] as County
                     val to = EldaViaFragment().apply {
                         arguments = Bundle().apply {
                             putParcelable("state", state)
@@ -110,23 +110,23 @@ internal class ItemClickHandler(private val kind: Int, private val receiver: Any
                 }
             }
             4 -> {
-                val f = receiver as EldaViaFragment
+                val fragment = receiver as EldaViaFragment
                 // Either name may be null.
-                val locationName = f.getString(
+                val locationName = fragment.getString(
                     R.string.your_feeds_location,
-                    f.county?.name,
-                    f.state?.name,
+                    fragment.county?.name,
+                    fragment.state?.name,
                 )
-                val items = f.feeds
-                val feeds: List<RadioStation> = o_2.I(items.map { (it as Feed).toRadio(f.requireContext(), locationName) })
-                startPlayer(f.requireActivity(), feeds, position) {
+                val items = fragment.feeds
+                val feeds: List<RadioStation> = o_2.I(items.map { (it as Feed).toRadio(fragment.requireContext(), locationName) })
+                startPlayer(fragment.requireActivity(), feeds, position) {
                     MainActivity.setLists(it, items, null, null, 6)
                 }
             }
             5 -> {
-                val f = receiver as StateFragment
-                (f.parentFragment as? TransactionFragment)?.let { tx ->
-                    val state = f.states[position] as State
+                val fragment = receiver as StateFragment
+                (fragment.parentFragment as? TransactionFragment)?.let { tx ->
+                    val state = fragment.states[position] as State
                     val to = CountyFragment().apply {
                         arguments = Bundle().apply { putParcelable("state", state) }
                     }
@@ -142,20 +142,20 @@ internal class ItemClickHandler(private val kind: Int, private val receiver: Any
             }
             else -> {
                 // Any kind not matched above is treated as the favorites list.
-                val f = receiver as FavoriteFragment
-                val items = f.feeds
+                val fragment = receiver as FavoriteFragment
+                val items = fragment.feeds
                 // Each favorite uses its feed, or its nearby feed when feed is null; one with
                 // neither maps to null.
                 val feeds: List<RadioStation> = o_2.x(o_2.I(items.map { item ->
                     if (item.feed != null) {
-                        item.feed?.toRadio(f.requireContext())
+                        item.feed?.toRadio(fragment.requireContext())
                     } else {
-                        item.feedNearby?.toRadio(f.requireContext())
+                        item.feedNearby?.toRadio(fragment.requireContext())
                     }
                 }))
-                startPlayer(f.requireActivity(), feeds, position) {
+                startPlayer(fragment.requireActivity(), feeds, position) {
                     // The raw favorites go to the activity, not the converted stations.
-                    MainActivity.setLists(it, null, null, f.feeds, 3)
+                    MainActivity.setLists(it, null, null, fragment.feeds, 3)
                 }
             }
         }
