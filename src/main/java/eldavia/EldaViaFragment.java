@@ -21,7 +21,7 @@ import com.zalrerix.android.policescanner.ui.browse.global.feeds.EldaViaViewMode
 
 import settings.SettingsLogger;
 
-import app.data.SampleClock;
+import app.data.RemoteRepository;
 
 import app.viewbinding.ViewBindings;
 
@@ -64,6 +64,7 @@ import alerts.ui.ViewModelFactoryProvider;
 import alerts.ui.ViewModelStoreProvider;
 
 import app.compat.BundleCompat;
+import com.zalrerix.android.policescanner.R;
 
 public final class EldaViaFragment extends HiltFragmentBase {
     public static final KProperty[] PROPERTIES;
@@ -105,36 +106,36 @@ public final class EldaViaFragment extends HiltFragmentBase {
     public final void onViewCreated(View view, Bundle bundle) {
         State stateArg;
         County countyArg;
-        Parcelable parcelable;
-        Parcelable parcelable2;
+        Parcelable countyParcelable;
+        Parcelable stateParcelable;
         Checks.checkParam("view", view);
         super.onViewCreated(view, bundle);
-        Bundle bundle2 = getArguments();
-        if (bundle2 != null) {
+        Bundle stateArguments = getArguments();
+        if (stateArguments != null) {
             // From API 33 the class-checked lookup is used. On older versions a value of another
             // type is treated as absent, giving null.
             if (Build.VERSION.SDK_INT >= 33) {
-                parcelable2 = (Parcelable) BundleCompat.getParcelable(bundle2, "state", State.class);
+                stateParcelable = (Parcelable) BundleCompat.getParcelable(stateArguments, "state", State.class);
             } else {
-                Parcelable parcelable3 = bundle2.getParcelable("state");
-                parcelable2 = (State) (parcelable3 instanceof State ? parcelable3 : null);
+                Parcelable legacyState = stateArguments.getParcelable("state");
+                stateParcelable = legacyState instanceof State ? legacyState : null;
             }
-            stateArg = (State) parcelable2;
+            stateArg = (State) stateParcelable;
         } else {
             stateArg = null;
         }
         // state stays null when there are no arguments or no State entry. The load step then
         // passes a null state name.
         this.state = stateArg;
-        Bundle bundle3 = getArguments();
-        if (bundle3 != null) {
+        Bundle countyArguments = getArguments();
+        if (countyArguments != null) {
             if (Build.VERSION.SDK_INT >= 33) {
-                parcelable = (Parcelable) BundleCompat.getParcelable(bundle3, "county", County.class);
+                countyParcelable = (Parcelable) BundleCompat.getParcelable(countyArguments, "county", County.class);
             } else {
-                Parcelable parcelable4 = bundle3.getParcelable("county");
-                parcelable = (County) (parcelable4 instanceof County ? parcelable4 : null);
+                Parcelable legacyCounty = countyArguments.getParcelable("county");
+                countyParcelable = legacyCounty instanceof County ? legacyCounty : null;
             }
-            countyArg = (County) parcelable;
+            countyArg = (County) countyParcelable;
         } else {
             countyArg = null;
         }
@@ -152,18 +153,18 @@ public final class EldaViaFragment extends HiltFragmentBase {
         County county = this.county;
         // Without a county nothing is requested: the title is left unset and the list stays empty.
         if (county != null) {
-            getBinding().txtTitle.setText(getString(2131886161, county.getName()));
+            getBinding().txtTitle.setText(getString(R.string.feeds_title, county.getName()));
             int id = county.getId();
             EldaViaViewModel eldaViaViewModel = (EldaViaViewModel) this.viewModelLazy.getValue();
-            SampleClock sampleClock = eldaViaViewModel.repository;
-            sampleClock.getClass();
-            FeedsRequest feedsRequest = new FeedsRequest(null, sampleClock, "county", id, "json", "YOUR_API_KEY");
+            RemoteRepository repository = eldaViaViewModel.repository;
+            repository.getClass();
+            FeedsRequest feedsRequest = new FeedsRequest(null, repository, "county", id, "json", "YOUR_API_KEY");
             // Loading tracking and error handling go through the view model before each response
             // reaches LoadFeedsCoroutine.
-            Flow handledFlow = FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(feedsRequest), eldaViaViewModel), eldaViaViewModel);
-            Flow feedsFlow = FlowOps.onEach(new LoadFeedsCoroutine(this, null), handledFlow);
+            Flow handledFlow = FlowOps.catchFailures(FlowOps.withLoading(FlowKt.flow(feedsRequest), eldaViaViewModel), eldaViaViewModel);
+            Flow feedsFlow = FlowOps.onResponse(new LoadFeedsCoroutine(this, null), handledFlow);
             // Collection runs in the view's lifecycle scope.
-            CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpSuspendLambda(2, null), feedsFlow), LifecycleScope.of(getViewLifecycleOwner()));
+            CoroutineUtils.launchIn(FlowOps.onError(new NoOpSuspendLambda(2, null), feedsFlow), LifecycleScope.of(getViewLifecycleOwner()));
         }
     }
 

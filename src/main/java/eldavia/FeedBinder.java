@@ -16,6 +16,7 @@ import app.viewbinding.ViewBindings;
 import checks.Checks;
 
 import databinding.FragmentGlobalFeedBinding;
+import com.zalrerix.android.policescanner.R;
 
 public final class FeedBinder extends FunctionReferenceImpl implements Function1 {
     public static final FeedBinder INSTANCE;
@@ -31,21 +32,21 @@ public final class FeedBinder extends FunctionReferenceImpl implements Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        View view = (View) obj;
+    public final Object invoke(Object argument) {
+        View view = (View) argument;
         Checks.checkParam("p0", view);
         // missingId always holds the id being looked up, so the exception names the first required
         // child that was absent.
-        int missingId = 2131362062;
-        AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(2131362062, view);
-        if (appCompatImageButton != null) {
-            missingId = 2131362226;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(2131362226, view);
+        int missingId = R.id.imgBack;
+        AppCompatImageButton backButton = (AppCompatImageButton) ViewBindings.findChildViewById(R.id.imgBack, view);
+        if (backButton != null) {
+            missingId = R.id.rvFeeds;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.rvFeeds, view);
             if (recyclerView != null) {
-                missingId = 2131362387;
-                TextView textView = (TextView) ViewBindings.findChildViewById(2131362387, view);
-                if (textView != null) {
-                    return new FragmentGlobalFeedBinding((ConstraintLayout) view, appCompatImageButton, recyclerView, textView);
+                missingId = R.id.tvTitle;
+                TextView title = (TextView) ViewBindings.findChildViewById(R.id.tvTitle, view);
+                if (title != null) {
+                    return new FragmentGlobalFeedBinding((ConstraintLayout) view, backButton, recyclerView, title);
                 }
             }
         }

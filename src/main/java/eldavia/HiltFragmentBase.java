@@ -20,22 +20,23 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dialogs.BaseScanFragment;
+import com.zalrerix.android.policescanner.R;
 
 public abstract class HiltFragmentBase extends BaseScanFragment implements GeneratedComponentManager {
-    public ComponentContext componentManager;
+    public ComponentContext componentContext;
     public boolean disableGetContext;
-    public volatile ComponentContextFactory componentFactory;
+    public volatile ComponentContextFactory componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public HiltFragmentBase() {
-        super(2131558471);
+        super(R.layout.fragment_global_feed);
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContext componentContext = this.componentManager;
+        ComponentContext componentContext = this.componentContext;
         // Reattaching to a different activity fails here instead of reusing a context wrapper
         // bound to the old one.
         Preconditions.checkState(componentContext == null || ComponentContextFactory.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -63,16 +64,16 @@ public abstract class HiltFragmentBase extends BaseScanFragment implements Gener
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment see a ComponentContext that wraps the base inflater.
-        return layoutInflater.cloneInContext(new ComponentContext(layoutInflater, this));
+        return inflater.cloneInContext(new ComponentContext(inflater, this));
     }
 
     public final void inject() {
         // Created only once. Later attaches and getContext calls keep the same wrapper.
-        if (this.componentManager == null) {
+        if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentManager = new ComponentContext(context, this);
+            this.componentContext = new ComponentContext(context, this);
             this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -80,16 +81,16 @@ public abstract class HiltFragmentBase extends BaseScanFragment implements Gener
     @Override
     public final Object generatedComponent() {
         // Double-checked locking so the component holder is created only once.
-        if (this.componentFactory == null) {
+        if (this.componentManager == null) {
             Object lock = this.componentLock;
             synchronized (lock) {
-                if (this.componentFactory == null) {
-                    this.componentFactory = new ComponentContextFactory(this);
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentContextFactory(this);
                 }
             }
         }
         // The field is never reset after the lock, so it is non-null here.
-        return this.componentFactory.generatedComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -105,6 +106,6 @@ public abstract class HiltFragmentBase extends BaseScanFragment implements Gener
             return null;
         }
         inject();
-        return this.componentManager;
+        return this.componentContext;
     }
 }

@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dialogs.BaseScanFragment;
+import com.zalrerix.android.policescanner.R;
 
 /**
  * Hilt base for BrowseNearbyFragment. It supplies a wrapped context and creates the component
@@ -19,22 +20,22 @@ import dialogs.BaseScanFragment;
  */
 public abstract class BaseNearbyBrowseFragment extends BaseScanFragment implements Z5.b_2 {
     public X5.j_2 componentContext;
-    public boolean contextChecked;
+    public boolean disableGetContext;
     public volatile X5.g_2 componentManager;
     public final Object componentLock;
     public boolean injected;
 
     public BaseNearbyBrowseFragment() {
-        super(2131558465);
+        super(R.layout.fragment_browse_nearby);
         this.componentLock = new Object();
         this.injected = false;
     }
 
     @Override
     public final Context getContext() {
-        // Returns null only while the base has no context and contextChecked is false. Otherwise
+        // Returns null only while the base has no context and disableGetContext is false. Otherwise
         // it returns the wrapper.
-        if (super.getContext() == null && !this.contextChecked) {
+        if (super.getContext() == null && !this.disableGetContext) {
             return null;
         } else {
             this.inject();
@@ -58,11 +59,11 @@ public abstract class BaseNearbyBrowseFragment extends BaseScanFragment implemen
     }
 
     public final void inject() {
-        // The wrapper is created once. contextChecked holds the result of T4.b_2.K for the base
+        // The wrapper is created once. disableGetContext holds the result of isFragmentGetContextFixDisabled for the base
         // context at that time.
         if (this.componentContext == null) {
             this.componentContext = new X5.j_2(super.getContext(), this);
-            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +79,7 @@ public abstract class BaseNearbyBrowseFragment extends BaseScanFragment implemen
         Preconditions.checkState(contextManager == null || X5.g_2.b(contextManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.inject();
-        // injected ensures the component is looked up once, whichever of A or B runs first.
+        // injected ensures the component is looked up once, whichever onAttach runs first.
         if (!this.injected) {
             this.injected = true;
             component = (NearbyBrowseComponent) this.c();

@@ -6,12 +6,13 @@ import android.view.View;
 import checks.Checks;
 
 import dialogs.TransactionFragment;
+import com.zalrerix.android.policescanner.R;
 
 public final class BrowseHostFragment extends TransactionFragment {
-    public BrowseFragment nearbyFragment;
+    public BrowseFragment browseFragment;
 
     public BrowseHostFragment() {
-        super(2131558466);
+        super(R.layout.fragment_container);
     }
 
     @Override
@@ -19,7 +20,7 @@ public final class BrowseHostFragment extends TransactionFragment {
         Checks.checkParameter("view", view);
         BrowseFragment.companion.getClass();
         BrowseFragment browseFragment = new BrowseFragment();
-        this.nearbyFragment = browseFragment;
+        this.browseFragment = browseFragment;
         TransactionFragment.addFragment(this, browseFragment);
     }
 }

@@ -5,9 +5,9 @@ import alerts.ui.CreationExtrasProvider;
 import alerts.ui.ViewModelFactoryProvider;
 import alerts.ui.ViewModelStoreProvider;
 import app.feed.Feed;
-import app.fetch.FetchWithCountContinuation;
+import app.fetch.TopFeedsRequest;
 import app.flow.FlowOps;
-import app.data.SampleClock;
+import app.data.RemoteRepository;
 import settings.SettingsLogger;
 import app.viewbinding.FragmentViewBindingDelegate;
 import databinding.FragmentBrowseItemBinding;
@@ -72,19 +72,19 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
         T4.b_2.y("view", view);
         super.onViewCreated(view, bundle);
         // FeedsLoadLambda later clears and refills this same feedItems list.
-        AlertsAdapter alertsAdapter = new AlertsAdapter(this.feedItems, new ItemClickHandler(1, this), 2);
-        getBinding().recyclerViewBrowse.setAdapter(alertsAdapter);
+        AlertsAdapter adapter = new AlertsAdapter(this.feedItems, new ItemClickHandler(1, this), 2);
+        getBinding().recyclerViewBrowse.setAdapter(adapter);
         BrowseViewModel viewModel = (BrowseViewModel) this.viewModel.getValue();
-        SampleClock repository = viewModel.repository;
+        RemoteRepository repository = viewModel.repository;
         repository.getClass();
         // Requests "feeds" with a count of 100 in json format.
-        FetchWithCountContinuation fetchFeeds = new FetchWithCountContinuation(null, repository, "feeds", 100, "json", "YOUR_API_KEY");
-        // The fetch is wrapped as a flow and tied to the view model through both FlowExtensions
+        TopFeedsRequest fetchFeeds = new TopFeedsRequest(null, repository, "feeds", 100, "json", "YOUR_API_KEY");
+        // The fetch is wrapped as a flow and tied to the view model through both FlowOps
         // calls.
-        kotlinx.coroutines.flow.Flow flow = FlowOps.scopedTo(FlowOps.bindTo(kotlinx.coroutines.flow.FlowKt.flow(fetchFeeds), viewModel), viewModel);
-        // Each emission goes through FeedsLoadLambda before the no-op final step. Every call to M
+        kotlinx.coroutines.flow.Flow flow = FlowOps.catchFailures(FlowOps.withLoading(kotlinx.coroutines.flow.FlowKt.flow(fetchFeeds), viewModel), viewModel);
+        // Each emission goes through FeedsLoadLambda before the no-op final step. Every onViewCreated
         // builds and launches a new collection, so each view creation issues a new request.
-        kotlinx.coroutines.flow.Flow internVal = FlowOps.onEach(new FeedsLoadLambda(this, null), flow);
-        M3.f_2.y(FlowOps.onEvent(new BrowseCollectNoopLambda(2, null), internVal), LifecycleScope.of(getViewLifecycleOwner()));
+        kotlinx.coroutines.flow.Flow handledFlow = FlowOps.onResponse(new FeedsLoadLambda(this, null), flow);
+        M3.f_2.y(FlowOps.onError(new BrowseCollectNoopLambda(2, null), handledFlow), LifecycleScope.of(getViewLifecycleOwner()));
     }
 }

@@ -27,7 +27,6 @@ import kotlin.Unit;
 
 import coroutineutil.CoroutineUtils;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles one feed response by replacing the fragment's items and switching between the list and
@@ -57,7 +56,6 @@ public final class LoadFeedCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(result);
         FeedNearbyResponse feedNearbyResponse = (FeedNearbyResponse) this.feedResult;
         BrowseNearbyFragment browseNearbyFragment = this.owner;
@@ -80,7 +78,7 @@ public final class LoadFeedCoroutine extends SuspendLambda implements Function2<
             Preconditions.hide(group);
             View recyclerView = browseNearbyFragment.getBinding().recyclerViewBrowse;
             Checks.checkExpression("recyclerViewBrowse", recyclerView);
-            recyclerView.setVisibility(0);
+            recyclerView.setVisibility(View.VISIBLE);
             // The adapter gets a full change notice only when items exist; for an empty feed the
             // list is hidden with no notice.
             RecyclerView.Adapter adapter = browseNearbyFragment.getBinding().recyclerViewBrowse.getAdapter();
@@ -90,7 +88,7 @@ public final class LoadFeedCoroutine extends SuspendLambda implements Function2<
         } else {
             Group group = browseNearbyFragment.getBinding().viewNoFeed;
             Checks.checkExpression("viewNoFeed", group);
-            group.setVisibility(0);
+            group.setVisibility(View.VISIBLE);
             RecyclerView recyclerView = browseNearbyFragment.getBinding().recyclerViewBrowse;
             Checks.checkExpression("recyclerViewBrowse", recyclerView);
             Preconditions.hide(recyclerView);

@@ -3,9 +3,7 @@ package app.browse;
 import recycler.RecyclerHolder;
 
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zalrerix.android.policescanner.R;
@@ -26,31 +24,31 @@ public final class NearbyFeedViewHolder extends RecyclerHolder {
     public static final int NEARBY_VIEW_TYPE = 0;
     public final ItemFeedBinding binding;
 
-    public NearbyFeedViewHolder(ItemFeedBinding binding, kotlin.jvm.functions.Function1 function1) {
+    public NearbyFeedViewHolder(ItemFeedBinding binding, kotlin.jvm.functions.Function1 onItemClicked) {
         super(binding.root);
-        T4.b_2.y("onItemClicked", function1);
+        T4.b_2.y("onItemClicked", onItemClicked);
         this.binding = binding;
         ConstraintLayout root = binding.root;
-        U4.i_2.C(root, new ClickAction(function1, 2, this));
+        U4.i_2.C(root, new ClickAction(onItemClicked, 2, this));
     }
 
     public final void bind(FeedNearby feed) {
         T4.b_2.y("feed", feed);
-        ((TextView) binding.description).setText(feed.getTitle());
+        binding.description.setText(feed.getTitle());
         // Location uses only the Loc chosen by z from the list. It is left empty when locs is null
         // or z yields null.
-        ((TextView) binding.location).setText("");
+        binding.location.setText("");
         List<Loc> locs = feed.getLocs();
         if (locs != null) {
             Loc loc = (Loc) d6.o_2.z(locs);
             if (loc != null) {
-                ((TextView) binding.location).setText(this.itemView.getContext().getString(R.string.location_format, loc.getCountyName(), loc.getStateName()));
+                binding.location.setText(this.itemView.getContext().getString(R.string.location_format, loc.getCountyName(), loc.getStateName()));
             }
         }
 
-        ((TextView) binding.genre).setText(feed.getGenre());
+        binding.genre.setText(feed.getGenre());
         binding.listeners.setText(String.valueOf(feed.getListeners()));
-        View favoriteIcon = (AppCompatImageView) binding.favoriteIcon;
+        View favoriteIcon = binding.favoriteIcon;
 
         // The row is a favorite when a stored FavoriteItem's nearby feed has an equal feedId. A
         // null feedId is never marked.
@@ -60,14 +58,14 @@ public final class NearbyFeedViewHolder extends RecyclerHolder {
             List favorites = storage.favorites;
             if (favorites != null) {
                 for (Object candidate : favorites) {
-                    FavoriteItem it = (FavoriteItem) candidate;
+                    FavoriteItem favorite = (FavoriteItem) candidate;
                     if (feed.getFeedId() == null) {
                         continue;
                     }
 
-                    FeedNearby compareTo = it.getFeedNearby();
+                    FeedNearby favoriteFeed = favorite.getFeedNearby();
 
-                    if (T4.b_2.t(compareTo != null ? compareTo.getFeedId() : null, feed.getFeedId())) {
+                    if (T4.b_2.t(favoriteFeed != null ? favoriteFeed.getFeedId() : null, feed.getFeedId())) {
                         favoriteMatch = candidate;
                         break;
                     }
@@ -76,6 +74,6 @@ public final class NearbyFeedViewHolder extends RecyclerHolder {
         }
         // 0 is VISIBLE and 4 is INVISIBLE, so the row layout does not shift when the icon is
         // hidden.
-        favoriteIcon.setVisibility(favoriteMatch != null ? 0 : 4);
+        favoriteIcon.setVisibility(favoriteMatch != null ? View.VISIBLE : View.INVISIBLE);
     }
 }

@@ -10,7 +10,7 @@ import checks.Checks;
 
 import com.zalrerix.android.policescanner.ui.browse.BrowseViewModel;
 
-import app.data.SampleClock;
+import app.data.RemoteRepository;
 
 import app.flow.FlowOps;
 import utils.Preconditions;
@@ -27,7 +27,6 @@ import coroutineutil.CoroutineUtils;
 
 import scopes.LifecycleScope;
 
-import settings.SettingsLogger;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -52,7 +51,6 @@ public final class NearbyLocationHandler implements Function1 {
         switch (index) {
             case 0: {
                 View view = (View) object;
-                SettingsLogger companion = BrowseNearbyFragment.Companion;
                 Checks.checkParameter("this$0", fragment);
                 Checks.checkParameter("it", view);
                 fragment.checkLocationPermission();
@@ -61,7 +59,6 @@ public final class NearbyLocationHandler implements Function1 {
 
             default: {
                 Location location = (Location) object;
-                SettingsLogger companion = BrowseNearbyFragment.Companion;
                 Checks.checkParameter("this$0", fragment);
                 Group viewNoPermission = fragment.getBinding().viewNoPermission;
                 Checks.checkExpression("viewNoPermission", viewNoPermission);
@@ -69,21 +66,21 @@ public final class NearbyLocationHandler implements Function1 {
                 Preconditions.hide(viewNoPermission);
                 RecyclerView recyclerView = fragment.getBinding().recyclerViewBrowse;
                 Checks.checkExpression("recyclerViewBrowse", recyclerView);
-                recyclerView.setVisibility(0);
+                recyclerView.setVisibility(View.VISIBLE);
                 // A null location falls back to 0.0, 0.0, so a request still goes out with those
                 // coordinates.
                 double latitude = location != null ? location.getLatitude() : 0.0;
                 double longitude = location != null ? location.getLongitude() : 0.0;
                 BrowseViewModel browseViewModel = (BrowseViewModel) fragment.viewModel.getValue();
-                SampleClock repository = browseViewModel.repository;
+                RemoteRepository repository = browseViewModel.repository;
                 repository.getClass();
                 NearbyFeedRequest request = new NearbyFeedRequest(null, repository, latitude, longitude, 20);
                 // The flow is bound to the view model, each response goes to LoadFeedCoroutine,
                 // and the flow is wrapped with a handler and collected in the view's lifecycle
                 // scope.
-                Flow feedFlow = FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(request), browseViewModel), browseViewModel);
-                Flow handledFlow = FlowOps.onEach(new LoadFeedCoroutine(fragment, null), feedFlow);
-                CoroutineUtils.launchIn(FlowOps.onEvent(new BrowseNoopLambda(2, null), handledFlow), LifecycleScope.of(fragment.getViewLifecycleOwner()));
+                Flow feedFlow = FlowOps.catchFailures(FlowOps.withLoading(FlowKt.flow(request), browseViewModel), browseViewModel);
+                Flow handledFlow = FlowOps.onResponse(new LoadFeedCoroutine(fragment, null), feedFlow);
+                CoroutineUtils.launchIn(FlowOps.onError(new BrowseNoopLambda(2, null), handledFlow), LifecycleScope.of(fragment.getViewLifecycleOwner()));
                 return unit;
             }
         }

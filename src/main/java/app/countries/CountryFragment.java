@@ -25,7 +25,7 @@ import checks.Checks;
 
 import app.databinding.FragmentCountryBinding;
 
-import app.fetch.FetchByIdContinuation;
+import app.fetch.CountriesRequest;
 
 import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowOps;
@@ -57,7 +57,7 @@ import dialogs.ScanViewModel;
  */
 public final class CountryFragment extends InjectableFragment {
    public static final KProperty[] delegatedProperties;
-   public static final SettingsLogger SPACING;
+   public static final SettingsLogger Companion;
    public final FragmentViewBindingDelegate binding;
    public final ViewModelLazy viewModel;
    public final ArrayList countries;
@@ -66,7 +66,7 @@ public final class CountryFragment extends InjectableFragment {
       PropertyReference bindingProperty = new PropertyReference(CountryFragment.class, "getBinding()Lcom/example/android/policescanner/databinding/FragmentCountryBinding;");
 
       delegatedProperties = new KProperty[]{bindingProperty};
-      SPACING = new SettingsLogger(15, 0);
+      Companion = new SettingsLogger(15, 0);
    }
 
    public CountryFragment() {
@@ -99,11 +99,11 @@ public final class CountryFragment extends InjectableFragment {
       ((FragmentCountryBinding) this.binding.getBinding(this, property)).recyclerView.setAdapter(adapter);
       CountryViewModel model = (CountryViewModel) this.viewModel.getValue();
       // A new fetch of the countries JSON starts on every onViewCreated.
-      FetchByIdContinuation fetch = new FetchByIdContinuation(null, model.repository, "countries", "json", "6699717");
-      Flow countriesFlow = FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(fetch), model), model);
+      CountriesRequest request = new CountriesRequest(null, model.repository, "countries", "json", "6699717");
+      Flow countriesFlow = FlowOps.catchFailures(FlowOps.withLoading(FlowKt.flow(request), model), model);
       // Each emission refills the list and errors go to NoOpCollector. Collection runs in the
       // view's lifecycle scope and ends with it.
-      Flow collected = FlowOps.onEach(new CountriesCollector(this, null), countriesFlow);
-      CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpCollector(2, null), collected), LifecycleScope.getLifecycleScope(getViewLifecycleOwner()));
+      Flow collected = FlowOps.onResponse(new CountriesCollector(this, null), countriesFlow);
+      CoroutineUtils.launchIn(FlowOps.onError(new NoOpCollector(2, null), collected), LifecycleScope.getLifecycleScope(getViewLifecycleOwner()));
    }
 }

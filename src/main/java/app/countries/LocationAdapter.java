@@ -127,9 +127,9 @@ public final class LocationAdapter extends RecyclerView.Adapter {
             // Compares the holder's bound position rather than position. With 5 items, only index
             // 4 hides its divider.
             if (countryHolder.getBindingAdapterPosition() == countryHolder.adapter.items.size() - 1) {
-               visibility = 8;
+               visibility = View.GONE;
             } else {
-               visibility = 0;
+               visibility = View.VISIBLE;
             }
 
             countryBinding.divider.setVisibility(visibility);
@@ -141,9 +141,9 @@ public final class LocationAdapter extends RecyclerView.Adapter {
             ItemLocationBinding countyBinding = countyHolder.binding;
             countyBinding.name.setText(county.getName());
             if (countyHolder.getBindingAdapterPosition() == countyHolder.adapter.items.size() - 1) {
-               visibility = 8;
+               visibility = View.GONE;
             } else {
-               visibility = 0;
+               visibility = View.VISIBLE;
             }
 
             countyBinding.divider.setVisibility(visibility);
@@ -155,9 +155,9 @@ public final class LocationAdapter extends RecyclerView.Adapter {
             ItemLocationBinding stateBinding = stateHolder.binding;
             stateBinding.name.setText(state.getName());
             if (stateHolder.getBindingAdapterPosition() == stateHolder.presenter.items.size() - 1) {
-               visibility = 8;
+               visibility = View.GONE;
             } else {
-               visibility = 0;
+               visibility = View.VISIBLE;
             }
 
             stateBinding.divider.setVisibility(visibility);
@@ -176,7 +176,7 @@ public final class LocationAdapter extends RecyclerView.Adapter {
       switch (type) {
          case 0:
             Checks.checkNotNullParameter("parent", parent);
-            view = LayoutInflater.from(parent.getContext()).inflate(2131558481, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_country, parent, false);
             missingId = R.id.name;
             TextView countryName = (TextView) ViewBindings.findChildViewById(missingId, view);
             if (countryName != null) {
@@ -191,7 +191,7 @@ public final class LocationAdapter extends RecyclerView.Adapter {
             break;
          case 1:
             Checks.checkNotNullParameter("parent", parent);
-            view = LayoutInflater.from(parent.getContext()).inflate(2131558482, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_county, parent, false);
             missingId = R.id.name;
             TextView countyName = (TextView) ViewBindings.findChildViewById(missingId, view);
             if (countyName != null) {
@@ -205,7 +205,7 @@ public final class LocationAdapter extends RecyclerView.Adapter {
             break;
          default:
             Checks.checkNotNullParameter("parent", parent);
-            view = LayoutInflater.from(parent.getContext()).inflate(2131558485, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_state, parent, false);
             missingId = R.id.name;
             TextView stateName = (TextView) ViewBindings.findChildViewById(missingId, view);
             if (stateName != null) {

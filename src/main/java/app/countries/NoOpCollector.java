@@ -7,10 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 import coroutineutil.CoroutineUtils;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Handler given to catchErrors in the fragment. It takes no action and returns Unit, so a failure
+ * Handler given to onError in the fragment. It takes no action and returns Unit, so a failure
  * leaves the country list unchanged.
  */
 public final class NoOpCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -22,12 +21,11 @@ public final class NoOpCollector extends SuspendLambda implements Function2<Obje
       return new NoOpCollector(2, completion);
    }
 
-   public final Object invoke(Object collector, Object completion) {
-      return ((NoOpCollector) this.create((errors.AppError) collector, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+   public final Object invoke(Object value, Object completion) {
+      return ((NoOpCollector) this.create((errors.AppError) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CoroutineUtils.throwOnFailure(result);
       return Unit.INSTANCE;
    }

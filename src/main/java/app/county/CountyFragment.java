@@ -21,7 +21,7 @@ import app.compat.BundleCompat;
 import app.countries.LocationAdapter;
 import settings.SettingsLogger;
 import app.feed.State;
-import app.fetch.FetchSearchContinuation;
+import app.fetch.CountiesRequest;
 import app.flow.FlowOps;
 import scopes.LifecycleScope;
 import app.owner.OwnerProducer;
@@ -52,17 +52,17 @@ import reflect.PropertyReference;
  */
 public final class CountyFragment extends HiltCountyFragment {
     public static final KProperty[] DELEGATED_PROPERTIES = {new PropertyReference(CountyFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentCountyBinding;")};
-    public static final SettingsLogger CONFIG = new SettingsLogger(15, 0);
+    public static final SettingsLogger Companion = new SettingsLogger(15, 0);
     public final ArrayList counties;
     public final FragmentViewBindingDelegate bindingDelegate;
     public State savedState;
-    public final ViewModelLazy viewModel$delegate;
+    public final ViewModelLazy viewModel;
 
     public CountyFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(5, this);
-        Lazy lazy = Preconditions.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(ownerProducer, 5));
+        Lazy owner = Preconditions.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(ownerProducer, 5));
         this.bindingDelegate = ViewBindings.viewBinding(this, CountyBindingFactory.BIND);
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CountyViewModel.class), new ViewModelStoreProvider(lazy, 4), new ViewModelFactoryProvider(this, lazy, 4), new CreationExtrasProvider(lazy, 4));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CountyViewModel.class), new ViewModelStoreProvider(owner, 4), new ViewModelFactoryProvider(this, owner, 4), new CreationExtrasProvider(owner, 4));
         // This list is shared with the adapter and with CountiesUpdater; replace its contents,
         // never the list itself.
         this.counties = new ArrayList();
@@ -88,30 +88,30 @@ public final class CountyFragment extends HiltCountyFragment {
             state = null;
         }
         this.savedState = state;
-        AppCompatImageButton appCompatImageButton = getBinding().imgBack;
-        Preconditions.setClickListener(appCompatImageButton, new CallbackDispatcher(2, this));
-        LocationAdapter localAdapter = new LocationAdapter(1, this.counties);
-        localAdapter.setListener(new ItemClickHandler(3, this));
-        getBinding().rvCounties.setAdapter(localAdapter);
+        AppCompatImageButton backButton = getBinding().imgBack;
+        Preconditions.setClickListener(backButton, new CallbackDispatcher(2, this));
+        LocationAdapter adapter = new LocationAdapter(1, this.counties);
+        adapter.setListener(new ItemClickHandler(3, this));
+        getBinding().rvCounties.setAdapter(adapter);
         // Without a State argument the title is left unset and nothing is fetched, so the list
         // stays empty.
-        State state2 = this.savedState;
-        if (state2 != null) {
-            getBinding().tvTitle.setText(state2.getName());
-            int id = state2.getId();
-            CountyViewModel viewModel = (CountyViewModel) this.viewModel$delegate.getValue();
-            // The counties request for this state id is shared in the view model's scope, and each
+        State savedState = this.savedState;
+        if (savedState != null) {
+            getBinding().tvTitle.setText(savedState.getName());
+            int id = savedState.getId();
+            CountyViewModel viewModel = (CountyViewModel) this.viewModel.getValue();
+            // The counties request for this state id shows the view model's loading state, and each
             // result refills the list through CountiesUpdater.
-            Flow flow = FlowOps.onEach(new CountiesUpdater(this, null), FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(new FetchSearchContinuation(null, viewModel.repository, "counties", id, "json", "YOUR_API_KEY")), viewModel), viewModel));
+            Flow flow = FlowOps.onResponse(new CountiesUpdater(this, null), FlowOps.catchFailures(FlowOps.withLoading(FlowKt.flow(new CountiesRequest(null, viewModel.repository, "counties", id, "json", "YOUR_API_KEY")), viewModel), viewModel));
             // Errors are passed to NoOpCoroutine instead of reaching the collector; collection
             // follows the view's lifecycle scope.
-            CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpCoroutine(2, null), flow), LifecycleScope.forFragment(getViewLifecycleOwner()));
+            CoroutineUtils.launchIn(FlowOps.onError(new NoOpCoroutine(2, null), flow), LifecycleScope.forFragment(getViewLifecycleOwner()));
         }
     }
 
     @Override
     public final ScanViewModel getViewModel() {
-        return (CountyViewModel) this.viewModel$delegate.getValue();
+        return (CountyViewModel) this.viewModel.getValue();
     }
 
     public final FragmentCountyBinding getBinding() {

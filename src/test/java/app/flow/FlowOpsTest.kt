@@ -1,9 +1,9 @@
 package app.flow
 
 import app.api.ApiService
-import app.data.SampleClock
+import app.data.RemoteRepository
 import app.feed2.CountryResponse
-import app.fetch.FetchByIdContinuation
+import app.fetch.CountriesRequest
 import cache.CacheStore
 import dialogs.ScanViewModel
 import errors.AppError
@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class FlowOpsTest {
     private val server = FeedDirectoryServer()
-    private val repository = SampleClock().apply { apiService = ApiService(CacheStore("http://127.0.0.1:" + server.start(0) + "/")) }
+    private val repository = RemoteRepository().apply { apiService = ApiService(CacheStore("http://127.0.0.1:" + server.start(0) + "/")) }
     private val viewModel = ScanViewModel()
     private val responses = mutableListOf<Any?>()
     private val errors = mutableListOf<Any?>()
@@ -33,8 +33,8 @@ class FlowOpsTest {
     fun stop() = server.stop()
 
     private fun load() = runBlocking {
-        val source = flow(FetchByIdContinuation(null, repository, "countries", "json", "key"))
-        onEvent({ errors.add(it) }, onEach({ responses.add(it) }, scopedTo(bindTo(source, viewModel), viewModel))).collect()
+        val source = flow(CountriesRequest(null, repository, "countries", "json", "key"))
+        onError({ errors.add(it) }, onResponse({ responses.add(it) }, catchFailures(withLoading(source, viewModel), viewModel))).collect()
     }
 
     @Test

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import app.data.SampleClock;
+import app.data.RemoteRepository;
 
 import app.producer.ProducerWrapper;
 
@@ -40,7 +40,7 @@ import settings.SettingsLogger;
 
 import app.feed.Country;
 
-import app.fetch.FetchRequest;
+import app.fetch.StatesRequest;
 
 import coroutineutil.CoroutineUtils;
 
@@ -136,29 +136,29 @@ public final class StateFragment extends BaseHiltFragment {
                 final int countryId = country.getId();
                 StateViewModel stateViewModel = (StateViewModel) this.viewModelLazy.getValue();
 
-                final SampleClock sampleClock = stateViewModel.repository;
+                final RemoteRepository repository = stateViewModel.repository;
                 // getClass() throws if repository is null, before the request is built.
-                sampleClock.getClass();
+                repository.getClass();
 
-                FetchRequest fetchRequest = new FetchRequest(null, sampleClock, "states", countryId, "json", "YOUR_API_KEY");
+                StatesRequest statesRequest = new StatesRequest(null, repository, "states", countryId, "json", "YOUR_API_KEY");
 
-                Flow stateFlows = FlowKt.flow(fetchRequest);
+                Flow stateFlows = FlowKt.flow(statesRequest);
 
                 // The query flow is wrapped with stateIn and then shareIn, both against the view
                 // model.
-                Flow shareIn = FlowOps.scopedTo(FlowOps.bindTo(stateFlows, stateViewModel), stateViewModel);
+                Flow shareIn = FlowOps.catchFailures(FlowOps.withLoading(stateFlows, stateViewModel), stateViewModel);
 
                 final StateLoader stateLoader = new StateLoader(this, null);
 
                 // Each response passes through StateLoader, which refills the list and refreshes
                 // the adapter.
-                Flow flow = FlowOps.onEach(stateLoader, shareIn);
+                Flow flow = FlowOps.onResponse(stateLoader, shareIn);
 
                 NoOpCollector collector = new NoOpCollector(2, null);
 
                 // Runs on every view creation and ends with the view. StateLoader clears the list
                 // first, so repeated loads replace entries rather than append them.
-                CoroutineUtils.launchIn(FlowOps.onEvent(collector, flow), LifecycleScope.lifecycleScope(getViewLifecycleOwner()));
+                CoroutineUtils.launchIn(FlowOps.onError(collector, flow), LifecycleScope.lifecycleScope(getViewLifecycleOwner()));
 
             }
         }

@@ -1,7 +1,7 @@
 package app.fetch
 
 import app.api.ApiService
-import app.data.SampleClock
+import app.data.RemoteRepository
 import app.network.ApiException
 import app.ui2.ErrorResult
 import app.ui2.SuccessResult
@@ -11,19 +11,19 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 /**
- * Each collection runs one search for the given page and emits a single success or error result.
+ * Each collection sends one counties request for the state and emits a single success or error result.
  */
-internal fun fetchSearch(
-    service: SampleClock,
-    keyword: String,
-    page: Int,
-    lang: String,
-    region: String,
+internal fun fetchCounties(
+    service: RemoteRepository,
+    kind: String,
+    stateId: Int,
+    format: String,
+    key: String,
 ): Flow<Any> = flow {
     try {
         // A failed cast falls to the generic catch and is wrapped by ApiErrors.failure.
         val api = service.apiService as ApiService
-        val result = api.fetchSearch(keyword, page, lang, region)
+        val result = api.fetchCounties(kind, stateId, format, key)
         emit(SuccessResult(result))
     } catch (e: ApiException) {
         emit(ErrorResult(e))
@@ -33,9 +33,9 @@ internal fun fetchSearch(
     }
 }
 
-/** The flow block the fragments build: collects fetchSearch's flow into the collector. */
-class FetchSearchContinuation(completion: Any?, service: SampleClock, keyword: String, page: Int, lang: String, region: String) : suspend (FlowCollector<Any>) -> Unit {
-    private val flow = fetchSearch(service, keyword, page, lang, region)
+/** The flow block the fragments build: collects fetchCounties's flow into the collector. */
+class CountiesRequest(completion: Any?, service: RemoteRepository, kind: String, stateId: Int, format: String, key: String) : suspend (FlowCollector<Any>) -> Unit {
+    private val flow = fetchCounties(service, kind, stateId, format, key)
 
     override suspend fun invoke(collector: FlowCollector<Any>) = flow.collect(collector)
 }

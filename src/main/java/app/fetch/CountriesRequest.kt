@@ -1,7 +1,7 @@
 package app.fetch
 
 import app.api.ApiService
-import app.data.SampleClock
+import app.data.RemoteRepository
 import app.network.ApiException
 import app.ui2.ErrorResult
 import app.ui2.SuccessResult
@@ -11,18 +11,18 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 /**
- * Each collection sends one lookup for id and emits a single success or error result.
+ * Each collection sends one request for the countries and emits a single success or error result.
  */
-internal fun fetchById(
-    service: SampleClock,
-    id: String,
-    lang: String,
-    region: String,
+internal fun fetchCountries(
+    service: RemoteRepository,
+    kind: String,
+    format: String,
+    key: String,
 ): Flow<Any> = flow {
     try {
         // A failed cast lands in the generic catch instead of escaping the flow.
         val api = service.apiService as ApiService
-        val result = api.fetchById(id, lang, region)
+        val result = api.fetchCountries(kind, format, key)
         emit(SuccessResult(result))
     } catch (e: ApiException) {
         emit(ErrorResult(e))
@@ -32,9 +32,9 @@ internal fun fetchById(
     }
 }
 
-/** The flow block the fragments build: collects fetchById's flow into the collector. */
-class FetchByIdContinuation(completion: Any?, service: SampleClock, id: String, lang: String, region: String) : suspend (FlowCollector<Any>) -> Unit {
-    private val flow = fetchById(service, id, lang, region)
+/** The flow block the fragments build: collects fetchCountries's flow into the collector. */
+class CountriesRequest(completion: Any?, service: RemoteRepository, kind: String, format: String, key: String) : suspend (FlowCollector<Any>) -> Unit {
+    private val flow = fetchCountries(service, kind, format, key)
 
     override suspend fun invoke(collector: FlowCollector<Any>) = flow.collect(collector)
 }

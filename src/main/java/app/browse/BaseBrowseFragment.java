@@ -12,29 +12,30 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dialogs.BaseScanFragment;
+import com.zalrerix.android.policescanner.R;
 
 /**
  * Hilt base for BrowseFragment. It supplies a wrapped context and creates the component manager
  * lazily.
  */
-public abstract class BasePopularBrowseFragment extends BaseScanFragment implements Z5.b_2 {
+public abstract class BaseBrowseFragment extends BaseScanFragment implements Z5.b_2 {
     public X5.j_2 componentContext;
-    public boolean contextChecked;
+    public boolean disableGetContext;
     public volatile X5.g_2 componentManager;
     public final Object componentLock;
     public boolean injected;
 
-    public BasePopularBrowseFragment() {
-        super(2131558463);
+    public BaseBrowseFragment() {
+        super(R.layout.fragment_browse);
         this.componentLock = new Object();
         this.injected = false;
     }
 
     @Override
     public final Context getContext() {
-        // Returns null only while the base has no context and contextChecked is false. Otherwise
+        // Returns null only while the base has no context and disableGetContext is false. Otherwise
         // it returns the wrapper.
-        if (super.getContext() == null && !this.contextChecked) {
+        if (super.getContext() == null && !this.disableGetContext) {
             return null;
         } else {
             this.inject();
@@ -58,17 +59,17 @@ public abstract class BasePopularBrowseFragment extends BaseScanFragment impleme
     }
 
     public final void inject() {
-        // The wrapper is created once. contextChecked keeps the result of T4.b_2.K for the base
+        // The wrapper is created once. disableGetContext keeps the result of isFragmentGetContextFixDisabled for the base
         // context at that moment.
         if (this.componentContext == null) {
             this.componentContext = new X5.j_2(super.getContext(), this);
-            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        PopularBrowseComponent component;
+        BrowseComponent component;
         BrowseFragment hiltFragment;
 
         super.onAttach(activity);
@@ -78,10 +79,10 @@ public abstract class BasePopularBrowseFragment extends BaseScanFragment impleme
         Preconditions.checkState(contextManager == null || X5.g_2.b(contextManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.inject();
-        // injected makes the component lookup happen once across both attach paths, A and B.
+        // injected makes the component lookup happen once across both onAttach overloads.
         if (!this.injected) {
             this.injected = true;
-            component = (PopularBrowseComponent) this.c();
+            component = (BrowseComponent) this.c();
             hiltFragment = (BrowseFragment) this;
             component.getClass();
         }
@@ -91,13 +92,13 @@ public abstract class BasePopularBrowseFragment extends BaseScanFragment impleme
     public final void onAttach(Context context) {
         super.onAttach(context);
 
-        PopularBrowseComponent component;
+        BrowseComponent component;
         BrowseFragment hiltFragment;
 
         this.inject();
         if (!this.injected) {
             this.injected = true;
-            component = (PopularBrowseComponent) this.c();
+            component = (BrowseComponent) this.c();
             hiltFragment = (BrowseFragment) this;
             component.getClass();
         }
