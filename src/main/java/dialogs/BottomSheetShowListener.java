@@ -1,5 +1,6 @@
 package dialogs;
 
+import com.zalrerix.android.policescanner.R;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -35,7 +36,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         Checks.checkParameterNotNull("$bottomSheetDialog", compatDialog);
         // Does nothing if the fragment is detached or the sheet container view is missing.
         if (contextHolder.getActivity() != null) {
-            FrameLayout frameLayout = (FrameLayout) compatDialog.findViewById(2131361931);
+            FrameLayout frameLayout = (FrameLayout) compatDialog.findViewById(R.id.design_bottom_sheet);
             if (frameLayout != null) {
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(frameLayout);
                 Checks.checkNotNullExpressionValue("from(...)", behavior);

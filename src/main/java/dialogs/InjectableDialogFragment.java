@@ -1,5 +1,6 @@
 package dialogs;
 
+import com.zalrerix.android.policescanner.R;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.app.Dialog;
@@ -95,7 +96,7 @@ public abstract class InjectableDialogFragment extends SheetDialogFragment imple
         }
         // Style and theme are set before super.onCreateDialog so that the new dialog picks them
         // up.
-        setStyle(2, 2131951906);
+        setStyle(2, R.style.BottomSheetDialogTheme);
         Dialog dialog = super.onCreateDialog(bundle);
         // Dialog keeps one show listener, so a subclass that sets its own replaces this one.
         dialog.setOnShowListener(new DialogShowListener());

@@ -1,5 +1,6 @@
 package dialogs;
 
+import com.zalrerix.android.policescanner.R;
 import checks.Checks;
 
 import fragments.ContextHolder;
@@ -31,7 +32,7 @@ public abstract class TransactionFragment extends ContextHolder {
             host.getClass();
             FragmentTransaction transaction = host.beginTransaction();
             function1.invoke(transaction);
-            transaction.add(2131362034, baseScanFragment, baseScanFragment.getClass().getName());
+            transaction.add(R.id.container, baseScanFragment, baseScanFragment.getClass().getName());
             if (z) {
                 String simpleName = baseScanFragment.getClass().getSimpleName();
                 // This exception is caught below like every other failure, so the caller gets no

@@ -1,5 +1,6 @@
 package ui.settings;
 
+import com.zalrerix.android.policescanner.R;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import checks.Checks;
@@ -98,7 +99,7 @@ public abstract class Hilt_SettingsFragment extends BaseScanFragment implements 
     }
 
     public Hilt_SettingsFragment() {
-        super(2131558473);
+        super(R.layout.fragment_setting);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ui.settings;
 
+import com.zalrerix.android.policescanner.R;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -34,50 +35,50 @@ public final class SettingsBindingFunction extends FunctionReferenceImpl impleme
         final View view = (View)p0;
         Checks.checkNotNullParameter("p0", view);
         // Tracks the id being looked up so a missing view can be reported by name.
-        int id = 2131362354;
-        if ((TextView) ViewBindings.findChildViewById(2131362354, view) != null) {
-            id = 2131362355;
-            if ((TextView) ViewBindings.findChildViewById(2131362355, view) != null) {
-                id = 2131362356;
-                if ((TextView) ViewBindings.findChildViewById(2131362356, view) != null) {
-                    id = 2131362357;
-                    if ((TextView) ViewBindings.findChildViewById(2131362357, view) != null) {
-                        id = 2131362369;
-                        final TextView textView = (TextView) ViewBindings.findChildViewById(2131362369, view);
+        int id = R.id.textSettingsAbout;
+        if ((TextView) ViewBindings.findChildViewById(R.id.textSettingsAbout, view) != null) {
+            id = R.id.textSettingsApp;
+            if ((TextView) ViewBindings.findChildViewById(R.id.textSettingsApp, view) != null) {
+                id = R.id.textSettingsPremium;
+                if ((TextView) ViewBindings.findChildViewById(R.id.textSettingsPremium, view) != null) {
+                    id = R.id.textSettingsSupport;
+                    if ((TextView) ViewBindings.findChildViewById(R.id.textSettingsSupport, view) != null) {
+                        id = R.id.tvContact;
+                        final TextView textView = (TextView) ViewBindings.findChildViewById(R.id.tvContact, view);
                         if (textView != null) {
-                            id = 2131362378;
-                            if ((TextView) ViewBindings.findChildViewById(2131362378, view) != null) {
-                                id = 2131362379;
-                                final TextView textView2 = (TextView) ViewBindings.findChildViewById(2131362379, view);
+                            id = R.id.tvPremiumSubtitle;
+                            if ((TextView) ViewBindings.findChildViewById(R.id.tvPremiumSubtitle, view) != null) {
+                                id = R.id.tvManageSubscription;
+                                final TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.tvManageSubscription, view);
                                 if (textView2 != null) {
-                                    id = 2131362381;
-                                    final TextView textView3 = (TextView) ViewBindings.findChildViewById(2131362381, view);
+                                    id = R.id.tvPrivacy;
+                                    final TextView textView3 = (TextView) ViewBindings.findChildViewById(R.id.tvPrivacy, view);
                                     if (textView3 != null) {
-                                        id = 2131362382;
-                                        final TextView textView4 = (TextView) ViewBindings.findChildViewById(2131362382, view);
+                                        id = R.id.tvRate;
+                                        final TextView textView4 = (TextView) ViewBindings.findChildViewById(R.id.tvRate, view);
                                         if (textView4 != null) {
-                                            id = 2131362384;
-                                            final TextView textView5 = (TextView) ViewBindings.findChildViewById(2131362384, view);
+                                            id = R.id.tvShare;
+                                            final TextView textView5 = (TextView) ViewBindings.findChildViewById(R.id.tvShare, view);
                                             if (textView5 != null) {
-                                                id = 2131362387;
-                                                if ((TextView) ViewBindings.findChildViewById(2131362387, view) != null) {
-                                                    id = 2131362398;
-                                                    final View child = ViewBindings.findChildViewById(2131362398, view);
+                                                id = R.id.tvTitle;
+                                                if ((TextView) ViewBindings.findChildViewById(R.id.tvTitle, view) != null) {
+                                                    id = R.id.viewAbout;
+                                                    final View child = ViewBindings.findChildViewById(R.id.viewAbout, view);
                                                     if (child != null) {
-                                                        id = 2131362399;
-                                                        final FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(2131362399, view);
+                                                        id = R.id.viewAds;
+                                                        final FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(R.id.viewAds, view);
                                                         if (frameLayout != null) {
-                                                            id = 2131362403;
-                                                            final Group group = (Group) ViewBindings.findChildViewById(2131362403, view);
+                                                            id = R.id.viewGroupPremium;
+                                                            final Group group = (Group) ViewBindings.findChildViewById(R.id.viewGroupPremium, view);
                                                             if (group != null) {
-                                                                id = 2131362407;
-                                                                final View child2 = ViewBindings.findChildViewById(2131362407, view);
+                                                                id = R.id.viewManageSubscription;
+                                                                final View child2 = ViewBindings.findChildViewById(R.id.viewManageSubscription, view);
                                                                 if (child2 != null) {
-                                                                    id = 2131362408;
-                                                                    final View child3 = ViewBindings.findChildViewById(2131362408, view);
+                                                                    id = R.id.viewOther;
+                                                                    final View child3 = ViewBindings.findChildViewById(R.id.viewOther, view);
                                                                     if (child3 != null) {
-                                                                        id = 2131362414;
-                                                                        final View child4 = ViewBindings.findChildViewById(2131362414, view);
+                                                                        id = R.id.viewPremium;
+                                                                        final View child4 = ViewBindings.findChildViewById(R.id.viewPremium, view);
                                                                         if (child4 != null) {
                                                                             // The root must be a ConstraintLayout, or the cast
                                                                             // throws. The argument order must match the binding

@@ -1,5 +1,6 @@
 package ui.settings;
 
+import com.zalrerix.android.policescanner.R;
 import settings.SettingsLogger;
 
 import app.billing.PaywallLauncher;
@@ -66,7 +67,7 @@ public final class SettingsClickHandler implements Function1 {
                     // subject or body.
                     final Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.EMAIL", new String[]{settingsFragment.requireContext().getResources().getString(2131886168)});
+                    intent.putExtra("android.intent.extra.EMAIL", new String[]{settingsFragment.requireContext().getResources().getString(R.string.feedback_email)});
                     settingsFragment.startActivity(intent);
                     return unit;
                 }
@@ -112,7 +113,7 @@ public final class SettingsClickHandler implements Function1 {
                     try {
                         final Intent intent2 = new Intent("android.intent.action.SEND");
                         intent2.setType("text/plain");
-                        intent2.putExtra("android.intent.extra.SUBJECT", settingsFragment.requireContext().getResources().getString(2131886114));
+                        intent2.putExtra("android.intent.extra.SUBJECT", settingsFragment.requireContext().getResources().getString(R.string.app_name));
                         final StringBuilder sb = new StringBuilder("Let me recommend you this application: https://play.google.com/store/apps/details?id=");
                         final Context activity2 = settingsFragment.getActivity();
                         // packageName is still null here, so without an activity the link ends in

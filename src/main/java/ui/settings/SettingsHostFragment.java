@@ -1,5 +1,6 @@
 package ui.settings;
 
+import com.zalrerix.android.policescanner.R;
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,7 +10,7 @@ import dialogs.TransactionFragment;
 
 public final class SettingsHostFragment extends TransactionFragment {
     public SettingsHostFragment() {
-        super(2131558466);
+        super(R.layout.fragment_container);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class LoadingDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Checks.checkNotNull("inflater", layoutInflater);
-        return layoutInflater.inflate(2131558436, viewGroup, false);
+        return layoutInflater.inflate(R.layout.dialog_loading, viewGroup, false);
     }
 
     @Override

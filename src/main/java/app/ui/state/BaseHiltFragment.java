@@ -1,5 +1,6 @@
 package app.ui.state;
 
+import com.zalrerix.android.policescanner.R;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import checks.Checks;
 import utils.Preconditions;
@@ -26,7 +27,7 @@ public abstract class BaseHiltFragment extends BaseScanFragment implements Gener
     public boolean contextAttached;
 
     public BaseHiltFragment() {
-        super(2131558474);
+        super(R.layout.fragment_state);
     }
 
 
