@@ -42,12 +42,11 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                 Checks.checkNotNullExpressionValue("from(...)", behavior);
                 ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
                 if (layoutParams != null) {
-                    // -1 is LayoutParams.MATCH_PARENT. The params must be set again for the new
-                    // height to take effect.
-                    layoutParams.height = -1;
+                    // The params must be set again for the new height to take effect.
+                    layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
                     frameLayout.setLayoutParams(layoutParams);
                 }
-                behavior.setState(3);
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 behavior.setDraggable(false);
             }
         }

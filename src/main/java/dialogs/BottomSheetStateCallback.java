@@ -32,19 +32,19 @@ public final class BottomSheetStateCallback extends SheetStateCallback {
         Object obj = this.target;
         switch (i2) {
             case 0:
-                if (i == 1) {
-                    ((BottomSheetBehavior) obj).setState(3);
+                if (i == BottomSheetBehavior.STATE_DRAGGING) {
+                    ((BottomSheetBehavior) obj).setState(BottomSheetBehavior.STATE_EXPANDED);
                     return;
                 }
                 return;
             case 1:
-                if (i == 5) {
+                if (i == BottomSheetBehavior.STATE_HIDDEN) {
                     ((BottomSheetDialog) obj).cancel();
                     return;
                 }
                 return;
             default:
-                if (i == 5) {
+                if (i == BottomSheetBehavior.STATE_HIDDEN) {
                     int i3 = SheetDialogFragment.initMarker;
                     ((SheetDialogFragment) obj).dismiss();
                     return;

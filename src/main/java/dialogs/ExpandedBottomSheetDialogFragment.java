@@ -1,5 +1,6 @@
 package dialogs;
 
+import android.view.WindowManager;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
@@ -22,7 +23,7 @@ public abstract class ExpandedBottomSheetDialogFragment extends BaseBottomSheetF
         Window window = dialog != null ? dialog.getWindow() : null;
         // The window flag is applied only when a dialog with a window exists.
         if (window != null) {
-            window.setFlags(512, 512);
+            window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         }
     }
 

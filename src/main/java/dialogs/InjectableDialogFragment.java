@@ -91,12 +91,12 @@ public abstract class InjectableDialogFragment extends SheetDialogFragment imple
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             toString();
         }
         // Style and theme are set before super.onCreateDialog so that the new dialog picks them
         // up.
-        setStyle(2, R.style.BottomSheetDialogTheme);
+        setStyle(STYLE_NO_FRAME, R.style.BottomSheetDialogTheme);
         Dialog dialog = super.onCreateDialog(bundle);
         // Dialog keeps one show listener, so a subclass that sets its own replaces this one.
         dialog.setOnShowListener(new DialogShowListener());

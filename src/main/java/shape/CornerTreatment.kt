@@ -15,6 +15,8 @@ import callbacks.Callbacks
 
 import codec.CodecNameLookup
 
+import com.google.android.exoplayer2.C
+
 import collect.ItemList
 
 import com.google.android.gms.internal.measurement.SampleFormatHolder
@@ -54,12 +56,12 @@ import java.lang.reflect.Method
 
 open class CornerTreatment : MessageTarget, StreamSeeker, TimeMapper, CodecListSource, SampleSource, CodecNameLookup, Callbacks, FeatureCheck {
     /**
-     * Every read marks the buffer with flag 4 and returns -4; no sample bytes are ever written
+     * Every read marks the buffer as the end of the stream; no sample bytes are ever written
      * into it.
      */
     override fun readSampleData(formatHolder: SampleFormatHolder, buffer: InputBuffer, readFlags: Int): Int {
-        buffer.flags = 4
-        return -4
+        buffer.flags = C.BUFFER_FLAG_END_OF_STREAM
+        return C.RESULT_BUFFER_READ
     }
 
     override fun onMessage(i: Int, o: Any?) {
@@ -93,10 +95,7 @@ open class CornerTreatment : MessageTarget, StreamSeeker, TimeMapper, CodecListS
      */
     override fun getCodecInfo(i: Int): MediaCodecInfo = MediaCodecList.getCodecInfoAt(i)
 
-    /**
-     * -9223372036854775807 is Long.MIN_VALUE + 1, not Long.MIN_VALUE itself.
-     */
-    override fun createSeekMap(): SeekTable = UnseekableSeekTable(-9223372036854775807L)
+    override fun createSeekMap(): SeekTable = UnseekableSeekTable(C.TIME_UNSET)
 
     override fun adjustTimeUs(j: Long): Long = j
 

@@ -248,7 +248,7 @@ public final class DeferredTask implements Runnable {
                 }
                 case 4: {
                     View view = (View) this.payload;
-                    ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                    ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
                     return;
                 }
                 case 5: {
@@ -261,13 +261,12 @@ public final class DeferredTask implements Runnable {
                 }
                 case 6: {
                     ArrayList transitioningViews = (ArrayList) this.payload;
-                    // 4 is the value of View.INVISIBLE.
-                    TransitionViews.setVisibility(4, transitioningViews);
+                    TransitionViews.setVisibility(View.INVISIBLE, transitioningViews);
                     return;
                 }
                 case 7: {
                     EffectsController controller = (EffectsController) this.payload;
-                    Log.isLoggable("FragmentManager", 2);
+                    Log.isLoggable("FragmentManager", Log.VERBOSE);
                     // Each operation's listener is told that the controller completed.
                     for (EffectOperation operation : (List<EffectOperation>) controller.operations) {
                         ((EffectListener) operation.listener).onComplete(controller);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.app.Activity;
 import android.adservices.measurement.DeletionRequest;
 import android.adservices.topics.GetTopicsRequest;
 
@@ -27,6 +28,6 @@ public abstract class CompatApi {
    public static final void overrideCloseTransition(FragmentActivity activity) {
       // Activity.overrideActivityTransition exists only from API level 34, so callers must stay at
       // or above it.
-      activity.overrideActivityTransition(1, com.zalrerix.android.policescanner.R.anim.no_animation, com.zalrerix.android.policescanner.R.anim.slide_down);
+      activity.overrideActivityTransition(Activity.OVERRIDE_TRANSITION_CLOSE, com.zalrerix.android.policescanner.R.anim.no_animation, com.zalrerix.android.policescanner.R.anim.slide_down);
    }
 }

@@ -1,5 +1,6 @@
 package app.ui.loading;
 
+import android.view.WindowManager;
 import checks.Checks;
 
 import android.animation.AnimatorSet;
@@ -60,7 +61,7 @@ public final class LoadingDialogFragment extends DialogFragment {
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setBackgroundDrawableResource(android.R.color.transparent);
-                window.clearFlags(2);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             }
             // The loader ignores back presses and outside touches and closes only through dismiss.
             setCancelable(false);
