@@ -15,26 +15,26 @@ public final class ActivityCallback implements Function1 {
     public final int kind;
     public final BaseActivity activity;
 
-    public ActivityCallback(BaseActivity baseActivity, int i) {
-        this.kind = i;
+    public ActivityCallback(BaseActivity baseActivity, int kind) {
+        this.kind = kind;
         this.activity = baseActivity;
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         // Both switch arms call startCollecting on the activity and return Unit.
-        int i = this.kind;
+        int kind = this.kind;
         BaseActivity baseActivity = this.activity;
-        Boolean bool = (Boolean) obj;
-        switch (i) {
+        Boolean purchased = (Boolean) value;
+        switch (kind) {
             case 0:
-                int i2 = BaseActivity.defaultValue;
+                int defaultValue = BaseActivity.defaultValue;
                 Checks.checkParameterNotNull("this$0", baseActivity);
                 baseActivity.startCollecting();
                 return unit;
             default:
-                int i3 = BaseActivity.defaultValue;
+                int fallbackDefault = BaseActivity.defaultValue;
                 Checks.checkParameterNotNull("this$0", baseActivity);
                 baseActivity.startCollecting();
                 return unit;

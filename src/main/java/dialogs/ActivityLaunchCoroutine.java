@@ -51,7 +51,7 @@ public final class ActivityLaunchCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here, before any logging happens.
         CoroutineUtils.throwOnFailure(obj);
-        int i = AdViewLoader.initMarker;
+        int initMarker = AdViewLoader.initMarker;
         BaseActivity baseActivity = this.activity;
         SettingsLogger.logAdView(baseActivity, baseActivity.getAdContainer());
         return Unit.INSTANCE;

@@ -52,8 +52,8 @@ public abstract class BaseScanFragment extends ContextHolder {
     public final CoroutineScope scope;
     public PaywallLauncher sharedState;
 
-    public BaseScanFragment(int i) {
-        super(i);
+    public BaseScanFragment(int layoutId) {
+        super(layoutId);
         // Each fragment instance gets its own job on the IO dispatcher, plus an exception logger,
         // so its work can be cancelled without touching other scopes.
         Job job = JobKt.Job(null);

@@ -29,7 +29,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
 
     @Override // android.content.DialogInterface.OnShowListener
     public final void onShow(DialogInterface dialogInterface) {
-        int i = ExpandedBottomSheetDialogFragment.initMarker;
+        int initMarker = ExpandedBottomSheetDialogFragment.initMarker;
         Fragment contextHolder = this.fragment;
         Checks.checkParameterNotNull("this$0", contextHolder);
         AppCompatDialog compatDialog = this.dialog;

@@ -27,26 +27,26 @@ public final class BottomSheetStateCallback extends SheetStateCallback {
     }
 
     @Override
-    public final void onStateChanged(int i, View view) {
-        int i2 = this.kind;
-        Object obj = this.target;
-        switch (i2) {
+    public final void onStateChanged(int newState, View view) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                if (i == BottomSheetBehavior.STATE_DRAGGING) {
-                    ((BottomSheetBehavior) obj).setState(BottomSheetBehavior.STATE_EXPANDED);
+                if (newState == BottomSheetBehavior.STATE_DRAGGING) {
+                    ((BottomSheetBehavior) target).setState(BottomSheetBehavior.STATE_EXPANDED);
                     return;
                 }
                 return;
             case 1:
-                if (i == BottomSheetBehavior.STATE_HIDDEN) {
-                    ((BottomSheetDialog) obj).cancel();
+                if (newState == BottomSheetBehavior.STATE_HIDDEN) {
+                    ((BottomSheetDialog) target).cancel();
                     return;
                 }
                 return;
             default:
-                if (i == BottomSheetBehavior.STATE_HIDDEN) {
-                    int i3 = SheetDialogFragment.initMarker;
-                    ((SheetDialogFragment) obj).dismiss();
+                if (newState == BottomSheetBehavior.STATE_HIDDEN) {
+                    int initMarker = SheetDialogFragment.initMarker;
+                    ((SheetDialogFragment) target).dismiss();
                     return;
                 }
                 return;

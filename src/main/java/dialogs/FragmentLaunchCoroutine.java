@@ -48,7 +48,7 @@ public final class FragmentLaunchCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before anything is logged.
         CoroutineUtils.throwOnFailure(obj);
-        int i = AdViewLoader.initMarker;
+        int initMarker = AdViewLoader.initMarker;
         // requireActivity throws if the fragment is no longer attached when the coroutine runs.
         SettingsLogger.logAdView(this.fragment.requireActivity(), null);
         return Unit.INSTANCE;

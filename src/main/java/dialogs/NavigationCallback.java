@@ -29,26 +29,26 @@ public final class NavigationCallback implements Function1 {
     public final int kind;
     public final BaseScanFragment fragment;
 
-    public NavigationCallback(BaseScanFragment baseScanFragment, int i) {
-        this.kind = i;
+    public NavigationCallback(BaseScanFragment baseScanFragment, int kind) {
+        this.kind = kind;
         this.fragment = baseScanFragment;
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
+        int kind = this.kind;
         BaseScanFragment baseScanFragment = this.fragment;
-        Boolean bool = (Boolean) obj;
-        switch (i) {
+        Boolean loading = (Boolean) value;
+        switch (kind) {
             case 0:
                 Checks.checkParameterNotNull("this$0", baseScanFragment);
-                boolean booleanValue = bool.booleanValue();
+                boolean isLoading = loading.booleanValue();
                 FragmentActivity activity = baseScanFragment.getActivity();
                 // Hosts that are not a BaseActivity are skipped silently.
                 BaseActivity baseActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
                 if (baseActivity != null) {
-                    baseActivity.setLoadingVisible(booleanValue);
+                    baseActivity.setLoadingVisible(isLoading);
                 }
                 return unit;
             default:

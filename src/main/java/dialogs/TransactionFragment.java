@@ -25,15 +25,15 @@ public abstract class TransactionFragment extends ContextHolder {
      * Adds the fragment to the child container, tagged with its class name. The callback runs
      * first, so it can configure the transaction before the add.
      */
-    public final void commitTransaction(BaseScanFragment baseScanFragment, boolean z, Function1 function1) {
-        Checks.checkParameterNotNull("t", function1);
+    public final void commitTransaction(BaseScanFragment baseScanFragment, boolean addToBackStack, Function1 configure) {
+        Checks.checkParameterNotNull("t", configure);
         try {
             FragmentManager host = getChildFragmentManager();
             host.getClass();
             FragmentTransaction transaction = host.beginTransaction();
-            function1.invoke(transaction);
+            configure.invoke(transaction);
             transaction.add(R.id.container, baseScanFragment, baseScanFragment.getClass().getName());
-            if (z) {
+            if (addToBackStack) {
                 String simpleName = baseScanFragment.getClass().getSimpleName();
                 // This exception is caught below like every other failure, so the caller gets no
                 // sign that the add was refused.
@@ -49,7 +49,7 @@ public abstract class TransactionFragment extends ContextHolder {
         }
     }
 
-    public TransactionFragment(int i) {
-        super(i);
+    public TransactionFragment(int layoutId) {
+        super(layoutId);
     }
 }

@@ -217,7 +217,7 @@ public final class CallbackDispatcher implements Function1 {
             case 4:
                 BaseScanFragment this$05 = (StateFragment) this.target;
                 View clicked = (View) value;
-                SettingsLogger decoration = StateFragment.defaultDecoration;
+                SettingsLogger decoration = StateFragment.Companion;
                 Checks.notNullParam("this$0", this$05);
                 Checks.notNullParam("it", clicked);
                 this$05.popBackStackIfNeeded();

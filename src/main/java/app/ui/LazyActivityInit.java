@@ -52,8 +52,8 @@ public final class LazyActivityInit extends Lambda implements Function0 {
                         Handler handler = new Handler(Looper.getMainLooper());
                         handler.post(new MainThreadTask(componentActivity, 0, reportCallback));
                     } else {
-                        DispatcherObserver onMultiWindowModeChangedProvider = new DispatcherObserver(reportCallback, 0, componentActivity);
-                        componentActivity.getLifecycle().addObserver(onMultiWindowModeChangedProvider);
+                        DispatcherObserver dispatcherObserver = new DispatcherObserver(reportCallback, 0, componentActivity);
+                        componentActivity.getLifecycle().addObserver(dispatcherObserver);
                     }
                 }
                 return reportCallback;

@@ -81,27 +81,27 @@ public final class SwitchLambda implements Function1 {
          ((Integer)argument).intValue();
          return unit;
       case 5:
-         FragmentTransaction transactionMenu = (FragmentTransaction)argument;
-         int noId = TransactionFragment.initMarker;
-         Checks.checkParameter("it", transactionMenu);
+         FragmentTransaction transaction = (FragmentTransaction)argument;
+         int initMarker = TransactionFragment.initMarker;
+         Checks.checkParameter("it", transaction);
          return unit;
       case 6:
          ((Integer)argument).intValue();
          return unit;
       case 7:
-         FragmentTransaction countryMenu = (FragmentTransaction)argument;
+         FragmentTransaction countryTransaction = (FragmentTransaction)argument;
          SettingsLogger spacing = CountryFragment.SPACING;
-         Checks.checkParameter("it", countryMenu);
-         ViewBindings.bind(countryMenu);
+         Checks.checkParameter("it", countryTransaction);
+         ViewBindings.bind(countryTransaction);
          return unit;
       case 8:
          ((Integer)argument).intValue();
          return unit;
       case 9:
-         FragmentTransaction countyMenu = (FragmentTransaction)argument;
+         FragmentTransaction countyTransaction = (FragmentTransaction)argument;
          SettingsLogger countySource = CountyFragment.CONFIG;
-         Checks.checkParameter("it", countyMenu);
-         ViewBindings.bind(countyMenu);
+         Checks.checkParameter("it", countyTransaction);
+         ViewBindings.bind(countyTransaction);
          return unit;
       case 10:
          ((Integer)argument).intValue();
@@ -110,10 +110,10 @@ public final class SwitchLambda implements Function1 {
          ((Integer)argument).intValue();
          return unit;
       case 12:
-         FragmentTransaction stateMenu = (FragmentTransaction)argument;
-         SettingsLogger stateSource = StateFragment.defaultDecoration;
-         Checks.checkParameter("it", stateMenu);
-         ViewBindings.bind(stateMenu);
+         FragmentTransaction stateTransaction = (FragmentTransaction)argument;
+         SettingsLogger stateCompanion = StateFragment.Companion;
+         Checks.checkParameter("it", stateTransaction);
+         ViewBindings.bind(stateTransaction);
          return unit;
       case 13:
          List items = (List)argument;

@@ -44,46 +44,46 @@ public final class SettingsBindingFunction extends FunctionReferenceImpl impleme
                     id = R.id.textSettingsSupport;
                     if ((TextView) ViewBindings.findChildViewById(R.id.textSettingsSupport, view) != null) {
                         id = R.id.tvContact;
-                        final TextView textView = (TextView) ViewBindings.findChildViewById(R.id.tvContact, view);
-                        if (textView != null) {
+                        final TextView tvContact = (TextView) ViewBindings.findChildViewById(R.id.tvContact, view);
+                        if (tvContact != null) {
                             id = R.id.tvPremiumSubtitle;
                             if ((TextView) ViewBindings.findChildViewById(R.id.tvPremiumSubtitle, view) != null) {
                                 id = R.id.tvManageSubscription;
-                                final TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.tvManageSubscription, view);
-                                if (textView2 != null) {
+                                final TextView tvManageSubscription = (TextView) ViewBindings.findChildViewById(R.id.tvManageSubscription, view);
+                                if (tvManageSubscription != null) {
                                     id = R.id.tvPrivacy;
-                                    final TextView textView3 = (TextView) ViewBindings.findChildViewById(R.id.tvPrivacy, view);
-                                    if (textView3 != null) {
+                                    final TextView tvPrivacy = (TextView) ViewBindings.findChildViewById(R.id.tvPrivacy, view);
+                                    if (tvPrivacy != null) {
                                         id = R.id.tvRate;
-                                        final TextView textView4 = (TextView) ViewBindings.findChildViewById(R.id.tvRate, view);
-                                        if (textView4 != null) {
+                                        final TextView tvRate = (TextView) ViewBindings.findChildViewById(R.id.tvRate, view);
+                                        if (tvRate != null) {
                                             id = R.id.tvShare;
-                                            final TextView textView5 = (TextView) ViewBindings.findChildViewById(R.id.tvShare, view);
-                                            if (textView5 != null) {
+                                            final TextView tvShare = (TextView) ViewBindings.findChildViewById(R.id.tvShare, view);
+                                            if (tvShare != null) {
                                                 id = R.id.tvTitle;
                                                 if ((TextView) ViewBindings.findChildViewById(R.id.tvTitle, view) != null) {
                                                     id = R.id.viewAbout;
-                                                    final View child = ViewBindings.findChildViewById(R.id.viewAbout, view);
-                                                    if (child != null) {
+                                                    final View viewAbout = ViewBindings.findChildViewById(R.id.viewAbout, view);
+                                                    if (viewAbout != null) {
                                                         id = R.id.viewAds;
-                                                        final FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(R.id.viewAds, view);
-                                                        if (frameLayout != null) {
+                                                        final FrameLayout viewAds = (FrameLayout) ViewBindings.findChildViewById(R.id.viewAds, view);
+                                                        if (viewAds != null) {
                                                             id = R.id.viewGroupPremium;
-                                                            final Group group = (Group) ViewBindings.findChildViewById(R.id.viewGroupPremium, view);
-                                                            if (group != null) {
+                                                            final Group viewGroupPremium = (Group) ViewBindings.findChildViewById(R.id.viewGroupPremium, view);
+                                                            if (viewGroupPremium != null) {
                                                                 id = R.id.viewManageSubscription;
-                                                                final View child2 = ViewBindings.findChildViewById(R.id.viewManageSubscription, view);
-                                                                if (child2 != null) {
+                                                                final View viewManageSubscription = ViewBindings.findChildViewById(R.id.viewManageSubscription, view);
+                                                                if (viewManageSubscription != null) {
                                                                     id = R.id.viewOther;
-                                                                    final View child3 = ViewBindings.findChildViewById(R.id.viewOther, view);
-                                                                    if (child3 != null) {
+                                                                    final View viewOther = ViewBindings.findChildViewById(R.id.viewOther, view);
+                                                                    if (viewOther != null) {
                                                                         id = R.id.viewPremium;
-                                                                        final View child4 = ViewBindings.findChildViewById(R.id.viewPremium, view);
-                                                                        if (child4 != null) {
+                                                                        final View viewPremium = ViewBindings.findChildViewById(R.id.viewPremium, view);
+                                                                        if (viewPremium != null) {
                                                                             // The root must be a ConstraintLayout, or the cast
                                                                             // throws. The argument order must match the binding
                                                                             // constructor.
-                                                                            return new FragmentSettingBinding((ConstraintLayout)view, textView, textView2, textView3, textView4, textView5, child, frameLayout, group, child2, child3, child4);
+                                                                            return new FragmentSettingBinding((ConstraintLayout)view, tvContact, tvManageSubscription, tvPrivacy, tvRate, tvShare, viewAbout, viewAds, viewGroupPremium, viewManageSubscription, viewOther, viewPremium);
                                                                         }
                                                                     }
                                                                 }

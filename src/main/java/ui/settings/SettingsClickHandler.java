@@ -38,7 +38,7 @@ public final class SettingsClickHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         int type = this.type;
         String packageName = null;
@@ -46,10 +46,10 @@ public final class SettingsClickHandler implements Function1 {
         switch (type) {
             case 0:
                 {
-                    final View it = (View) obj;
+                    final View view = (View) argument;
                     final SettingsLogger companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
-                    Checks.checkNotNullParameter("it", it);
+                    Checks.checkNotNullParameter("it", view);
                     PaywallLauncher paywallLauncher = settingsFragment.sharedState;
                     // With no paywall launcher, the click does nothing.
                     if (paywallLauncher != null) {
@@ -59,10 +59,10 @@ public final class SettingsClickHandler implements Function1 {
                 }
             case 1:
                 {
-                    final View it6 = (View) obj;
+                    final View view = (View) argument;
                     final SettingsLogger companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
-                    Checks.checkNotNullParameter("it", it6);
+                    Checks.checkNotNullParameter("it", view);
                     // Only the recipient address is set, read from a string resource. There is no
                     // subject or body.
                     final Intent intent = new Intent("android.intent.action.SEND");
@@ -73,19 +73,19 @@ public final class SettingsClickHandler implements Function1 {
                 }
             case 2:
                 {
-                    final View it2 = (View) obj;
+                    final View view = (View) argument;
                     final SettingsLogger companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
-                    Checks.checkNotNullParameter("it", it2);
+                    Checks.checkNotNullParameter("it", view);
                     settingsFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions")));
                     return unit;
                 }
             case 3:
                 {
-                    final View market = (View) obj;
+                    final View view = (View) argument;
                     final SettingsLogger companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
-                    Checks.checkNotNullParameter("it", market);
+                    Checks.checkNotNullParameter("it", view);
                     // When the fragment has no activity, packageName stays null and the URLs end
                     // in "id=null".
                     final Context activity = settingsFragment.getActivity();
@@ -93,53 +93,53 @@ public final class SettingsClickHandler implements Function1 {
                         packageName = activity.getPackageName();
                     }
                     try {
-                        // The market: link is tried first. If W throws ActivityNotFoundException,
+                        // The market: link is tried first. If it throws ActivityNotFoundException,
                         // the web store page is opened instead.
                         settingsFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
                     }
-                    catch (ActivityNotFoundException ex2) {
+                    catch (ActivityNotFoundException notFound) {
                         settingsFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
                     }
                     return unit;
                 }
             case 4:
                 {
-                    final View it4 = (View) obj;
+                    final View view = (View) argument;
                     final SettingsLogger companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
-                    Checks.checkNotNullParameter("it", it4);
+                    Checks.checkNotNullParameter("it", view);
                     // Any exception while building or sending the share intent is swallowed, so
                     // the click then has no effect.
                     try {
-                        final Intent intent2 = new Intent("android.intent.action.SEND");
-                        intent2.setType("text/plain");
-                        intent2.putExtra("android.intent.extra.SUBJECT", settingsFragment.requireContext().getResources().getString(R.string.app_name));
+                        final Intent shareIntent = new Intent("android.intent.action.SEND");
+                        shareIntent.setType("text/plain");
+                        shareIntent.putExtra("android.intent.extra.SUBJECT", settingsFragment.requireContext().getResources().getString(R.string.app_name));
                         final StringBuilder sb = new StringBuilder("Let me recommend you this application: https://play.google.com/store/apps/details?id=");
-                        final Context activity2 = settingsFragment.getActivity();
+                        final Context activity = settingsFragment.getActivity();
                         // packageName is still null here, so without an activity the link ends in
                         // "null".
-                        intent2.putExtra("android.intent.extra.TEXT", sb.append(activity2 != null ? activity2.getPackageName() : packageName).toString());
-                        settingsFragment.startActivity(Intent.createChooser(intent2, "choose one"));
+                        shareIntent.putExtra("android.intent.extra.TEXT", sb.append(activity != null ? activity.getPackageName() : packageName).toString());
+                        settingsFragment.startActivity(Intent.createChooser(shareIntent, "choose one"));
                     }
                     catch (Exception e) {}
                     return unit;
                 }
             case 5:
                 {
-                    final View it5 = (View) obj;
+                    final View view = (View) argument;
                     final SettingsLogger companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
-                    Checks.checkNotNullParameter("it", it5);
-                    final FragmentActivity requireActivity = settingsFragment.getActivity();
+                    Checks.checkNotNullParameter("it", view);
+                    final FragmentActivity activity = settingsFragment.getActivity();
                     // Nothing is launched when the fragment is not attached to an activity.
-                    if (requireActivity != null) {
-                        AppExtensions.start(requireActivity, WebActivity.class);
+                    if (activity != null) {
+                        AppExtensions.start(activity, WebActivity.class);
                     }
                     return unit;
                 }
             default:
                 {
-                    final Boolean bool = (Boolean) obj;
+                    final Boolean purchased = (Boolean) argument;
                     final SettingsLogger companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
                     // Refreshes the settings whatever the Boolean's value.

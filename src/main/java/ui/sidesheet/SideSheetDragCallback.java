@@ -26,7 +26,7 @@ public final class SideSheetDragCallback extends DragCallback {
     }
 
     @Override
-    public final int clampHorizontal(View view, int i) {
+    public final int clampHorizontal(View view, int left) {
         SideSheetEdgeHelper helper = this.behavior.a;
         int min;
         switch (helper.edge) {
@@ -46,11 +46,11 @@ public final class SideSheetDragCallback extends DragCallback {
                 max = helper.behavior.m;
                 break;
         }
-        return Assertions.clamp(i, min, max);
+        return Assertions.clamp(left, min, max);
     }
 
     @Override
-    public final int clampVertical(View view, int i) {
+    public final int clampVertical(View view, int top) {
         // Returning the current top keeps vertical drags from moving the view.
         return view.getTop();
     }
@@ -61,9 +61,9 @@ public final class SideSheetDragCallback extends DragCallback {
     }
 
     @Override
-    public final void onDragStateChanged(int i) {
+    public final void onDragStateChanged(int state) {
         // Drag state 1 calls w(1), but only while behavior.g is set.
-        if (i == 1) {
+        if (state == 1) {
             if (this.behavior.g) {
                 this.behavior.w(1);
             }
@@ -71,47 +71,47 @@ public final class SideSheetDragCallback extends DragCallback {
     }
 
     @Override
-    public final void onPositionChanged(View view, int i, int i2) {
-        View view2;
+    public final void onPositionChanged(View view, int left, int top) {
+        View coplanarView;
         Reference weakReference = this.behavior.q;
         if (weakReference != null) {
-            view2 = (View) weakReference.get();
+            coplanarView = (View) weakReference.get();
         } else {
-            view2 = null;
+            coplanarView = null;
         }
-        if (view2 != null) {
+        if (coplanarView != null) {
             // The cast throws if the layout params are not MarginLayoutParams.
-            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view2.getLayoutParams();
+            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) coplanarView.getLayoutParams();
             if (marginLayoutParams != null) {
                 SideSheetEdgeHelper helper = this.behavior.a;
-                int left = view.getLeft();
-                int right = view.getRight();
+                int sheetLeft = view.getLeft();
+                int sheetRight = view.getRight();
                 switch (helper.edge) {
                     case 0:
                         // Both edges update the margin only while left is at or below m. Edge 0
                         // uses the sheet's right as leftMargin; other edges use the gap m - left,
                         // so m 1080 and left 780 give 300.
-                        if (left <= helper.behavior.m) {
-                            marginLayoutParams.leftMargin = right;
+                        if (sheetLeft <= helper.behavior.m) {
+                            marginLayoutParams.leftMargin = sheetRight;
                             break;
                         }
                         break;
                     default:
-                        if (left <= helper.behavior.m) {
-                            marginLayoutParams.rightMargin = helper.behavior.m - left;
+                        if (sheetLeft <= helper.behavior.m) {
+                            marginLayoutParams.rightMargin = helper.behavior.m - sheetLeft;
                             break;
                         }
                         break;
                 }
                 // Reassigning the params makes the margin change take effect.
-                view2.setLayoutParams(marginLayoutParams);
+                coplanarView.setLayoutParams(marginLayoutParams);
             }
         }
         if (!this.behavior.v.isEmpty()) {
-            float computeSlideOffset = this.behavior.a.computeSlideOffset(i);
-            Iterator it = this.behavior.v.iterator();
-            if (it.hasNext()) {
-                WorkEnumNames.checkNotNullCast(it.next());
+            float slideOffset = this.behavior.a.computeSlideOffset(left);
+            Iterator callbacks = this.behavior.v.iterator();
+            if (callbacks.hasNext()) {
+                WorkEnumNames.checkNotNullCast(callbacks.next());
                 throw null;
             }
         }
@@ -122,47 +122,47 @@ public final class SideSheetDragCallback extends DragCallback {
      * velocity always keeps 3.
      */
     @Override
-    public final void onReleased(View view, float f, float f2) {
+    public final void onReleased(View view, float xVelocity, float yVelocity) {
         SideSheetEdgeHelper helper = this.behavior.a;
-        boolean isVelocityOutward = helper.isVelocityOutward(f);
-        int i = 3;
+        boolean isVelocityOutward = helper.isVelocityOutward(xVelocity);
+        int targetState = 3;
         if (!isVelocityOutward) {
-            if (helper.isReleaseNearEdge(view, f)) {
-                if (helper.isFlingFast(f, f2) || helper.isMostlyHidden(view)) {
-                    i = 5;
+            if (helper.isReleaseNearEdge(view, xVelocity)) {
+                if (helper.isFlingFast(xVelocity, yVelocity) || helper.isMostlyHidden(view)) {
+                    targetState = 5;
                 }
-            } else if (f == 0.0f || !(Math.abs(f) > Math.abs(f2))) {
+            } else if (xVelocity == 0.0f || !(Math.abs(xVelocity) > Math.abs(yVelocity))) {
                 int left = view.getLeft();
                 if (Math.abs(left - helper.getMaxPosition()) >= Math.abs(left - helper.getMinPosition())) {
-                    i = 5;
+                    targetState = 5;
                 }
             } else {
                 // Fast horizontal release that is neither outward nor near the edge.
-                i = 5;
+                targetState = 5;
             }
         }
-        this.behavior.y(view, i, true);
+        this.behavior.y(view, targetState, true);
     }
 
     @Override
     public final boolean canCapture(int pointerId, View view) {
-        View view2;
-        boolean z = false;
+        View sheetView;
+        boolean captured = false;
         // No view can be captured while h is 1.
         if (this.behavior.h == 1) {
             return false;
         }
         Reference weakReference = this.behavior.p;
         if (weakReference != null) {
-            view2 = (View) weakReference.get();
+            sheetView = (View) weakReference.get();
         } else {
-            view2 = null;
+            sheetView = null;
         }
         // Only the view held by p can be dragged; a cleared reference blocks capture of any
         // non-null view.
-        if (view2 == view) {
-            z = true;
+        if (sheetView == view) {
+            captured = true;
         }
-        return z;
+        return captured;
     }
 }

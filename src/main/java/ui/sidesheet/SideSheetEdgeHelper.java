@@ -44,10 +44,10 @@ public final class SideSheetEdgeHelper extends BaseDelegate {
                 max = Math.max(0, this.behavior.n + this.behavior.o);
                 break;
             default: 
-                int n = getMinPosition();
+                int minPosition = getMinPosition();
                 SideSheetBehavior behavior = this.behavior;
                 // Built from getMinPosition(), so in this branch both bounds depend on behavior.m.
-                max = Math.max(0, n - behavior.l - behavior.o);
+                max = Math.max(0, minPosition - behavior.l - behavior.o);
         }
         return max;
     }
@@ -95,11 +95,11 @@ public final class SideSheetEdgeHelper extends BaseDelegate {
          switch (edge) {
             case 0: 
                 int left = view.getLeft();
-                float f = left;
+                float leftPosition = left;
                 // Projects the position by velocity times behavior.k and compares the absolute
                 // value with 0.5. For example, left -100, velocity 2 and k 40 give |-20|, which is
                 // above 0.5.
-                return Math.abs((xVelocity * ((float) this.behavior.k)) + f) > ((float) 0.5d);
+                return Math.abs((xVelocity * ((float) this.behavior.k)) + leftPosition) > ((float) 0.5d);
             default:
                 float right = view.getRight();
                 return Math.abs((((float) this.behavior.k) * xVelocity) + ((float) right)) > ((float) 0.5d);

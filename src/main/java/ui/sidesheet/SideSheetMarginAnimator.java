@@ -15,23 +15,23 @@ public final class SideSheetMarginAnimator implements ValueAnimator.AnimatorUpda
     public final ViewGroup.MarginLayoutParams params;
     public final View view;
 
-    public SideSheetMarginAnimator(SideSheetBehavior behavior, ViewGroup.MarginLayoutParams marginLayoutParams, int i, View view) {
+    public SideSheetMarginAnimator(SideSheetBehavior behavior, ViewGroup.MarginLayoutParams marginLayoutParams, int startMargin, View view) {
         this.behavior = behavior;
         this.params = marginLayoutParams;
-        this.startMargin = i;
+        this.startMargin = startMargin;
         this.view = view;
     }
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         // Interpolates between startMargin and 0 by the animated fraction.
-        int c = AnimationMath.lerp(this.startMargin, 0, valueAnimator.getAnimatedFraction());
+        int margin = AnimationMath.lerp(this.startMargin, 0, valueAnimator.getAnimatedFraction());
         switch (behavior.a.edge) {
             case 0:
-                this.params.leftMargin = c;
+                this.params.leftMargin = margin;
                 break;
             default:
-                this.params.rightMargin = c;
+                this.params.rightMargin = margin;
                 break;
         }
         // The params are changed in place, so a layout request is needed for the new margin to

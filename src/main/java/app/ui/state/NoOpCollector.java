@@ -18,8 +18,8 @@ import errors.AppError;
 public final class NoOpCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
-    public NoOpCollector(int i, Continuation continuation) {
-        super(i, continuation);
+    public NoOpCollector(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     public final Continuation create(Object obj, Continuation continuation) {
@@ -28,9 +28,9 @@ public final class NoOpCollector extends SuspendLambda implements Function2<Obje
 
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created for every emission.
-        NoOpCollector create = (NoOpCollector) create((AppError) obj, (Continuation) obj2);
+        NoOpCollector collector = (NoOpCollector) create((AppError) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        create.invokeSuspend(unit);
+        collector.invokeSuspend(unit);
         return unit;
     }
 

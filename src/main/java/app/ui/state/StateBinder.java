@@ -29,30 +29,30 @@ public final class StateBinder extends FunctionReferenceImpl implements Function
 
         View view = (View) obj;
         Checks.checkNotNullParameter("p0", view);
-        // i always holds the id currently being looked up, so the exception names the first
+        // missingId always holds the id currently being looked up, so the exception names the first
         // missing view.
-        int i = R.id.imgBack;
-        AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(R.id.imgBack, view);
-        if (appCompatImageButton != null) {
-            i = R.id.recyclerView;
+        int missingId = R.id.imgBack;
+        AppCompatImageButton imgBack = (AppCompatImageButton) ViewBindings.findChildViewById(R.id.imgBack, view);
+        if (imgBack != null) {
+            missingId = R.id.recyclerView;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.recyclerView, view);
             if (recyclerView != null) {
-                i = R.id.txt_cities;
-                TextView textView = (TextView) ViewBindings.findChildViewById(R.id.txt_cities, view);
-                if (textView != null) {
+                missingId = R.id.txt_cities;
+                TextView txtCities = (TextView) ViewBindings.findChildViewById(R.id.txt_cities, view);
+                if (txtCities != null) {
 
                     // The root view itself is cast to ConstraintLayout, so a different root type
                     // fails here.
-                    return new FragmentStateBinding((ConstraintLayout) view, appCompatImageButton, recyclerView, textView);
+                    return new FragmentStateBinding((ConstraintLayout) view, imgBack, recyclerView, txtCities);
                 }
             }
         }
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(missingId);
         // Any missing child ends binding with an exception that carries the resource name.
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public StateBinder(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public StateBinder(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

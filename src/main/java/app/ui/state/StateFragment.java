@@ -76,7 +76,7 @@ public final class StateFragment extends BaseHiltFragment {
     /**
      * Not referenced in this class.
      */
-    public static final SettingsLogger defaultDecoration = new SettingsLogger(16, 0);
+    public static final SettingsLogger Companion = new SettingsLogger(16, 0);
 
 
     public StateFragment() {
@@ -113,19 +113,19 @@ public final class StateFragment extends BaseHiltFragment {
         adapter.setListener(new ItemClickHandler(5, this));
         this.getBinding().recyclerView.setAdapter(adapter);
 
-        Bundle bundle2 = getArguments();
+        Bundle arguments = getArguments();
 
-        if (bundle2 != null) {
-            Parcelable obj;
+        if (arguments != null) {
+            Parcelable countryArgument;
             // API 33 and later use the typed lookup. Older versions read untyped and fall back to
             // null for a wrong type instead of throwing.
             if (Build.VERSION.SDK_INT >= 33) {
-                obj = (Parcelable) BundleCompat.getParcelable(bundle2, "country", Country.class);
+                countryArgument = (Parcelable) BundleCompat.getParcelable(arguments, "country", Country.class);
             } else {
-                Parcelable parcelable = bundle2.getParcelable("country");
-                obj = (Country) ((parcelable instanceof Country) ? parcelable : null);
+                Parcelable parcelable = arguments.getParcelable("country");
+                countryArgument = (Country) ((parcelable instanceof Country) ? parcelable : null);
             }
-            Country country = (Country) obj;
+            Country country = (Country) countryArgument;
             // With no arguments or no country, the title stays unset and nothing is loaded.
             if (country != null) {
 

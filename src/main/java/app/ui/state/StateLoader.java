@@ -35,9 +35,9 @@ public final class StateLoader extends SuspendLambda implements Function2<Object
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        StateLoader create = (StateLoader) create((StateResponse) obj, (Continuation) obj2);
+        StateLoader loader = (StateLoader) create((StateResponse) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        create.invokeSuspend(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 
