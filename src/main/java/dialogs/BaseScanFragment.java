@@ -50,7 +50,7 @@ import coroutineutil.CoroutineUtils;
  */
 public abstract class BaseScanFragment extends ContextHolder {
     public final CoroutineScope scope;
-    public PaywallLauncher sharedState;
+    public PaywallLauncher paywallLauncher;
 
     public BaseScanFragment(int layoutId) {
         super(layoutId);
@@ -70,13 +70,13 @@ public abstract class BaseScanFragment extends ContextHolder {
         // Loading observation is set up only for subclasses that return a view model.
         if (viewModel != null) {
             StateFlow loadingFlow = viewModel.loading;
-            NavigationCallback navigationCallback = new NavigationCallback(this, 0);
-            getLifecycle().addObserver(new LifecycleObserverLambda(this, this, loadingFlow, navigationCallback));
+            ScanFragmentCallback loadingCallback = new ScanFragmentCallback(this, 0);
+            getLifecycle().addObserver(new LifecycleObserverLambda(this, this, loadingFlow, loadingCallback));
         }
         FragmentActivity activity = getActivity();
         BaseActivity baseActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
-        // sharedState stays null when the host is not a BaseActivity.
-        this.sharedState = baseActivity != null ? baseActivity.viewHolder : null;
+        // paywallLauncher stays null when the host is not a BaseActivity.
+        this.paywallLauncher = baseActivity != null ? baseActivity.viewHolder : null;
         LifecycleCoroutineScope lifecycleScope = LifecycleScope.getLifecycleScope(this);
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         // The trailing 2 leaves the start mode at its default.
@@ -84,10 +84,10 @@ public abstract class BaseScanFragment extends ContextHolder {
         PurchaseStateStore purchaseStateStore = PurchaseStateStore.instance;
         H_2 statusLiveData = purchaseStateStore;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        NavigationCallback navigationCallback2 = new NavigationCallback(this, 1);
+        ScanFragmentCallback purchaseStateCallback = new ScanFragmentCallback(this, 1);
         // Binding to the view lifecycle owner stops status updates once the view is destroyed,
         // even while the fragment itself lives on.
-        statusLiveData.d(viewLifecycleOwner, new FunctionObserver(2, navigationCallback2));
+        statusLiveData.d(viewLifecycleOwner, new FunctionObserver(2, purchaseStateCallback));
     }
 
     public abstract ScanViewModel getViewModel();
@@ -109,11 +109,11 @@ public abstract class BaseScanFragment extends ContextHolder {
             // A transition in progress counts as one entry. For example, an empty back stack with
             // an operation in flight gives a count of 1, which triggers the pop.
             if (host.getBackStackEntryCount() > 0) {
-                FragmentManager host2 = transactionFragment.getChildFragmentManager();
-                host2.getClass();
+                FragmentManager childManager = transactionFragment.getChildFragmentManager();
+                childManager.getClass();
                 // The pop is queued rather than executed, so it has not happened yet when this
                 // method returns.
-                host2.popBackStack();
+                childManager.popBackStack();
             }
         }
     }

@@ -57,7 +57,7 @@ public final class BrowseClickHandler implements Function1 {
                 SettingsLogger companion = BrowseFragment.companion;
                 Checks.checkParameter("this$0", fragment);
                 Checks.checkParameter("it", view);
-                PaywallLauncher paywallLauncher = fragment.sharedState;
+                PaywallLauncher paywallLauncher = fragment.paywallLauncher;
                 // With no launcher set, the click does nothing.
                 if (paywallLauncher != null) {
                     PaywallLauncher.launch(paywallLauncher);

@@ -50,7 +50,7 @@ public final class SettingsClickHandler implements Function1 {
                     final SettingsLogger companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
                     Checks.checkNotNullParameter("it", view);
-                    PaywallLauncher paywallLauncher = settingsFragment.sharedState;
+                    PaywallLauncher paywallLauncher = settingsFragment.paywallLauncher;
                     // With no paywall launcher, the click does nothing.
                     if (paywallLauncher != null) {
                         PaywallLauncher.launch(paywallLauncher);

@@ -25,11 +25,11 @@ import scopes.LifecycleScope;
  * kind 0 passes the loading flag to the host activity. Any other kind ignores the flag and
  * launches the ad-view logging coroutine.
  */
-public final class NavigationCallback implements Function1 {
+public final class ScanFragmentCallback implements Function1 {
     public final int kind;
     public final BaseScanFragment fragment;
 
-    public NavigationCallback(BaseScanFragment baseScanFragment, int kind) {
+    public ScanFragmentCallback(BaseScanFragment baseScanFragment, int kind) {
         this.kind = kind;
         this.fragment = baseScanFragment;
     }
