@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dialogs.BaseScanFragment;
 
-public abstract class BaseHiltFragment extends BaseScanFragment implements GeneratedComponentManager {
+public abstract class Hilt_StateFragment extends BaseScanFragment implements GeneratedComponentManager {
     public volatile ComponentContextFactory componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -26,7 +26,7 @@ public abstract class BaseHiltFragment extends BaseScanFragment implements Gener
 
     public boolean contextAttached;
 
-    public BaseHiltFragment() {
+    public Hilt_StateFragment() {
         super(R.layout.fragment_state);
     }
 

@@ -66,7 +66,7 @@ import kotlin.reflect.KProperty;
 
 import app.compat.BundleCompat;
 
-public final class StateFragment extends BaseHiltFragment {
+public final class StateFragment extends Hilt_StateFragment {
 
     public final ArrayList states;
     public static final KProperty[] bindingProperties = new KProperty[]{(new PropertyReference(StateFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentStateBinding;"))};
