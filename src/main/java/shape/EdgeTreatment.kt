@@ -54,7 +54,7 @@ import timing.TimeMapper
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
-open class CornerTreatment : MessageTarget, StreamSeeker, TimeMapper, CodecListSource, SampleSource, CodecNameLookup, Callbacks, FeatureCheck {
+open class EdgeTreatment : MessageTarget, StreamSeeker, TimeMapper, CodecListSource, SampleSource, CodecNameLookup, Callbacks, FeatureCheck {
     /**
      * Every read marks the buffer as the end of the stream; no sample bytes are ever written
      * into it.
@@ -115,10 +115,10 @@ open class CornerTreatment : MessageTarget, StreamSeeker, TimeMapper, CodecListS
     open fun parameterName(method: java.lang.reflect.Method?, i: Int): String = "parameter #${i + 1}"
 
     /**
-     * Only f is used; f2 and f3 are ignored, and the line always ends at y = 0.
+     * Only length is used; center and interpolation are ignored, and the line always ends at y = 0.
      */
-    open fun applyVolume(f: Float, f2: Float, f3: Float, path: PathBuilder) {
-        path.lineTo(f, 0.0f)
+    open fun getEdgePath(length: Float, center: Float, interpolation: Float, path: PathBuilder) {
+        path.lineTo(length, 0.0f)
     }
 
     open fun hasSpans(spannable: Spannable): Boolean = false

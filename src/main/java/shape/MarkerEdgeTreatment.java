@@ -1,15 +1,15 @@
 package shape;
 
-public final class RoundedCornerTreatment extends CornerTreatment {
+public final class MarkerEdgeTreatment extends EdgeTreatment {
     public final float radius;
 
-    public RoundedCornerTreatment(float size) {
+    public MarkerEdgeTreatment(float size) {
         // Keeps the radius just below the given size, so 8 becomes 7.999.
         this.radius = size - 0.001f;
     }
 
-    @Override // shape.CornerTreatment
-    public final void applyVolume(float length, float center, float fraction, PathBuilder path) {
+    @Override // shape.EdgeTreatment
+    public final void getEdgePath(float length, float center, float interpolation, PathBuilder path) {
         double d = this.radius;
         float side = (float) (Math.sqrt(2.0d) * d / 2.0d);
         float height = (float) Math.sqrt(Math.pow(d, 2.0d) - Math.pow(side, 2.0d));

@@ -2,7 +2,7 @@ package shape;
 
 import common.Preconditions;
 
-public final class EdgeTreatment extends Preconditions {
+public final class CutCornerTreatment extends Preconditions {
     @Override // common.Preconditions
     public final void buildCornerPath(float interpolation, float size, PathBuilder path) {
         path.reset(0.0f, size * interpolation, 180.0f, 90.0f);
