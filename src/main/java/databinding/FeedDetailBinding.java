@@ -22,10 +22,10 @@ public final class FeedDetailBinding implements Binding {
     public final TextView tvDescr;
     public final TextView tvListeners;
     public final TextView tvLabel;
-    public final FrameLayout adContainer;
+    public final FrameLayout viewAds;
     public final View viewBuffer;
 
-    public FeedDetailBinding(ConstraintLayout root, AppCompatImageButton imgCollapse, AppCompatImageView imgHasFavorite, AppCompatImageView imgMap, AppCompatImageView imgPause, AppCompatImageView imgPlay, AppCompatImageView imgUnFavorite, Slider slider, TextView tvLocation, TextView tvDescr, TextView tvListeners, TextView tvLabel, FrameLayout adContainer, View viewBuffer) {
+    public FeedDetailBinding(ConstraintLayout root, AppCompatImageButton imgCollapse, AppCompatImageView imgHasFavorite, AppCompatImageView imgMap, AppCompatImageView imgPause, AppCompatImageView imgPlay, AppCompatImageView imgUnFavorite, Slider slider, TextView tvLocation, TextView tvDescr, TextView tvListeners, TextView tvLabel, FrameLayout viewAds, View viewBuffer) {
         this.root = root;
         this.imgCollapse = imgCollapse;
         this.imgHasFavorite = imgHasFavorite;
@@ -38,7 +38,7 @@ public final class FeedDetailBinding implements Binding {
         this.tvDescr = tvDescr;
         this.tvListeners = tvListeners;
         this.tvLabel = tvLabel;
-        this.adContainer = adContainer;
+        this.viewAds = viewAds;
         this.viewBuffer = viewBuffer;
     }
 

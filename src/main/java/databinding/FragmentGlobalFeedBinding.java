@@ -10,13 +10,13 @@ public final class FragmentGlobalFeedBinding implements Binding {
     public final ConstraintLayout root;
     public final AppCompatImageButton imgBack;
     public final RecyclerView rvFeeds;
-    public final TextView txtTitle;
+    public final TextView tvTitle;
 
-    public FragmentGlobalFeedBinding(ConstraintLayout root, AppCompatImageButton imgBack, RecyclerView rvFeeds, TextView txtTitle) {
+    public FragmentGlobalFeedBinding(ConstraintLayout root, AppCompatImageButton imgBack, RecyclerView rvFeeds, TextView tvTitle) {
         this.root = root;
         this.imgBack = imgBack;
         this.rvFeeds = rvFeeds;
-        this.txtTitle = txtTitle;
+        this.tvTitle = tvTitle;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class ItemFeedBinding implements Binding {
     public final TextView genre;
     public final TextView listeners;
     public final TextView location;
-    public final View view1;
-    public final AppCompatTextView lineText;
+    public final View iconDot;
+    public final AppCompatTextView textLine;
     public final View view2;
     public final View viewLineBottom;
     public final View viewIndicator;
@@ -40,14 +40,14 @@ public final class ItemFeedBinding implements Binding {
         this.genre = txtGenre;
         this.listeners = txtListeners;
         this.location = txtLocation;
-        this.view1 = null;
-        this.lineText = null;
+        this.iconDot = null;
+        this.textLine = null;
         this.view2 = null;
         this.viewLineBottom = null;
         this.viewIndicator = null;
     }
 
-    public ItemFeedBinding(ConstraintLayout root, View view1, AppCompatTextView lineText, View view2, View viewLineBottom, View viewIndicator) {
+    public ItemFeedBinding(ConstraintLayout root, View iconDot, AppCompatTextView textLine, View view2, View viewLineBottom, View viewIndicator) {
         this.root = root;
         this.imgFavorite = null;
         this.txtDescr = null;
@@ -59,8 +59,8 @@ public final class ItemFeedBinding implements Binding {
         this.genre = null;
         this.listeners = null;
         this.location = null;
-        this.view1 = view1;
-        this.lineText = lineText;
+        this.iconDot = iconDot;
+        this.textLine = textLine;
         this.view2 = view2;
         this.viewLineBottom = viewLineBottom;
         this.viewIndicator = viewIndicator;

@@ -152,7 +152,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
         County county = this.county;
         // Without a county nothing is requested: the title is left unset and the list stays empty.
         if (county != null) {
-            getBinding().txtTitle.setText(getString(2131886161, county.getName()));
+            getBinding().tvTitle.setText(getString(2131886161, county.getName()));
             int id = county.getId();
             EldaViaViewModel eldaViaViewModel = (EldaViaViewModel) this.viewModelLazy.getValue();
             SampleClock sampleClock = eldaViaViewModel.repository;

@@ -43,8 +43,8 @@ public final class AlertDetailAdapter extends RecyclerAdapter {
 
         // All three connectors are shown first because holders are recycled. A row hidden earlier
         // would otherwise stay hidden.
-        Checks.checkValue("view1", binding.view1);
-        binding.view1.setVisibility(0);
+        Checks.checkValue("view1", binding.iconDot);
+        binding.iconDot.setVisibility(0);
 
         Checks.checkValue("view2", binding.view2);
         binding.view2.setVisibility(0);
@@ -54,8 +54,8 @@ public final class AlertDetailAdapter extends RecyclerAdapter {
 
         // The first row has no upper connector, the last row no lower one.
         if (alertDetailViewHolder.getPosition() == 0) {
-            Checks.checkValue("view1", binding.view1);
-            Preconditions.hide(binding.view1);
+            Checks.checkValue("view1", binding.iconDot);
+            Preconditions.hide(binding.iconDot);
         }
 
         // With three items, row 0 hides view1, row 2 hides view2 and viewLineBottom, and row 1
@@ -69,7 +69,7 @@ public final class AlertDetailAdapter extends RecyclerAdapter {
         }
 
         String alertText = alertDetail.getAlertText();
-        ((AppCompatTextView) binding.lineText).setText((alertText != null ? alertText : "").toString());
+        ((AppCompatTextView) binding.textLine).setText((alertText != null ? alertText : "").toString());
     }
 
     @Override

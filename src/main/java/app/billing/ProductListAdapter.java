@@ -144,7 +144,7 @@ public final class ProductListAdapter extends RecyclerAdapter {
       }
       // Compares against the holder's adapter position, not the position argument.
       boolean iconSelected = selected == productViewHolder.getAdapterPosition();
-      binding.ivSelected.setSelected(iconSelected);
+      binding.imgCheck.setSelected(iconSelected);
       if (selected == productViewHolder.getAdapterPosition()) {
          containerSelected = true;
       }

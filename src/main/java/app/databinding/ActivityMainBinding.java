@@ -15,28 +15,26 @@ public final class ActivityMainBinding implements Binding {
     public final AppCompatImageView imgPause;
     public final AppCompatImageView imgPlay;
     public final TabLayout tabLayout;
-    public final TextView txtTitle;
+    public final TextView tvDescr;
     public final FrameLayout viewAds;
     public final Group viewGroupPlayer;
     public final View viewHeader;
     public final View viewLine;
     public final NonSwipeAbleViewPager viewPager;
     public final View viewPlayer;
-    public final TextView tvInfo;
 
-    public ActivityMainBinding(ConstraintLayout root, AppCompatImageView imgPause, AppCompatImageView imgPlay, TabLayout tabLayout, TextView txtTitle, FrameLayout viewAds, Group viewGroupPlayer, View viewHeader, View viewLine, NonSwipeAbleViewPager viewPager, View viewPlayer) {
+    public ActivityMainBinding(ConstraintLayout root, AppCompatImageView imgPause, AppCompatImageView imgPlay, TabLayout tabLayout, TextView tvDescr, FrameLayout viewAds, Group viewGroupPlayer, View viewHeader, View viewLine, NonSwipeAbleViewPager viewPager, View viewPlayer) {
         this.root = root;
         this.imgPause = imgPause;
         this.imgPlay = imgPlay;
         this.tabLayout = tabLayout;
-        this.txtTitle = txtTitle;
+        this.tvDescr = tvDescr;
         this.viewAds = viewAds;
         this.viewGroupPlayer = viewGroupPlayer;
         this.viewHeader = viewHeader;
         this.viewLine = viewLine;
         this.viewPager = viewPager;
         this.viewPlayer = viewPlayer;
-        this.tvInfo = txtTitle;
     }
 
     @Override

@@ -7,14 +7,14 @@ import binding.Binding;
 
 public final class ItemProductBinding implements Binding {
     public final ConstraintLayout root;
-    public final AppCompatImageView ivSelected;
+    public final AppCompatImageView imgCheck;
     public final TextView tvDescription;
     public final TextView tvName;
     public final ConstraintLayout container;
 
-    public ItemProductBinding(ConstraintLayout root, AppCompatImageView ivSelected, TextView tvDescription, TextView tvName, ConstraintLayout container) {
+    public ItemProductBinding(ConstraintLayout root, AppCompatImageView imgCheck, TextView tvDescription, TextView tvName, ConstraintLayout container) {
         this.root = root;
-        this.ivSelected = ivSelected;
+        this.imgCheck = imgCheck;
         this.tvDescription = tvDescription;
         this.tvName = tvName;
         this.container = container;

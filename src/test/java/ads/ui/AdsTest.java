@@ -178,7 +178,7 @@ public class AdsTest {
 
         main.showInterstitialAd(new PlayerStartAction(main, stations(), false, 0));
         idle(100);
-        FrameLayout sheetContainer = detail(main).binding.adContainer;
+        FrameLayout sheetContainer = detail(main).binding.viewAds;
         assertTrue(sheetContainer.getChildAt(0) instanceof PlaceholderAdView);
         assertEquals(View.VISIBLE, sheetContainer.getChildAt(0).getVisibility());
     }
@@ -202,7 +202,7 @@ public class AdsTest {
 
         main.showInterstitialAd(new PlayerStartAction(main, stations(), false, 0));
         idle(100);
-        assertEquals(0, detail(main).binding.adContainer.getChildCount());
+        assertEquals(0, detail(main).binding.viewAds.getChildCount());
 
         AppOpenManager manager = (AppOpenManager) AppOpenManager.Companion.get(main);
         manager.appOpenAd = new c6_2("unit");

@@ -164,7 +164,7 @@ public class PlayFeedTest {
         ShadowLooper.idleMainLooper();
         String title = rowTitle(position);
         assertEquals(title, String.valueOf(activity.playerService.player.getCurrentMediaItem().mediaMetadata.title));
-        assertEquals(title, activity.getBinding().tvInfo.getText().toString());
+        assertEquals(title, activity.getBinding().tvDescr.getText().toString());
         Notification notification = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(1);
         assertEquals(title, String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)));
     }

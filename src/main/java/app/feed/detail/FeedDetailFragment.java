@@ -205,7 +205,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
 
         binding = this.binding;
         if (binding != null) {
-            FrameLayout adFrame = binding.adContainer;
+            FrameLayout adFrame = binding.viewAds;
             if (adFrame != null) {
                 int stable = PlaceholderAdView.DEFAULT_VISIBILITY;
                 FragmentActivity activity = requireActivity();
@@ -339,7 +339,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                             String title = station.getDescr();
                             // The description is mirrored into the host's info text only when the
                             // host is a MainActivity. Any other host is skipped.
-                            TextView tvInfo = mainActivity.getBinding().tvInfo;
+                            TextView tvInfo = mainActivity.getBinding().tvDescr;
                             tvInfo.setText(title);
                         }
 

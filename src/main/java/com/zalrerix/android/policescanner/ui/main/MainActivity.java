@@ -256,7 +256,7 @@ public final class MainActivity extends Hilt_MainActivity {
         ActivityMainBinding binding = getBinding();
         // A marquee TextView only scrolls while it is selected; without this a long title stays
         // still.
-        binding.txtTitle.setSelected(true);
+        binding.tvDescr.setSelected(true);
         FragmentManager fragmentManager = getSupportFragmentManager();
         Checks.checkNotNullExpressionValue("getSupportFragmentManager(...)", fragmentManager);
         BrowsePagerAdapter browsePagerAdapter = new BrowsePagerAdapter(fragmentManager, 1);
