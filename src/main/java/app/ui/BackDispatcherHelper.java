@@ -11,7 +11,6 @@ public final class BackDispatcherHelper {
     public static final BackDispatcherHelper INSTANCE = new BackDispatcherHelper();
 
     public final OnBackInvokedDispatcher backDispatcherOf(Activity activity) {
-        OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
-        return onBackInvokedDispatcher;
+        return activity.getOnBackInvokedDispatcher();
     }
 }

@@ -31,11 +31,7 @@ public final class LifecycleObserverLambda implements androidx.lifecycle.f_2 {
     */
    public final void b(LifecycleOwner source) {
       LiveData viewOwnerData = this.owner.getViewLifecycleOwnerLiveData();
-      ContextHolder owner = this.owner;
-      Function1 callback = this.callback;
-      ContextHolder viewHolder = this.viewHolder;
-      Flow stream = this.stream;
-      CollectLambda collect = new CollectLambda(viewHolder, stream, callback);
-      viewOwnerData.observe(owner, new FunctionObserver(0, collect));
+      CollectLambda collect = new CollectLambda(this.viewHolder, this.stream, this.callback);
+      viewOwnerData.observe(this.owner, new FunctionObserver(0, collect));
    }
 }

@@ -22,7 +22,6 @@ public final class RetryContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks this call as a resume, while the low bits keep the suspension point.
       this.label |= Integer.MIN_VALUE;
-      Object next = this.emitter.emit(null, this);
-      return next;
+      return this.emitter.emit(null, this);
    }
 }

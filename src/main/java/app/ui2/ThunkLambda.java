@@ -47,8 +47,7 @@ public final class ThunkLambda implements Function0 {
          int loadingDefault = BaseActivity.defaultValue;
          // Kind 5 is the only branch that returns something other than unit: a new
          // LoadingDialogFragment on every call.
-         Object dialog = new LoadingDialogFragment();
-         return dialog;
+         return new LoadingDialogFragment();
       case 6:
          int baseDefault = BaseActivity.defaultValue;
          break;

@@ -28,7 +28,7 @@ public final class SettingsFragment extends Hilt_SettingsFragment {
 
     @Override
     public final SettingViewModel getViewModel() {
-        return (SettingViewModel) new ViewModelProvider(this).get(SettingViewModel.class);
+        return new ViewModelProvider(this).get(SettingViewModel.class);
     }
 
     public final FragmentSettingBinding getBinding() {

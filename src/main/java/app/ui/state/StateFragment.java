@@ -23,7 +23,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.lifecycle.ViewModelLazy;
@@ -95,8 +94,7 @@ public final class StateFragment extends Hilt_StateFragment {
 
     @Override
     public final ScanViewModel getViewModel() {
-        ViewModelLazy viewModels = this.viewModelLazy;
-        return (StateViewModel) viewModels.getValue();
+        return (StateViewModel) this.viewModelLazy.getValue();
     }
 
     @Override
@@ -129,8 +127,7 @@ public final class StateFragment extends Hilt_StateFragment {
             // With no arguments or no country, the title stays unset and nothing is loaded.
             if (country != null) {
 
-                TextView textView = getBinding().txtCities;
-                textView.setText(country.getName());
+                getBinding().txtCities.setText(country.getName());
 
 
                 final int countryId = country.getId();

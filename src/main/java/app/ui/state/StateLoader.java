@@ -47,13 +47,12 @@ public final class StateLoader extends SuspendLambda implements Function2<Object
         // The list is cleared and refilled in place. The adapter holds this same ArrayList, so
         // replacing the object would leave the adapter on stale data.
         fragment.states.clear();
-        StateFragment stateFragment = fragment;
         List<State> stateList = response.getStates();
         // A null list counts as empty, which leaves the screen with no states.
         if (stateList == null) {
             stateList = EmptyList.INSTANCE;
         }
-        stateFragment.states.addAll(stateList);
+        fragment.states.addAll(stateList);
         RecyclerView.Adapter adapter = fragment.getBinding().recyclerView.getAdapter();
         // There is no adapter until onViewCreated has set one.
         if (adapter != null) {

@@ -5,7 +5,6 @@ import app.countries.LocationAdapter;
 
 import utils.Preconditions;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemLocationBinding;
@@ -20,8 +19,7 @@ public final class StateViewHolder extends RecyclerView.ViewHolder {
         this.presenter = presenter;
         this.binding = binding;
 
-        ConstraintLayout constraintLayout = binding.container;
         // The whole row container is the click target.
-        Preconditions.setOnClick(constraintLayout, new ClickAction(presenter, 6, this));
+        Preconditions.setOnClick(binding.container, new ClickAction(presenter, 6, this));
     }
 }
