@@ -17,15 +17,15 @@ import utils.Preconditions;
  * Adds a second context wrapper and injection step on top of InjectableDialogFragment.
  */
 public abstract class BaseBottomSheetFragment extends InjectableDialogFragment {
-    public ComponentContext contextWrapper2;
-    public boolean hasWrappedContext2;
-    public boolean injected2 = false;
+    public ComponentContext sheetContextWrapper;
+    public boolean sheetHasWrappedContext;
+    public boolean sheetInjected = false;
 
-    public final void ensureContextWrapper2() {
-        if (this.contextWrapper2 == null) {
+    public final void ensureSheetContextWrapper() {
+        if (this.sheetContextWrapper == null) {
             // super.getContext() here is the parent's wrapper, so this wrapper wraps that one.
-            this.contextWrapper2 = new ComponentContext(super.getContext(), this);
-            this.hasWrappedContext2 = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.sheetContextWrapper = new ComponentContext(super.getContext(), this);
+            this.sheetHasWrappedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -34,17 +34,17 @@ public abstract class BaseBottomSheetFragment extends InjectableDialogFragment {
         // Calling super first means both layers check the activity and set up their wrappers
         // before injection.
         super.onAttach(activity);
-        ComponentContext componentContext = this.contextWrapper2;
+        ComponentContext componentContext = this.sheetContextWrapper;
         // The same rule as the parent: reattaching to a different activity fails.
         Preconditions.checkArgument(componentContext == null || ComponentContextFactory.getActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        ensureContextWrapper2();
+        ensureSheetContextWrapper();
         injectIfNeeded();
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ensureContextWrapper2();
+        ensureSheetContextWrapper();
         injectIfNeeded();
     }
 
@@ -56,8 +56,8 @@ public abstract class BaseBottomSheetFragment extends InjectableDialogFragment {
 
     @Override
     public void injectIfNeeded() {
-        if (!this.injected2) {
-            this.injected2 = true;
+        if (!this.sheetInjected) {
+            this.sheetInjected = true;
             BottomSheetFragmentInjector injector = (BottomSheetFragmentInjector) generatedComponent();
             // Only ExpandedBottomSheetDialogFragment subclasses can be injected. Any other
             // subclass throws ClassCastException here.
@@ -70,10 +70,10 @@ public abstract class BaseBottomSheetFragment extends InjectableDialogFragment {
     public Context getContext() {
         // Returns null only while there is no underlying context and this layer never wrapped an
         // activity context.
-        if (super.getContext() == null && !this.hasWrappedContext2) {
+        if (super.getContext() == null && !this.sheetHasWrappedContext) {
             return null;
         }
-        ensureContextWrapper2();
-        return this.contextWrapper2;
+        ensureSheetContextWrapper();
+        return this.sheetContextWrapper;
     }
 }

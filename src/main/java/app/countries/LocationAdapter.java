@@ -154,7 +154,7 @@ public final class LocationAdapter extends RecyclerView.Adapter {
             Checks.checkNotNullParameter("state", state);
             ItemLocationBinding stateBinding = stateHolder.binding;
             stateBinding.name.setText(state.getName());
-            if (stateHolder.getBindingAdapterPosition() == stateHolder.presenter.items.size() - 1) {
+            if (stateHolder.getBindingAdapterPosition() == stateHolder.adapter.items.size() - 1) {
                visibility = 8;
             } else {
                visibility = 0;

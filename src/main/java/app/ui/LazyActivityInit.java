@@ -43,20 +43,20 @@ public final class LazyActivityInit extends Lambda implements Function0 {
                 // The tracker is given kind 1, which calls reportFullyDrawn.
                 return new FullyDrawnTracker(componentActivity.Q, new LazyActivityInit(componentActivity, 1));
             case 3:
-                BackDispatcher reportCallback = new BackDispatcher(new ActivityTask(componentActivity, 1));
+                BackDispatcher backDispatcher = new BackDispatcher(new ActivityTask(componentActivity, 1));
                 // Below API 33 the callback is returned without registering an observer. On 33 and
                 // above, registration happens on the main thread, and calls from other threads
                 // post it there.
                 if (Build.VERSION.SDK_INT >= 33) {
                     if (!Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         Handler handler = new Handler(Looper.getMainLooper());
-                        handler.post(new MainThreadTask(componentActivity, 0, reportCallback));
+                        handler.post(new MainThreadTask(componentActivity, 0, backDispatcher));
                     } else {
-                        DispatcherObserver dispatcherObserver = new DispatcherObserver(reportCallback, 0, componentActivity);
+                        DispatcherObserver dispatcherObserver = new DispatcherObserver(backDispatcher, 0, componentActivity);
                         componentActivity.getLifecycle().addObserver(dispatcherObserver);
                     }
                 }
-                return reportCallback;
+                return backDispatcher;
             case 4:
                 // Both inner branches return the same d() result, as the g() branches do below.
                 switch (mode) {

@@ -11,15 +11,15 @@ import app.databinding.ItemLocationBinding;
 
 public final class StateViewHolder extends RecyclerView.ViewHolder {
     public final ItemLocationBinding binding;
-    public final LocationAdapter presenter;
+    public final LocationAdapter adapter;
     public static final int DEFAULT_VALUE = 0;
 
-    public StateViewHolder(LocationAdapter presenter, ItemLocationBinding binding) {
+    public StateViewHolder(LocationAdapter adapter, ItemLocationBinding binding) {
         super(binding.container);
-        this.presenter = presenter;
+        this.adapter = adapter;
         this.binding = binding;
 
         // The whole row container is the click target.
-        Preconditions.setOnClick(binding.container, new ClickAction(presenter, 6, this));
+        Preconditions.setOnClick(binding.container, new ClickAction(adapter, 6, this));
     }
 }
