@@ -64,10 +64,10 @@ open class EdgeTreatment : MessageTarget, StreamSeeker, TimeMapper, CodecListSou
         return C.RESULT_BUFFER_READ
     }
 
-    override fun onMessage(i: Int, o: Any?) {
-        if (i == 6 || i == 7 || i == 8) {
+    override fun onMessage(messageType: Int, payload: Any?) {
+        if (messageType == 6 || messageType == 7 || messageType == 8) {
             // The payload of these messages must be a Throwable; it is not used further.
-            val t = o as Throwable?
+            val error = payload as Throwable?
         }
     }
 
@@ -82,28 +82,28 @@ open class EdgeTreatment : MessageTarget, StreamSeeker, TimeMapper, CodecListSou
 
     open fun onNothing() {}
 
-    override fun onSeekTo(j: Long) {}
+    override fun onSeekTo(positionUs: Long) {}
 
     override fun getDurationUs(input: InputSource): Long = -1L
 
-    override fun getSeekIndex(j: Long): Int = 0
+    override fun getSeekIndex(timeUs: Long): Int = 0
 
-    override fun getCodecName(s: String, s2: String): String? = null
+    override fun getCodecName(mimeType: String, name: String): String? = null
 
     /**
      * The index must be within 0 until getCodecCount().
      */
-    override fun getCodecInfo(i: Int): MediaCodecInfo = MediaCodecList.getCodecInfoAt(i)
+    override fun getCodecInfo(index: Int): MediaCodecInfo = MediaCodecList.getCodecInfoAt(index)
 
     override fun createSeekMap(): SeekTable = UnseekableSeekTable(C.TIME_UNSET)
 
-    override fun adjustTimeUs(j: Long): Long = j
+    override fun adjustTimeUs(timeUs: Long): Long = timeUs
 
     override fun getCodecCount(): Int = MediaCodecList.getCodecCount()
 
     override fun isTunneling(): Boolean = true
 
-    override fun isSecureCodec(s: String, codecCapabilities: MediaCodecInfo.CodecCapabilities): Boolean = false
+    override fun isSecureCodec(feature: String, codecCapabilities: MediaCodecInfo.CodecCapabilities): Boolean = false
 
     override fun isEnabled(): Boolean = false
 
@@ -112,7 +112,7 @@ open class EdgeTreatment : MessageTarget, StreamSeeker, TimeMapper, CodecListSou
     /**
      * Index 0 gives "parameter #1".
      */
-    open fun parameterName(method: java.lang.reflect.Method?, i: Int): String = "parameter #${i + 1}"
+    open fun parameterName(method: java.lang.reflect.Method?, index: Int): String = "parameter #${index + 1}"
 
     /**
      * Only length is used; center and interpolation are ignored, and the line always ends at y = 0.
@@ -133,7 +133,7 @@ open class EdgeTreatment : MessageTarget, StreamSeeker, TimeMapper, CodecListSou
      * Always throws AssertionError, so none of the declared reflection exceptions reach callers
      * unless an override raises them.
      */
-    open fun invokeMethod(method: java.lang.reflect.Method?, c: Class<*>?, obj: Any?, args: Array<out Any?>?): Any? {
+    open fun invokeMethod(method: java.lang.reflect.Method?, declaringClass: Class<*>?, target: Any?, args: Array<out Any?>?): Any? {
         throw AssertionError()
     }
 
@@ -141,8 +141,8 @@ open class EdgeTreatment : MessageTarget, StreamSeeker, TimeMapper, CodecListSou
      * True only for the pair ("secure-playback", "video/avc"); the capabilities are not consulted.
      * Null arguments yield false.
      */
-    override fun isSecurePlayback(s: String, s2: String, codecCapabilities: MediaCodecInfo.CodecCapabilities): Boolean =
-        "secure-playback".equals(s) && "video/avc".equals(s2)
+    override fun isSecurePlayback(feature: String, mimeType: String, codecCapabilities: MediaCodecInfo.CodecCapabilities): Boolean =
+        "secure-playback".equals(feature) && "video/avc".equals(mimeType)
 
     /**
      * This list must match the branches of createDecoder; a type accepted here but missing there
@@ -166,13 +166,12 @@ open class EdgeTreatment : MessageTarget, StreamSeeker, TimeMapper, CodecListSou
 
     companion object {
         @JvmStatic
-        fun createSavedStateHandle(bundle: Bundle?, bundle2: Bundle?): SavedStateHandle {
+        fun createSavedStateHandle(restoredState: Bundle?, defaultState: Bundle?): SavedStateHandle {
             val map: MutableMap<String, Any?>
-            // A restored bundle wins: the defaults in bundle2 are ignored whenever bundle is
-            // non-null.
-            if (bundle == null) {
-                if (bundle2 == null) return SavedStateHandle()
-                val defaultState = bundle2
+            // A restored state wins: the defaults in defaultState are ignored whenever restoredState
+            // is non-null.
+            if (restoredState == null) {
+                if (defaultState == null) return SavedStateHandle()
                 map = HashMap<String, Any?>()
                 for (key in defaultState.keySet()) {
                     map[key] = defaultState.get(key)
@@ -180,25 +179,25 @@ open class EdgeTreatment : MessageTarget, StreamSeeker, TimeMapper, CodecListSou
             } else {
                 // Set before reading, so stored Parcelable values of app classes can be
                 // unmarshalled.
-                bundle.setClassLoader(SavedStateHandle::class.java.classLoader!!)
+                restoredState.setClassLoader(SavedStateHandle::class.java.classLoader!!)
                 @Suppress("DEPRECATION")
-                val parcelableArrayList: java.util.ArrayList<*>? = bundle.getParcelableArrayList<Parcelable>("keys")
+                val keys: java.util.ArrayList<*>? = restoredState.getParcelableArrayList<Parcelable>("keys")
                 @Suppress("DEPRECATION")
-                val parcelableArrayList2: java.util.ArrayList<*>? = bundle.getParcelableArrayList<Parcelable>("values")
+                val values: java.util.ArrayList<*>? = restoredState.getParcelableArrayList<Parcelable>("values")
                 // "keys" and "values" are parallel lists paired by index, so a missing list or a
                 // length mismatch is rejected.
-                if (parcelableArrayList == null || parcelableArrayList2 == null || parcelableArrayList.size != parcelableArrayList2.size) {
-                    throw IllegalStateException("Invalid bundle passed as restored state")
+                if (keys == null || values == null || keys.size != values.size) {
+                    throw IllegalStateException("Invalid restoredState passed as restored state")
                 }
                 // Keeps the saved key order; the defaults path uses a HashMap with no order.
-                val linkedHashMap = LinkedHashMap<String, Any?>()
-                val size = parcelableArrayList.size
+                val savedMap = LinkedHashMap<String, Any?>()
+                val size = keys.size
                 for (i in 0 until size) {
-                    val elementAt = parcelableArrayList.get(i)
+                    val key = keys.get(i)
                     // A null or non-String key throws here.
-                    linkedHashMap[elementAt as String] = parcelableArrayList2.get(i)
+                    savedMap[key as String] = values.get(i)
                 }
-                map = linkedHashMap
+                map = savedMap
             }
             return SavedStateHandle(map)
         }
@@ -210,20 +209,20 @@ open class EdgeTreatment : MessageTarget, StreamSeeker, TimeMapper, CodecListSou
             // The keys "c" and "d" must match whatever reads these bytes back.
             bundle.putParcelableArrayList("c", bundles)
             bundle.putLong("d", timestamp)
-            val obtain = Parcel.obtain()
-            obtain.writeBundle(bundle)
-            val marshall = obtain.marshall()
+            val parcel = Parcel.obtain()
+            parcel.writeBundle(bundle)
+            val bytes = parcel.marshall()
             // Recycled only after marshall has produced the byte array, so the returned bytes stay
             // valid.
-            obtain.recycle()
-            return marshall
+            parcel.recycle()
+            return bytes
         }
 
         @JvmStatic
-        fun triggerName(str: String, str2: String): String {
+        fun triggerName(tableName: String, triggerType: String): String {
             // ("a", "INSERT") gives "`room_table_modification_trigger_a_INSERT`"; the backticks
             // quote the name as a single SQL identifier.
-            return "`room_table_modification_trigger_${str}_$str2`"
+            return "`room_table_modification_trigger_${tableName}_$triggerType`"
         }
     }
 }
