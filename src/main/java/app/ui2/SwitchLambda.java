@@ -90,18 +90,18 @@ public final class SwitchLambda implements Function1 {
          return unit;
       case 7:
          FragmentTransaction countryTransaction = (FragmentTransaction)argument;
-         SettingsLogger spacing = CountryFragment.SPACING;
+         SettingsLogger countryCompanion = CountryFragment.SPACING;
          Checks.checkParameter("it", countryTransaction);
-         ViewBindings.bind(countryTransaction);
+         ViewBindings.setFadeAnimations(countryTransaction);
          return unit;
       case 8:
          ((Integer)argument).intValue();
          return unit;
       case 9:
          FragmentTransaction countyTransaction = (FragmentTransaction)argument;
-         SettingsLogger countySource = CountyFragment.CONFIG;
+         SettingsLogger countyCompanion = CountyFragment.CONFIG;
          Checks.checkParameter("it", countyTransaction);
-         ViewBindings.bind(countyTransaction);
+         ViewBindings.setFadeAnimations(countyTransaction);
          return unit;
       case 10:
          ((Integer)argument).intValue();
@@ -113,7 +113,7 @@ public final class SwitchLambda implements Function1 {
          FragmentTransaction stateTransaction = (FragmentTransaction)argument;
          SettingsLogger stateCompanion = StateFragment.Companion;
          Checks.checkParameter("it", stateTransaction);
-         ViewBindings.bind(stateTransaction);
+         ViewBindings.setFadeAnimations(stateTransaction);
          return unit;
       case 13:
          List items = (List)argument;

@@ -49,7 +49,7 @@ public final class ViewBindings {
     }
 
     /** The fade the location screens open and close with. */
-    public static void bind(FragmentTransaction transaction) {
+    public static void setFadeAnimations(FragmentTransaction transaction) {
         transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
     }
 }
