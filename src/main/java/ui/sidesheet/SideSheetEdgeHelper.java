@@ -99,10 +99,10 @@ public final class SideSheetEdgeHelper extends BaseDelegate {
                 // Projects the position by velocity times behavior.k and compares the absolute
                 // value with 0.5. For example, left -100, velocity 2 and k 40 give |-20|, which is
                 // above 0.5.
-                return Math.abs((xVelocity * ((float) this.behavior.k)) + leftPosition) > ((float) 0.5d);
+                return Math.abs((xVelocity * this.behavior.k) + leftPosition) > 0.5f;
             default:
                 float right = view.getRight();
-                return Math.abs((((float) this.behavior.k) * xVelocity) + ((float) right)) > ((float) 0.5d);
+                return Math.abs((this.behavior.k * xVelocity) + right) > 0.5f;
         }
     }
 }
