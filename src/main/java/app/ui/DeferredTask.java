@@ -4,6 +4,8 @@ import analytics.AnalyticsCollector;
 import analytics.EventDispatch;
 import analytics.EventTime;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -314,9 +316,9 @@ public final class DeferredTask implements Runnable {
                 case 12: {
                     AnalyticsCollector collector = (AnalyticsCollector) this.payload;
                     EventTime eventTime = collector.currentEventTime();
-                    // Event 1028 is sent before the listeners are released, so they still receive
-                    // it.
-                    collector.sendEvent(eventTime, 1028, new EventDispatch(eventTime, 1));
+                    // The player-released event is sent before the listeners are released, so they
+                    // still receive it.
+                    collector.sendEvent(eventTime, AnalyticsListener.EVENT_PLAYER_RELEASED, new EventDispatch(eventTime, 1));
                     collector.listeners.release();
                     return;
                 }
