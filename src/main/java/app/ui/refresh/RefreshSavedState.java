@@ -8,16 +8,16 @@ import parcel.ParcelCreator;
 
 public final class RefreshSavedState extends View.BaseSavedState {
     public static final Parcelable.Creator<RefreshSavedState> CREATOR = new ParcelCreator(22);
-    public final boolean checked;
+    public final boolean refreshing;
 
-    public RefreshSavedState(Parcelable parcelable, boolean checked) {
-        super(parcelable);
-        this.checked = checked;
+    public RefreshSavedState(Parcelable superState, boolean refreshing) {
+        super(superState);
+        this.refreshing = refreshing;
     }
 
     public RefreshSavedState(Parcel parcel) {
         super(parcel);
-        this.checked = parcel.readByte() != 0;
+        this.refreshing = parcel.readByte() != 0;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class RefreshSavedState extends View.BaseSavedState {
         super.writeToParcel(parcel, flags);
         // One byte written after the superclass state; the Parcel constructor reads it in the same
         // order and treats any nonzero byte as true.
-        parcel.writeByte(this.checked ? (byte) 1 : 0);
+        parcel.writeByte(this.refreshing ? (byte) 1 : 0);
     }
 }
