@@ -1,5 +1,6 @@
 package dialogs;
 
+import com.zalrerix.android.policescanner.R;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -28,25 +29,24 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
 
     @Override // android.content.DialogInterface.OnShowListener
     public final void onShow(DialogInterface dialogInterface) {
-        int i = ExpandedBottomSheetDialogFragment.initMarker;
+        int initMarker = ExpandedBottomSheetDialogFragment.initMarker;
         Fragment contextHolder = this.fragment;
         Checks.checkParameterNotNull("this$0", contextHolder);
         AppCompatDialog compatDialog = this.dialog;
         Checks.checkParameterNotNull("$bottomSheetDialog", compatDialog);
         // Does nothing if the fragment is detached or the sheet container view is missing.
         if (contextHolder.getActivity() != null) {
-            FrameLayout frameLayout = (FrameLayout) compatDialog.findViewById(2131361931);
+            FrameLayout frameLayout = (FrameLayout) compatDialog.findViewById(R.id.design_bottom_sheet);
             if (frameLayout != null) {
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(frameLayout);
                 Checks.checkNotNullExpressionValue("from(...)", behavior);
                 ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
                 if (layoutParams != null) {
-                    // -1 is LayoutParams.MATCH_PARENT. The params must be set again for the new
-                    // height to take effect.
-                    layoutParams.height = -1;
+                    // The params must be set again for the new height to take effect.
+                    layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
                     frameLayout.setLayoutParams(layoutParams);
                 }
-                behavior.setState(3);
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 behavior.setDraggable(false);
             }
         }

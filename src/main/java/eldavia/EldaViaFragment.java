@@ -153,7 +153,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
         County county = this.county;
         // Without a county nothing is requested: the title is left unset and the list stays empty.
         if (county != null) {
-            getBinding().txtTitle.setText(getString(R.string.feeds_title, county.getName()));
+            getBinding().tvTitle.setText(getString(R.string.feeds_title, county.getName()));
             int id = county.getId();
             EldaViaViewModel eldaViaViewModel = (EldaViaViewModel) this.viewModelLazy.getValue();
             RemoteRepository repository = eldaViaViewModel.repository;

@@ -4,6 +4,8 @@ import analytics.AnalyticsCollector;
 import analytics.EventDispatch;
 import analytics.EventTime;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -248,7 +250,7 @@ public final class DeferredTask implements Runnable {
                 }
                 case 4: {
                     View view = (View) this.payload;
-                    ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                    ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
                     return;
                 }
                 case 5: {
@@ -261,13 +263,12 @@ public final class DeferredTask implements Runnable {
                 }
                 case 6: {
                     ArrayList transitioningViews = (ArrayList) this.payload;
-                    // 4 is the value of View.INVISIBLE.
-                    TransitionViews.setVisibility(4, transitioningViews);
+                    TransitionViews.setVisibility(View.INVISIBLE, transitioningViews);
                     return;
                 }
                 case 7: {
                     EffectsController controller = (EffectsController) this.payload;
-                    Log.isLoggable("FragmentManager", 2);
+                    Log.isLoggable("FragmentManager", Log.VERBOSE);
                     // Each operation's listener is told that the controller completed.
                     for (EffectOperation operation : (List<EffectOperation>) controller.operations) {
                         ((EffectListener) operation.listener).onComplete(controller);
@@ -315,9 +316,9 @@ public final class DeferredTask implements Runnable {
                 case 12: {
                     AnalyticsCollector collector = (AnalyticsCollector) this.payload;
                     EventTime eventTime = collector.currentEventTime();
-                    // Event 1028 is sent before the listeners are released, so they still receive
-                    // it.
-                    collector.sendEvent(eventTime, 1028, new EventDispatch(eventTime, 1));
+                    // The player-released event is sent before the listeners are released, so they
+                    // still receive it.
+                    collector.sendEvent(eventTime, AnalyticsListener.EVENT_PLAYER_RELEASED, new EventDispatch(eventTime, 1));
                     collector.listeners.release();
                     return;
                 }

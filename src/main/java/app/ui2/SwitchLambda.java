@@ -81,27 +81,27 @@ public final class SwitchLambda implements Function1 {
          ((Integer)argument).intValue();
          return unit;
       case 5:
-         FragmentTransaction transactionMenu = (FragmentTransaction)argument;
-         int noId = TransactionFragment.initMarker;
-         Checks.checkParameter("it", transactionMenu);
+         FragmentTransaction transaction = (FragmentTransaction)argument;
+         int initMarker = TransactionFragment.initMarker;
+         Checks.checkParameter("it", transaction);
          return unit;
       case 6:
          ((Integer)argument).intValue();
          return unit;
       case 7:
-         FragmentTransaction countryMenu = (FragmentTransaction)argument;
-         SettingsLogger spacing = CountryFragment.Companion;
-         Checks.checkParameter("it", countryMenu);
-         ViewBindings.bind(countryMenu);
+         FragmentTransaction countryTransaction = (FragmentTransaction)argument;
+         SettingsLogger countryCompanion = CountryFragment.Companion;
+         Checks.checkParameter("it", countryTransaction);
+         ViewBindings.setFadeAnimations(countryTransaction);
          return unit;
       case 8:
          ((Integer)argument).intValue();
          return unit;
       case 9:
-         FragmentTransaction countyMenu = (FragmentTransaction)argument;
-         SettingsLogger countySource = CountyFragment.Companion;
-         Checks.checkParameter("it", countyMenu);
-         ViewBindings.bind(countyMenu);
+         FragmentTransaction countyTransaction = (FragmentTransaction)argument;
+         SettingsLogger countyCompanion = CountyFragment.Companion;
+         Checks.checkParameter("it", countyTransaction);
+         ViewBindings.setFadeAnimations(countyTransaction);
          return unit;
       case 10:
          ((Integer)argument).intValue();
@@ -110,10 +110,10 @@ public final class SwitchLambda implements Function1 {
          ((Integer)argument).intValue();
          return unit;
       case 12:
-         FragmentTransaction stateMenu = (FragmentTransaction)argument;
-         SettingsLogger stateSource = StateFragment.defaultDecoration;
-         Checks.checkParameter("it", stateMenu);
-         ViewBindings.bind(stateMenu);
+         FragmentTransaction stateTransaction = (FragmentTransaction)argument;
+         SettingsLogger stateCompanion = StateFragment.Companion;
+         Checks.checkParameter("it", stateTransaction);
+         ViewBindings.setFadeAnimations(stateTransaction);
          return unit;
       case 13:
          List items = (List)argument;

@@ -1,5 +1,6 @@
 package ui.settings;
 
+import com.zalrerix.android.policescanner.R;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -34,55 +35,55 @@ public final class SettingsBindingFunction extends FunctionReferenceImpl impleme
         final View view = (View)p0;
         Checks.checkNotNullParameter("p0", view);
         // Tracks the id being looked up so a missing view can be reported by name.
-        int id = 2131362354;
-        if ((TextView) ViewBindings.findChildViewById(2131362354, view) != null) {
-            id = 2131362355;
-            if ((TextView) ViewBindings.findChildViewById(2131362355, view) != null) {
-                id = 2131362356;
-                if ((TextView) ViewBindings.findChildViewById(2131362356, view) != null) {
-                    id = 2131362357;
-                    if ((TextView) ViewBindings.findChildViewById(2131362357, view) != null) {
-                        id = 2131362369;
-                        final TextView textView = (TextView) ViewBindings.findChildViewById(2131362369, view);
-                        if (textView != null) {
-                            id = 2131362378;
-                            if ((TextView) ViewBindings.findChildViewById(2131362378, view) != null) {
-                                id = 2131362379;
-                                final TextView textView2 = (TextView) ViewBindings.findChildViewById(2131362379, view);
-                                if (textView2 != null) {
-                                    id = 2131362381;
-                                    final TextView textView3 = (TextView) ViewBindings.findChildViewById(2131362381, view);
-                                    if (textView3 != null) {
-                                        id = 2131362382;
-                                        final TextView textView4 = (TextView) ViewBindings.findChildViewById(2131362382, view);
-                                        if (textView4 != null) {
-                                            id = 2131362384;
-                                            final TextView textView5 = (TextView) ViewBindings.findChildViewById(2131362384, view);
-                                            if (textView5 != null) {
-                                                id = 2131362387;
-                                                if ((TextView) ViewBindings.findChildViewById(2131362387, view) != null) {
-                                                    id = 2131362398;
-                                                    final View child = ViewBindings.findChildViewById(2131362398, view);
-                                                    if (child != null) {
-                                                        id = 2131362399;
-                                                        final FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(2131362399, view);
-                                                        if (frameLayout != null) {
-                                                            id = 2131362403;
-                                                            final Group group = (Group) ViewBindings.findChildViewById(2131362403, view);
-                                                            if (group != null) {
-                                                                id = 2131362407;
-                                                                final View child2 = ViewBindings.findChildViewById(2131362407, view);
-                                                                if (child2 != null) {
-                                                                    id = 2131362408;
-                                                                    final View child3 = ViewBindings.findChildViewById(2131362408, view);
-                                                                    if (child3 != null) {
-                                                                        id = 2131362414;
-                                                                        final View child4 = ViewBindings.findChildViewById(2131362414, view);
-                                                                        if (child4 != null) {
+        int id = R.id.textSettingsAbout;
+        if ((TextView) ViewBindings.findChildViewById(R.id.textSettingsAbout, view) != null) {
+            id = R.id.textSettingsApp;
+            if ((TextView) ViewBindings.findChildViewById(R.id.textSettingsApp, view) != null) {
+                id = R.id.textSettingsPremium;
+                if ((TextView) ViewBindings.findChildViewById(R.id.textSettingsPremium, view) != null) {
+                    id = R.id.textSettingsSupport;
+                    if ((TextView) ViewBindings.findChildViewById(R.id.textSettingsSupport, view) != null) {
+                        id = R.id.tvContact;
+                        final TextView tvContact = (TextView) ViewBindings.findChildViewById(R.id.tvContact, view);
+                        if (tvContact != null) {
+                            id = R.id.tvPremiumSubtitle;
+                            if ((TextView) ViewBindings.findChildViewById(R.id.tvPremiumSubtitle, view) != null) {
+                                id = R.id.tvManageSubscription;
+                                final TextView tvManageSubscription = (TextView) ViewBindings.findChildViewById(R.id.tvManageSubscription, view);
+                                if (tvManageSubscription != null) {
+                                    id = R.id.tvPrivacy;
+                                    final TextView tvPrivacy = (TextView) ViewBindings.findChildViewById(R.id.tvPrivacy, view);
+                                    if (tvPrivacy != null) {
+                                        id = R.id.tvRate;
+                                        final TextView tvRate = (TextView) ViewBindings.findChildViewById(R.id.tvRate, view);
+                                        if (tvRate != null) {
+                                            id = R.id.tvShare;
+                                            final TextView tvShare = (TextView) ViewBindings.findChildViewById(R.id.tvShare, view);
+                                            if (tvShare != null) {
+                                                id = R.id.tvTitle;
+                                                if ((TextView) ViewBindings.findChildViewById(R.id.tvTitle, view) != null) {
+                                                    id = R.id.viewAbout;
+                                                    final View viewAbout = ViewBindings.findChildViewById(R.id.viewAbout, view);
+                                                    if (viewAbout != null) {
+                                                        id = R.id.viewAds;
+                                                        final FrameLayout viewAds = (FrameLayout) ViewBindings.findChildViewById(R.id.viewAds, view);
+                                                        if (viewAds != null) {
+                                                            id = R.id.viewGroupPremium;
+                                                            final Group viewGroupPremium = (Group) ViewBindings.findChildViewById(R.id.viewGroupPremium, view);
+                                                            if (viewGroupPremium != null) {
+                                                                id = R.id.viewManageSubscription;
+                                                                final View viewManageSubscription = ViewBindings.findChildViewById(R.id.viewManageSubscription, view);
+                                                                if (viewManageSubscription != null) {
+                                                                    id = R.id.viewOther;
+                                                                    final View viewOther = ViewBindings.findChildViewById(R.id.viewOther, view);
+                                                                    if (viewOther != null) {
+                                                                        id = R.id.viewPremium;
+                                                                        final View viewPremium = ViewBindings.findChildViewById(R.id.viewPremium, view);
+                                                                        if (viewPremium != null) {
                                                                             // The root must be a ConstraintLayout, or the cast
                                                                             // throws. The argument order must match the binding
                                                                             // constructor.
-                                                                            return new FragmentSettingBinding((ConstraintLayout)view, textView, textView2, textView3, textView4, textView5, child, frameLayout, group, child2, child3, child4);
+                                                                            return new FragmentSettingBinding((ConstraintLayout)view, tvContact, tvManageSubscription, tvPrivacy, tvRate, tvShare, viewAbout, viewAds, viewGroupPremium, viewManageSubscription, viewOther, viewPremium);
                                                                         }
                                                                     }
                                                                 }

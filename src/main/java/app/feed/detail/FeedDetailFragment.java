@@ -206,7 +206,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
 
         binding = this.binding;
         if (binding != null) {
-            FrameLayout adFrame = binding.adContainer;
+            FrameLayout adFrame = binding.viewAds;
             if (adFrame != null) {
                 FragmentActivity activity = requireActivity();
                 InstanceHolder configHolder = RemoteConfig.companion;
@@ -338,7 +338,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                             String title = station.getDescr();
                             // The description is mirrored into the host's info text only when the
                             // host is a MainActivity. Any other host is skipped.
-                            TextView tvInfo = mainActivity.getBinding().tvInfo;
+                            TextView tvInfo = mainActivity.getBinding().tvDescr;
                             tvInfo.setText(title);
                         }
 

@@ -23,7 +23,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.lifecycle.ViewModelLazy;
@@ -66,7 +65,7 @@ import kotlin.reflect.KProperty;
 
 import app.compat.BundleCompat;
 
-public final class StateFragment extends BaseHiltFragment {
+public final class StateFragment extends Hilt_StateFragment {
 
     public final ArrayList states;
     public static final KProperty[] bindingProperties = new KProperty[]{(new PropertyReference(StateFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentStateBinding;"))};
@@ -76,7 +75,7 @@ public final class StateFragment extends BaseHiltFragment {
     /**
      * Not referenced in this class.
      */
-    public static final SettingsLogger defaultDecoration = new SettingsLogger(16, 0);
+    public static final SettingsLogger Companion = new SettingsLogger(16, 0);
 
 
     public StateFragment() {
@@ -95,8 +94,7 @@ public final class StateFragment extends BaseHiltFragment {
 
     @Override
     public final ScanViewModel getViewModel() {
-        ViewModelLazy viewModels = this.viewModelLazy;
-        return (StateViewModel) viewModels.getValue();
+        return (StateViewModel) this.viewModelLazy.getValue();
     }
 
     @Override
@@ -113,24 +111,23 @@ public final class StateFragment extends BaseHiltFragment {
         adapter.setListener(new ItemClickHandler(5, this));
         this.getBinding().recyclerView.setAdapter(adapter);
 
-        Bundle bundle2 = getArguments();
+        Bundle arguments = getArguments();
 
-        if (bundle2 != null) {
-            Parcelable obj;
+        if (arguments != null) {
+            Parcelable countryArgument;
             // API 33 and later use the typed lookup. Older versions read untyped and fall back to
             // null for a wrong type instead of throwing.
             if (Build.VERSION.SDK_INT >= 33) {
-                obj = (Parcelable) BundleCompat.getParcelable(bundle2, "country", Country.class);
+                countryArgument = (Parcelable) BundleCompat.getParcelable(arguments, "country", Country.class);
             } else {
-                Parcelable parcelable = bundle2.getParcelable("country");
-                obj = (Country) ((parcelable instanceof Country) ? parcelable : null);
+                Parcelable parcelable = arguments.getParcelable("country");
+                countryArgument = (Country) ((parcelable instanceof Country) ? parcelable : null);
             }
-            Country country = (Country) obj;
+            Country country = (Country) countryArgument;
             // With no arguments or no country, the title stays unset and nothing is loaded.
             if (country != null) {
 
-                TextView textView = getBinding().txtCities;
-                textView.setText(country.getName());
+                getBinding().txtCities.setText(country.getName());
 
 
                 final int countryId = country.getId();

@@ -5,23 +5,21 @@ import app.countries.LocationAdapter;
 
 import utils.Preconditions;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemLocationBinding;
 
 public final class StateViewHolder extends RecyclerView.ViewHolder {
     public final ItemLocationBinding binding;
-    public final LocationAdapter presenter;
+    public final LocationAdapter adapter;
     public static final int DEFAULT_VALUE = 0;
 
-    public StateViewHolder(LocationAdapter presenter, ItemLocationBinding binding) {
+    public StateViewHolder(LocationAdapter adapter, ItemLocationBinding binding) {
         super(binding.container);
-        this.presenter = presenter;
+        this.adapter = adapter;
         this.binding = binding;
 
-        ConstraintLayout constraintLayout = binding.container;
         // The whole row container is the click target.
-        Preconditions.setOnClick(constraintLayout, new ClickAction(presenter, 6, this));
+        Preconditions.setOnClick(binding.container, new ClickAction(adapter, 6, this));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.state;
 
+import com.zalrerix.android.policescanner.R;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import checks.Checks;
 import utils.Preconditions;
@@ -17,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dialogs.BaseScanFragment;
 
-public abstract class BaseHiltFragment extends BaseScanFragment implements GeneratedComponentManager {
+public abstract class Hilt_StateFragment extends BaseScanFragment implements GeneratedComponentManager {
     public volatile ComponentContextFactory componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -25,8 +26,8 @@ public abstract class BaseHiltFragment extends BaseScanFragment implements Gener
 
     public boolean contextAttached;
 
-    public BaseHiltFragment() {
-        super(2131558474);
+    public Hilt_StateFragment() {
+        super(R.layout.fragment_state);
     }
 
 
