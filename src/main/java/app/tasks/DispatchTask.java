@@ -93,14 +93,14 @@ public final class DispatchTask implements Runnable {
     public final int kind;
     public Object target;
 
-    public DispatchTask(int i, Object target) {
-        this.kind = i;
+    public DispatchTask(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 
-    public DispatchTask(AppSetIdStore dispatcher) {
+    public DispatchTask(AppSetIdStore store) {
         this.kind = 23;
-        this.target = dispatcher;
+        this.target = store;
     }
 
     /**
@@ -116,13 +116,13 @@ public final class DispatchTask implements Runnable {
             while (cursor.moveToNext()) {
                 changedTableIds.add(Integer.valueOf(cursor.getInt(0)));
             }
-        } catch (Throwable th2) {
+        } catch (Throwable error) {
             // The cursor is closed on both the failing path and the normal path, and the original
             // throwable is kept as the primary error.
             try {
-                throw th2;
+                throw error;
             } finally {
-                closing.Closeables.closeFinally(cursor, th2);
+                closing.Closeables.closeFinally(cursor, error);
             }
         }
         closing.Closeables.closeFinally(cursor, null);
@@ -322,8 +322,8 @@ public final class DispatchTask implements Runnable {
                     app.work.WorkResult workResult = ((Worker) this.target).doWork();
                     ((Worker) this.target).mFuture.set(workResult);
                     return;
-                } catch (Throwable th) {
-                    ((Worker) this.target).mFuture.setException(th);
+                } catch (Throwable error) {
+                    ((Worker) this.target).mFuture.setException(error);
                     return;
                 }
             case 13:
@@ -370,10 +370,10 @@ public final class DispatchTask implements Runnable {
                     // executor.
                     delegateFuture.addListener(new dispatch.IndexedRunnable(constraintTrackingWorker, 11, delegateFuture), constraintTrackingWorker.getBackgroundExecutor());
                     return;
-                } catch (Throwable th3) {
+                } catch (Throwable startError) {
                     app.work.SwitchDispatcher failureLogger = app.work.SwitchDispatcher.getInstance();
                     int failureTag = ConstraintTrackingWorker.V;
-                    failureLogger.logError(th3);
+                    failureLogger.logError(startError);
                     Object workerLock = constraintTrackingWorker.mLock;
                     // The mAreConstraintsUnmet check happens under mLock. A start failure after
                     // constraints turned unmet becomes a retry instead of a failure.
@@ -497,24 +497,24 @@ public final class DispatchTask implements Runnable {
                 return;
             case 25:
                 ArgumentBundle argumentBundle = (ArgumentBundle) this.target;
-                ads.ui.ActivityPresenter consentStatusChecker = (ads.ui.ActivityPresenter) argumentBundle.owner;
-                ConsentInfo serviceProvider = (ConsentInfo) argumentBundle.payload;
+                ads.ui.ActivityPresenter presenter = (ads.ui.ActivityPresenter) argumentBundle.owner;
+                ConsentInfo consentInfo = (ConsentInfo) argumentBundle.payload;
                 kotlin.jvm.functions.Function1 onConsentStatus = (kotlin.jvm.functions.Function1) argumentBundle.extra;
                 ads.ui.FunctionRefFactory functionRefFactory = ads.ui.ActivityPresenter.factory;
-                checks.Checks.notNullParameter("this$0", consentStatusChecker);
+                checks.Checks.notNullParameter("this$0", presenter);
                 checks.Checks.notNullParameter("$onConsentStatus", onConsentStatus);
-                ads.ui.ConsentStatusChecker privacyConsent = new ads.ui.ConsentStatusChecker(serviceProvider, onConsentStatus);
-                Activity activity = consentStatusChecker.activity;
+                ads.ui.ConsentStatusChecker consentChecker = new ads.ui.ConsentStatusChecker(consentInfo, onConsentStatus);
+                Activity activity = presenter.activity;
                 // If consent is already satisfied, the action runs at once and no form is loaded.
                 if (((ConsentInfo) ((consent.LazyProvider) consent.ConsentComponent.of(activity).consentInfoProvider).get()).isSatisfied()) {
-                    privacyConsent.invokeIfConsented();
+                    consentChecker.invokeIfConsented();
                     return;
                 }
                 consent.FormSource formSource = (consent.FormSource) ((consent.LazyProvider) consent.ConsentComponent.of(activity).formSourceProvider).get();
                 // Both the form lookup and the loader setup require the main thread.
                 ThreadChecks.ensureMainThread();
-                consent.FormReadyListener formReadyListener = new consent.FormReadyListener(activity, privacyConsent);
-                callbacks.FailureForwarder failureForwarder = new callbacks.FailureForwarder(3, privacyConsent);
+                consent.FormReadyListener formReadyListener = new consent.FormReadyListener(activity, consentChecker);
+                callbacks.FailureForwarder failureForwarder = new callbacks.FailureForwarder(3, consentChecker);
                 formSource.getClass();
                 ThreadChecks.ensureMainThread();
                 AvailableForm availableForm = (AvailableForm) formSource.availableForm.get();
