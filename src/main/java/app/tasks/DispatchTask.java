@@ -236,7 +236,7 @@ public final class DispatchTask implements Runnable {
                 binderRequest.service.connections.remove(((ClientMessenger) binderRequest.callbacks).messenger.getBinder());
                 return;
             case 8:
-                ProgressivePeriod progressivePeriod = (ProgressivePeriod) ((loader.ReleaseCallback) this.target);
+                ProgressivePeriod progressivePeriod = (ProgressivePeriod) this.target;
                 // Every queue is reset. A DRM session is released at most once because the field
                 // is nulled right after release.
                 for (SampleBuffer sampleBuffer : progressivePeriod.sampleQueues) {
