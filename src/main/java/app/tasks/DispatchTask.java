@@ -8,8 +8,6 @@ import source.SampleBuffer;
 
 import extractors.StreamParser;
 
-import viewcompat.ViewSupport;
-
 import consent.AvailableForm;
 import consent.ConsentError;
 import consent.ConsentInfo;
@@ -64,7 +62,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
@@ -197,7 +194,6 @@ public final class DispatchTask implements Runnable {
                         rampScroller.deltaTime = now;
                         ((scroll.ListAutoScroller) this.target).targetList.scrollListBy((int) (((-4.0f * rampValue * rampValue) + (4.0f * rampValue)) * ((float) elapsed) * rampScroller.deltaY));
                         View scrollTarget = ((scroll.ListAutoScroller) this.target).targetView;
-                        WeakHashMap animatorMap = ViewSupport.animatorMap;
                         // Reposts itself for the next animation frame. The loop only stops through
                         // the animating=false path below.
                         scrollTarget.postOnAnimation(this);
@@ -334,7 +330,6 @@ public final class DispatchTask implements Runnable {
                 // starts.
                 if (TextUtils.isEmpty(delegateClassName)) {
                     app.work.SwitchDispatcher emptyNameLogger = app.work.SwitchDispatcher.getInstance();
-                    int emptyNameTag = ConstraintTrackingWorker.V;
                     emptyNameLogger.logDebug();
                     constraintTrackingWorker.mFuture.set(new app.work.FailureResult());
                     return;
@@ -342,7 +337,6 @@ public final class DispatchTask implements Runnable {
                 constraintTrackingWorker.mDelegate = constraintTrackingWorker.getWorkerFactory().createWorkerWithDefaultFallback(constraintTrackingWorker.getApplicationContext(), delegateClassName, constraintTrackingWorker.mWorkerParameters);
                 if (constraintTrackingWorker.mDelegate == null) {
                     app.work.SwitchDispatcher missingWorkerLogger = app.work.SwitchDispatcher.getInstance();
-                    int missingWorkerTag = ConstraintTrackingWorker.V;
                     missingWorkerLogger.logError();
                     constraintTrackingWorker.mFuture.set(new app.work.FailureResult());
                     return;
@@ -356,13 +350,11 @@ public final class DispatchTask implements Runnable {
                 constraintsWatcher.replace(Collections.singletonList(workSpec));
                 if (!constraintsWatcher.allConstraintsMet(constraintTrackingWorker.getId().toString())) {
                     app.work.SwitchDispatcher unmetLogger = app.work.SwitchDispatcher.getInstance();
-                    int unmetTag = ConstraintTrackingWorker.V;
                     unmetLogger.logError();
                     constraintTrackingWorker.mFuture.set(new app.work.RetryResult());
                     return;
                 }
                 app.work.SwitchDispatcher metLogger = app.work.SwitchDispatcher.getInstance();
-                int metTag = ConstraintTrackingWorker.V;
                 metLogger.logError();
                 try {
                     futures.ObservableFuture delegateFuture = constraintTrackingWorker.mDelegate.startWork();
@@ -372,7 +364,6 @@ public final class DispatchTask implements Runnable {
                     return;
                 } catch (Throwable startError) {
                     app.work.SwitchDispatcher failureLogger = app.work.SwitchDispatcher.getInstance();
-                    int failureTag = ConstraintTrackingWorker.V;
                     failureLogger.logError(startError);
                     Object workerLock = constraintTrackingWorker.mLock;
                     // The mAreConstraintsUnmet check happens under mLock. A start failure after
@@ -500,7 +491,6 @@ public final class DispatchTask implements Runnable {
                 ads.ui.ActivityPresenter presenter = (ads.ui.ActivityPresenter) argumentBundle.owner;
                 ConsentInfo consentInfo = (ConsentInfo) argumentBundle.payload;
                 kotlin.jvm.functions.Function1 onConsentStatus = (kotlin.jvm.functions.Function1) argumentBundle.extra;
-                ads.ui.FunctionRefFactory functionRefFactory = ads.ui.ActivityPresenter.factory;
                 checks.Checks.notNullParameter("this$0", presenter);
                 checks.Checks.notNullParameter("$onConsentStatus", onConsentStatus);
                 ads.ui.ConsentStatusChecker consentChecker = new ads.ui.ConsentStatusChecker(consentInfo, onConsentStatus);
