@@ -32,41 +32,41 @@ public final class AlertBinder extends FunctionReferenceImpl implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        View view1 = (View) obj;
-        Checks.checkParameter("p0", view1);
+        View view = (View) obj;
+        Checks.checkParameter("p0", view);
         // Views are looked up in a fixed order, and id always holds the current one. The exception
         // therefore names the first missing view.
         int id = 2131362041;
-        Group alertGroup = (Group) ViewFinder.find(id, view1);
-        if (alertGroup != null) {
+        Group grEmptyNotification = (Group) ViewFinder.find(id, view);
+        if (grEmptyNotification != null) {
             id = 2131362067;
-            AppCompatImageView imgEmpty = (AppCompatImageView) ViewFinder.find(id, view1);
+            AppCompatImageView imgEmpty = (AppCompatImageView) ViewFinder.find(id, view);
             if (imgEmpty != null) {
                 id = 2131362224;
-                RecyclerView recyclerViewAlert = (RecyclerView) ViewFinder.find(id, view1);
-                if (recyclerViewAlert != null) {
+                RecyclerView recyclerView = (RecyclerView) ViewFinder.find(id, view);
+                if (recyclerView != null) {
                     id = 2131362299;
-                    SwipeRefreshLayout refreshLayoutAlert = (SwipeRefreshLayout) ViewFinder.find(id, view1);
-                    if (refreshLayoutAlert != null) {
+                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.find(id, view);
+                    if (swipeRefreshLayout != null) {
                         id = 2131362372;
-                        AppCompatTextView textViewEmptyMessage = (AppCompatTextView) ViewFinder.find(id, view1);
-                        if (textViewEmptyMessage != null) {
+                        AppCompatTextView tvEmptyMessage = (AppCompatTextView) ViewFinder.find(id, view);
+                        if (tvEmptyMessage != null) {
                             id = 2131362387;
-                            // imgEmpty, textViewEmptyMessage and this view must be present but are
+                            // imgEmpty, tvEmptyMessage and this view must be present but are
                             // not passed to the binding. A missing one still throws.
-                            TextView textView = (TextView) ViewFinder.find(id, view1);
-                            if (textView != null) {
+                            TextView tvTitle = (TextView) ViewFinder.find(id, view);
+                            if (tvTitle != null) {
                                 // The view passed in must itself be a ConstraintLayout, or this
                                 // cast throws.
-                                ConstraintLayout root = (ConstraintLayout) view1;
-                                return new FragmentAlertBinding(root, alertGroup, recyclerViewAlert, refreshLayoutAlert);
+                                ConstraintLayout root = (ConstraintLayout) view;
+                                return new FragmentAlertBinding(root, grEmptyNotification, recyclerView, swipeRefreshLayout);
                             }
                         }
                     }
                 }
             }
         }
-        String missingId = view1.getResources().getResourceName(id);
+        String missingId = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -62,8 +62,8 @@ public final class AlertDetailAdapter extends RecyclerAdapter {
         // keeps all three. A single item hides all three.
         int adapterPosition = alertDetailViewHolder.getPosition();
         AlertDetailAdapter detailAdapter = alertDetailViewHolder.adapter;
-        boolean withinSize = adapterPosition == detailAdapter.alertDetails.size() - 1;
-        if (withinSize) {
+        boolean isLastRow = adapterPosition == detailAdapter.alertDetails.size() - 1;
+        if (isLastRow) {
             Preconditions.hide(binding.view2);
             Preconditions.hide(binding.viewLineBottom);
         }

@@ -25,10 +25,10 @@ public final class AlertFragment extends HiltAlertFragment {
         app.owner.OwnerProducer ownerProducer = new app.owner.OwnerProducer(1, this);
         // LazyThreadSafetyMode.NONE takes no lock, so the first read must happen on a single
         // thread. Concurrent first reads could build the owner twice.
-        kotlin.Lazy x = U4.i_2.A(kotlin.LazyThreadSafetyMode.NONE, new app.producer.ProducerWrapper(ownerProducer, 1));
-        // All three providers share the Lazy x, so the store, factory and extras come from one
+        kotlin.Lazy ownerLazy = U4.i_2.A(kotlin.LazyThreadSafetyMode.NONE, new app.producer.ProducerWrapper(ownerProducer, 1));
+        // All three providers share ownerLazy, so the store, factory and extras come from one
         // owner.
-        this.viewModel = new androidx.lifecycle.ViewModelLazy(reflect.Reflection.classOf(AlertViewModel.class), new alerts.ui.ViewModelStoreProvider(x, 0), new alerts.ui.ViewModelFactoryProvider(this, x, 0), new alerts.ui.CreationExtrasProvider(x, 0));
+        this.viewModel = new androidx.lifecycle.ViewModelLazy(reflect.Reflection.classOf(AlertViewModel.class), new alerts.ui.ViewModelStoreProvider(ownerLazy, 0), new alerts.ui.ViewModelFactoryProvider(this, ownerLazy, 0), new alerts.ui.CreationExtrasProvider(ownerLazy, 0));
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class AlertFragment extends HiltAlertFragment {
             androidx.constraintlayout.widget.Group group = getBinding().grEmptyNotification;
             T4.b_2.x("grEmptyNotification", group);
             U4.i_2.B(group);
-            // A null adapter only skips adapter.d(), and the visibility changes above still apply.
+            // A null adapter only skips notifyDataSetChanged(), and the visibility changes above still apply.
             androidx.recyclerview.widget.RecyclerView.Adapter adapter = getBinding().recyclerView.getAdapter();
             if (adapter != null) {
                 adapter.notifyDataSetChanged();

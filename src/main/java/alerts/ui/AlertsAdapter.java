@@ -44,11 +44,11 @@ import collections.ListUtils;
 
 /**
  * mode 0 shows AlertDoc rows, mode 1 FeedNearby rows, and any other mode Feed rows. The element
- * type of feeds must match the mode, because bind casts each item.
+ * type of items must match the mode, because bind casts each item.
  */
 public final class AlertsAdapter extends RecyclerAdapter {
     public final int mode;
-    public final List feeds;
+    public final List items;
     public Function1 clickListener;
 
     /**
@@ -58,7 +58,7 @@ public final class AlertsAdapter extends RecyclerAdapter {
         super();
         this.mode = 0;
         Checks.checkParameter("alerts", alerts);
-        this.feeds = alerts;
+        this.items = alerts;
         this.clickListener = new SwitchLambda(4);
     }
 
@@ -71,12 +71,12 @@ public final class AlertsAdapter extends RecyclerAdapter {
         this.mode = viewMode;
         if (viewMode != 2) {
             Checks.checkParameter("feeds", feeds);
-            this.feeds = feeds;
+            this.items = feeds;
             this.clickListener = itemClickListener;
             return;
         }
         Checks.checkParameter("feeds", feeds);
-        this.feeds = feeds;
+        this.items = feeds;
         this.clickListener = itemClickListener;
     }
 
@@ -85,13 +85,13 @@ public final class AlertsAdapter extends RecyclerAdapter {
         // Every mode counts the same list.
         switch (this.mode) {
             case 0: {
-                return this.feeds.size();
+                return this.items.size();
             }
             case 1: {
-                return this.feeds.size();
+                return this.items.size();
             }
             default: {
-                return this.feeds.size();
+                return this.items.size();
             }
         }
     }
@@ -101,7 +101,7 @@ public final class AlertsAdapter extends RecyclerAdapter {
         switch (this.mode) {
             case 0: {
                 AlertViewHolder alertViewHolder = (AlertViewHolder) holder;
-                AlertDoc alertDoc = (AlertDoc) feeds.get(position);
+                AlertDoc alertDoc = (AlertDoc) items.get(position);
                 Checks.checkParameter("alert", alertDoc);
                 ItemAlertBinding binding = alertViewHolder.binding;
                 String title = alertDoc.getTitle();
@@ -115,9 +115,9 @@ public final class AlertsAdapter extends RecyclerAdapter {
                     Loc loc = (Loc) ListUtils.firstOrNull(locs);
                     if (loc != null) {
                         String stateName = loc.getStateName();
-                        StringBuilder append = new StringBuilder().append(stateName != null ? stateName : "").append(", ");
+                        StringBuilder areaText = new StringBuilder().append(stateName != null ? stateName : "").append(", ");
                         String country = loc.getCountryName();
-                        String area = append.append(country != null ? country : "").toString();
+                        String area = areaText.append(country != null ? country : "").toString();
                         binding.textViewArea.setText(area);
                     }
                 }
@@ -147,16 +147,16 @@ public final class AlertsAdapter extends RecyclerAdapter {
                 List<Alert> alerts = alertDoc.getAlerts();
                 // A null alert list is treated as empty, so only the detail text is shown.
                 if (alerts == null) alerts = new ArrayList<>();
-                String st;
+                String content;
                 if (!alerts.isEmpty()) {
                     // The first alert's text is shown in the row itself, falling back to the
                     // detail when that text is null.
-                    st = alerts.get(0).getAlertText();
-                    if (st == null) st = alertDoc.getDetail();
-                    binding.textViewAreaContent.setText((st != null ? st : "").toString());
+                    content = alerts.get(0).getAlertText();
+                    if (content == null) content = alertDoc.getDetail();
+                    binding.textViewAreaContent.setText((content != null ? content : "").toString());
                 } else {
-                    st = alertDoc.getDetail();
-                    binding.textViewAreaContent.setText((st != null ? st : "").toString());
+                    content = alertDoc.getDetail();
+                    binding.textViewAreaContent.setText((content != null ? content : "").toString());
                 }
 
                 // Further alerts beyond the first one go into the nested list.
@@ -182,13 +182,13 @@ public final class AlertsAdapter extends RecyclerAdapter {
             }
             case 1: {
                 NearbyFeedViewHolder nearbyFeedViewHolder = (NearbyFeedViewHolder) holder;
-                FeedNearby feedNearby = (FeedNearby) feeds.get(position);
+                FeedNearby feedNearby = (FeedNearby) items.get(position);
                 nearbyFeedViewHolder.bind(feedNearby);
                 return;
             }
             default: {
                 FeedViewHolder feedViewHolder = (FeedViewHolder) holder;
-                Feed feed = (Feed) feeds.get(position);
+                Feed feed = (Feed) items.get(position);
                 feedViewHolder.bind(feed);
                 return;
             }
@@ -242,16 +242,16 @@ public final class AlertsAdapter extends RecyclerAdapter {
             }
             case 1: {
                 Checks.checkParameter("parent", parent);
-                ItemFeedBinding binding1 = ItemFeedBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
+                ItemFeedBinding binding = ItemFeedBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
                 // Feed modes hand clickListener to each holder instead of wiring the click here.
                 Function1 itemClick = clickListener;
-                return new NearbyFeedViewHolder(binding1, itemClick);
+                return new NearbyFeedViewHolder(binding, itemClick);
             }
             default: {
                 Checks.checkParameter("parent", parent);
-                ItemFeedBinding binding2 = ItemFeedBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
+                ItemFeedBinding binding = ItemFeedBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
                 Function1 itemClick = clickListener;
-                return new FeedViewHolder(binding2, itemClick);
+                return new FeedViewHolder(binding, itemClick);
             }
         }
     }

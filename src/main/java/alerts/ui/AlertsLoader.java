@@ -37,9 +37,9 @@ public final class AlertsLoader extends kotlin.coroutines.jvm.internal.SuspendLa
         settings.SettingsLogger alertCompanion = alerts.ui.AlertFragment.companion;
         alerts.ui.AlertFragment alertFragment = this.fragment;
         alertFragment.getBinding().swipeRefreshLayout.setRefreshing(false);
-        java.util.ArrayList arrayList = alertFragment.alerts;
+        java.util.ArrayList alerts = alertFragment.alerts;
         // The list is cleared, not merged, so each response fully replaces what was shown.
-        arrayList.clear();
+        alerts.clear();
         app.feed.AlertData data = alertResponse.getData();
         java.util.List<app.feed.AlertDoc> alertList;
         java.util.Collection collection;
@@ -50,7 +50,7 @@ public final class AlertsLoader extends kotlin.coroutines.jvm.internal.SuspendLa
         } else {
             collection = kotlin.collections.EmptyList.INSTANCE;
         }
-        arrayList.addAll(collection);
+        alerts.addAll(collection);
         alertFragment.updateEmptyState();
         return kotlin.Unit.INSTANCE;
     }

@@ -128,17 +128,17 @@ public final class ClickAction implements Function1 {
                 this_.notifyItemChanged(holder.getPosition());
                 this_.notifyItemChanged(this_.selectedIndex);
                 this_.selectedIndex = holder.getPosition();
-                Function1 l;
+                Function1 listener;
                 // Every type value resolves to the same listener.
                 switch (this_.type) {
                     case 0: 
                     case 1: 
                     default: {
-                        l = this_.listener;
+                        listener = this_.listener;
                         break;
                     }
                 }
-                l.invoke(holder.getPosition());
+                listener.invoke(holder.getPosition());
                 return unit;
             }
             case 4: {
@@ -152,16 +152,16 @@ public final class ClickAction implements Function1 {
                 this_.notifyItemChanged(holder.getPosition());
                 this_.notifyItemChanged(this_.selectedIndex);
                 this_.selectedIndex = holder.getPosition();
-                Function1 l;
+                Function1 listener;
                 switch (this_.type) {
                     case 0: 
                     case 1: 
                     default: {
-                        l = this_.listener;
+                        listener = this_.listener;
                         break;
                     }
                 }
-                l.invoke(holder.getPosition());
+                listener.invoke(holder.getPosition());
                 return unit;
             }
             case 5: {
@@ -186,16 +186,16 @@ public final class ClickAction implements Function1 {
                 this_.notifyItemChanged(holder.getPosition());
                 this_.notifyItemChanged(this_.selectedIndex);
                 this_.selectedIndex = holder.getPosition();
-                Function1 l;
+                Function1 listener;
                 switch (this_.type) {
                     case 0: 
                     case 1: 
                     default: {
-                        l = this_.listener;
+                        listener = this_.listener;
                         break;
                     }
                 }
-                l.invoke(holder.getPosition());
+                listener.invoke(holder.getPosition());
                 return unit;
             }
             case 7: {

@@ -57,9 +57,9 @@ public abstract class HiltAlertFragment extends dialogs.BaseScanFragment impleme
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayout = super.onGetLayoutInflater(bundle);
-        X5.j_2 contextWrapper = new X5.j_2(onGetLayout, this);
-        return onGetLayout.cloneInContext(contextWrapper);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        X5.j_2 contextWrapper = new X5.j_2(inflater, this);
+        return inflater.cloneInContext(contextWrapper);
     }
 
     public final void ensureComponent() {

@@ -11,11 +11,11 @@ public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda i
     public final androidx.fragment.app.Fragment fragment;
     public final int index;
 
-    public ViewModelFactoryProvider(androidx.fragment.app.Fragment fragment, kotlin.Lazy lazy, int i) {
+    public ViewModelFactoryProvider(androidx.fragment.app.Fragment fragment, kotlin.Lazy owner, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.fragment = fragment;
-        this.owner = lazy;
+        this.owner = owner;
     }
 
     /**

@@ -8,10 +8,10 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda imp
     public final kotlin.Lazy owner;
     public final int index;
 
-    public ViewModelStoreProvider(kotlin.Lazy lazy, int i) {
+    public ViewModelStoreProvider(kotlin.Lazy owner, int index) {
         super(0);
-        this.index = i;
-        this.owner = lazy;
+        this.index = index;
+        this.owner = owner;
     }
 
     public final androidx.lifecycle.ViewModelStore viewModelStore() {
