@@ -37,7 +37,7 @@ public final class AlertDetailAdapter extends RecyclerAdapter {
     @Override
     public final void onBindViewHolder(RecyclerHolder holder, int position) {
         AlertDetailViewHolder alertDetailViewHolder = (AlertDetailViewHolder) holder;
-        Alert alertDetail = (Alert) alertDetails.get(position);
+        Alert alertDetail = alertDetails.get(position);
         Checks.checkParameter("alertDetail", alertDetail);
         ItemFeedBinding binding = alertDetailViewHolder.binding;
 
@@ -69,7 +69,7 @@ public final class AlertDetailAdapter extends RecyclerAdapter {
         }
 
         String alertText = alertDetail.getAlertText();
-        ((AppCompatTextView) binding.lineText).setText((alertText != null ? alertText : "").toString());
+        binding.lineText.setText((alertText != null ? alertText : "").toString());
     }
 
     @Override
