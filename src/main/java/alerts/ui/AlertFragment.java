@@ -61,8 +61,7 @@ public final class AlertFragment extends HiltAlertFragment {
     }
 
     public final void updateEmptyState() {
-        java.util.ArrayList arrayList = this.alerts;
-        if (!arrayList.isEmpty()) {
+        if (!this.alerts.isEmpty()) {
             android.view.View view = getBinding().swipeRefreshLayout;
             T4.b_2.x("swipeRefreshLayout", view);
             view.setVisibility(0);

@@ -244,14 +244,12 @@ public final class AlertsAdapter extends RecyclerAdapter {
                 Checks.checkParameter("parent", parent);
                 ItemFeedBinding binding = ItemFeedBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
                 // Feed modes hand clickListener to each holder instead of wiring the click here.
-                Function1 itemClick = clickListener;
-                return new NearbyFeedViewHolder(binding, itemClick);
+                return new NearbyFeedViewHolder(binding, clickListener);
             }
             default: {
                 Checks.checkParameter("parent", parent);
                 ItemFeedBinding binding = ItemFeedBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
-                Function1 itemClick = clickListener;
-                return new FeedViewHolder(binding, itemClick);
+                return new FeedViewHolder(binding, clickListener);
             }
         }
     }

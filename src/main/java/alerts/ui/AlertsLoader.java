@@ -31,10 +31,8 @@ public final class AlertsLoader extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M3.f_2.F(obj);
         app.feed2.AlertResponse alertResponse = (app.feed2.AlertResponse) this.value;
-        settings.SettingsLogger alertCompanion = alerts.ui.AlertFragment.companion;
         alerts.ui.AlertFragment alertFragment = this.fragment;
         alertFragment.getBinding().swipeRefreshLayout.setRefreshing(false);
         java.util.ArrayList alerts = alertFragment.alerts;

@@ -76,8 +76,7 @@ public abstract class HiltAlertFragment extends dialogs.BaseScanFragment impleme
     public final Object generatedComponent() {
         // Double-checked locking: the lock is taken only while componentImpl is still null.
         if (this.componentImpl == null) {
-            Object object = this.componentLock;
-            synchronized (object) {
+            synchronized (this.componentLock) {
                 if (this.componentImpl == null) {
                     this.componentImpl = new X5.g_2(this);
                 }
