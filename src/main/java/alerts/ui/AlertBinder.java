@@ -1,5 +1,7 @@
 package alerts.ui;
 
+import com.zalrerix.android.policescanner.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,22 +38,22 @@ public final class AlertBinder extends FunctionReferenceImpl implements Function
         Checks.checkParameter("p0", view);
         // Views are looked up in a fixed order, and id always holds the current one. The exception
         // therefore names the first missing view.
-        int id = 2131362041;
+        int id = R.id.grEmptyNotification;
         Group grEmptyNotification = (Group) ViewFinder.find(id, view);
         if (grEmptyNotification != null) {
-            id = 2131362067;
+            id = R.id.imgEmpty;
             AppCompatImageView imgEmpty = (AppCompatImageView) ViewFinder.find(id, view);
             if (imgEmpty != null) {
-                id = 2131362224;
+                id = R.id.recyclerView;
                 RecyclerView recyclerView = (RecyclerView) ViewFinder.find(id, view);
                 if (recyclerView != null) {
-                    id = 2131362299;
+                    id = R.id.swipeRefreshLayout;
                     SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.find(id, view);
                     if (swipeRefreshLayout != null) {
-                        id = 2131362372;
+                        id = R.id.tvEmptyMessage;
                         AppCompatTextView tvEmptyMessage = (AppCompatTextView) ViewFinder.find(id, view);
                         if (tvEmptyMessage != null) {
-                            id = 2131362387;
+                            id = R.id.tvTitle;
                             // imgEmpty, tvEmptyMessage and this view must be present but are
                             // not passed to the binding. A missing one still throws.
                             TextView tvTitle = (TextView) ViewFinder.find(id, view);

@@ -1,5 +1,7 @@
 package alerts.ui;
 
+import com.zalrerix.android.policescanner.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -76,21 +78,21 @@ public final class AlertDetailAdapter extends RecyclerAdapter {
     public final RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         Checks.checkParameter("parent", parent);
         ItemFeedBinding binding;
-        View rootView = LayoutInflater.from(parent.getContext()).inflate(2131558479, parent, false);
+        View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_alert_detail, parent, false);
         // id tracks the current lookup, so the exception names the first missing view.
-        int id = 2131362060;
+        int id = R.id.iconDot;
         View view1 = ViewFinder.find(id, rootView);
         if (view1 != null) {
-            id = 2131362352;
+            id = R.id.textLine;
             AppCompatTextView lineText = (AppCompatTextView) ViewFinder.find(id, rootView);
             if (lineText != null) {
-                id = 2131362396;
+                id = R.id.view2;
                 View view2 = ViewFinder.find(id, rootView);
                 if (view2 != null) {
-                    id = 2131362397;
+                    id = R.id.viewLineBottom;
                     View lineBottom = ViewFinder.find(id, rootView);
                     if (lineBottom != null) {
-                        id = 2131362405;
+                        id = R.id.viewIndicator;
                         View viewIndicator = ViewFinder.find(id, rootView);
                         if (viewIndicator != null) {
                             ConstraintLayout root = (ConstraintLayout) rootView;

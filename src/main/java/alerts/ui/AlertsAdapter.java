@@ -1,5 +1,7 @@
 package alerts.ui;
 
+import com.zalrerix.android.policescanner.R;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -129,8 +131,8 @@ public final class AlertsAdapter extends RecyclerAdapter {
                 // A null count or a count of 1 or less uses the first string resource; larger
                 // counts use the second. The Integer, possibly null, is passed as the format
                 // argument.
-                if ((listeners = alertDoc.getListeners()) == null || listeners.intValue() <= 1) listenersStr = view.getContext().getString(2131886281, listeners);
-                else listenersStr = view.getContext().getString(2131886282, listeners);
+                if ((listeners = alertDoc.getListeners()) == null || listeners.intValue() <= 1) listenersStr = view.getContext().getString(R.string.listener_count, listeners);
+                else listenersStr = view.getContext().getString(R.string.listeners_count, listeners);
                 binding.textViewAudience.setText(listenersStr);
                 String detail = alertDoc.getDetail();
                 // The warning icon is shown only when detail has non-blank text.
@@ -143,7 +145,7 @@ public final class AlertsAdapter extends RecyclerAdapter {
                 }
                 Context context = view.getContext();
                 // The content colour is set again on every bind.
-                binding.textViewAreaContent.setTextColor(ContextCompat.getColor(context, 2131099710));
+                binding.textViewAreaContent.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
                 List<Alert> alerts = alertDoc.getAlerts();
                 // A null alert list is treated as empty, so only the detail text is shown.
                 if (alerts == null) alerts = new ArrayList<>();
@@ -201,28 +203,28 @@ public final class AlertsAdapter extends RecyclerAdapter {
             case 0: {
                 Checks.checkParameter("parent", parent);
                 ItemAlertBinding binding;
-                View rootView = LayoutInflater.from(parent.getContext()).inflate(2131558477, parent, false);
+                View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_alert, parent, false);
                 // id always holds the ID being looked up, so the exception below names the first
                 // view that is missing.
-                int id = 2131362071;
+                int id = R.id.imgIconWarning;
                 AppCompatImageView imgIconWarning = (AppCompatImageView) ViewFinder.find(id, rootView);
                 if (imgIconWarning != null) {
-                    id = 2131362225;
+                    id = R.id.recyclerViewAlertDetail;
                     RecyclerView recyclerViewAlertDetail = (RecyclerView) ViewFinder.find(id, rootView);
                     if (recyclerViewAlertDetail != null) {
-                        id = 2131362358;
+                        id = R.id.textViewArea;
                         AppCompatTextView textViewArea = (AppCompatTextView) ViewFinder.find(id, rootView);
                         if (textViewArea != null) {
-                            id = 2131362363;
+                            id = R.id.textViewAreaContent;
                             AppCompatTextView textViewAreaContent = (AppCompatTextView) ViewFinder.find(id, rootView);
                             if (textViewAreaContent != null) {
-                                id = 2131362367;
+                                id = R.id.textViewAudience;
                                 AppCompatTextView textViewAudience = (AppCompatTextView) ViewFinder.find(id, rootView);
                                 if (textViewAudience != null) {
-                                    id = 2131362380;
+                                    id = R.id.textViewFlag;
                                     AppCompatTextView textViewFlag = (AppCompatTextView) ViewFinder.find(id, rootView);
                                     if (textViewFlag != null) {
-                                        id = 2131362388;
+                                        id = R.id.textViewTitle;
                                         AppCompatTextView textViewTitle = (AppCompatTextView) ViewFinder.find(id, rootView);
                                         if (textViewTitle != null) {
                                             // The inflated root serves both as the binding root

@@ -1,5 +1,7 @@
 package alerts.ui;
 
+import com.zalrerix.android.policescanner.R;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,7 +12,7 @@ import dialogs.TransactionFragment;
 public final class AlertsFragment extends TransactionFragment {
     public AlertsFragment() {
         // The layout resource is passed to the TransactionFragment constructor.
-        super(2131558466);
+        super(R.layout.fragment_container);
     }
 
     @Override

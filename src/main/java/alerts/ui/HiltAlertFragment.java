@@ -1,5 +1,7 @@
 package alerts.ui;
 
+import com.zalrerix.android.policescanner.R;
+
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
@@ -23,7 +25,7 @@ public abstract class HiltAlertFragment extends dialogs.BaseScanFragment impleme
     public boolean injected = false;
 
     public HiltAlertFragment() {
-        super(2131558462);
+        super(R.layout.fragment_alert);
     }
 
     @Override

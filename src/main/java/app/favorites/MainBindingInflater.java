@@ -1,5 +1,7 @@
 package app.favorites;
 
+import com.zalrerix.android.policescanner.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +29,7 @@ public final class MainBindingInflater extends kotlin.jvm.internal.FunctionRefer
 	public final Object invoke(Object obj) {
 		LayoutInflater layoutInflater = (LayoutInflater) obj;
 		T4.b_2.y("p0", layoutInflater);
-		View inflate = layoutInflater.inflate(2131558428, (ViewGroup) null, false);
+		View inflate = layoutInflater.inflate(R.layout.activity_main, (ViewGroup) null, false);
 		// missingId is advanced before each lookup. On failure it holds the first ID not found,
 		// and the exception names that resource.
 		int missingId = 2131362061;

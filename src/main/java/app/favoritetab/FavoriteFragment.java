@@ -26,7 +26,7 @@ public final class FavoriteFragment extends BaseScanFragment {
     public FavoriteList favoriteList;
 
     public FavoriteFragment() {
-        super(2131558464);
+        super(R.layout.fragment_browse_item);
         this.feeds = new ArrayList<>();
     }
 
