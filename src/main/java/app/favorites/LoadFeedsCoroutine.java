@@ -9,10 +9,10 @@ public final class LoadFeedsCoroutine extends i6.i_2 implements o6.p_2 {
 	public final MainViewModel viewModel;
 	public final List feeds;
 
-	public LoadFeedsCoroutine(MainViewModel mainViewModel, List list, kotlin.coroutines.Continuation continuation) {
+	public LoadFeedsCoroutine(MainViewModel viewModel, List feeds, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
-		this.viewModel = mainViewModel;
-		this.feeds = list;
+		this.viewModel = viewModel;
+		this.feeds = feeds;
 	}
 
 	@Override

@@ -61,9 +61,9 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 					browseFragment = null;
 				}
 				if (browseFragment != null) {
-					BrowseFragment pagerAdapter = browseFragment;
-					if (pagerAdapter != null) {
-						androidx.fragment.app.Fragment nearbyPage = pagerAdapter.getPageAdapterItem(BrowseTab.NEARBY.ordinal());
+					BrowseFragment browsePager = browseFragment;
+					if (browsePager != null) {
+						androidx.fragment.app.Fragment nearbyPage = browsePager.getPageAdapterItem(BrowseTab.NEARBY.ordinal());
 						BrowseNearbyFragment nearbyFragment;
 						if (nearbyPage instanceof BrowseNearbyFragment) {
 							nearbyFragment = (BrowseNearbyFragment) nearbyPage;
@@ -81,7 +81,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 							} catch (Exception unused) {
 							}
 						}
-						androidx.fragment.app.Fragment popularPage = pagerAdapter.getPageAdapterItem(BrowseTab.POPULAR.ordinal());
+						androidx.fragment.app.Fragment popularPage = browsePager.getPageAdapterItem(BrowseTab.POPULAR.ordinal());
 						BrowseItemFragment popularFragment;
 						if (popularPage instanceof BrowseItemFragment) {
 							popularFragment = (BrowseItemFragment) popularPage;
@@ -126,11 +126,11 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				return unit;
 			case 1:
 				// A tab was selected.
-				Integer integer = (Integer) obj;
-				int intValue = integer;
+				Integer tabPosition = (Integer) obj;
+				int tabIndex = tabPosition;
 				kotlin.reflect.KProperty[] properties2 = MainActivity.viewBindingProperties;
 				T4.b_2.y("this$0", activity);
-				com.google.android.material.tabs.TabLayout.Tab tab = activity.getBinding().tabLayout.getTabAt(intValue);
+				com.google.android.material.tabs.TabLayout.Tab tab = activity.getBinding().tabLayout.getTabAt(tabIndex);
 				if (tab != null) {
 					View tabView = tab.getCustomView();
 					if (tabView != null) {
@@ -140,16 +140,16 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				activity.showInterstitialAd(new SimpleCallback(6));
 				// Only the alert and favorite tabs start the delayed coroutine, which is given
 				// 1000L.
-				if (O4.V_2.m(new Integer[]{MainTab.ALERT.ordinal(), MainTab.FAVORITE.ordinal()}).contains(integer)) {
+				if (O4.V_2.m(new Integer[]{MainTab.ALERT.ordinal(), MainTab.FAVORITE.ordinal()}).contains(tabPosition)) {
 					U4.i_2.z(scopes.LifecycleScope.of(activity), null, new TabSelectedCoroutine(1000L, activity, null), 3);
 				}
 				return unit;
 			default:
 				// Opens the detail sheet for the current feeds.
-				View view2 = (View) obj;
+				View view = (View) obj;
 				kotlin.reflect.KProperty[] properties3 = MainActivity.viewBindingProperties;
 				T4.b_2.y("this$0", activity);
-				T4.b_2.y("it", view2);
+				T4.b_2.y("it", view);
 				// These are the feeds and flag stored by PlayerStartAction. They go into the
 				// bundle under the same keys it uses.
 				ArrayList feeds = activity.selectedItems;

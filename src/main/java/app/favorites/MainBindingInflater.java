@@ -29,46 +29,46 @@ public final class MainBindingInflater extends kotlin.jvm.internal.FunctionRefer
 	public final Object invoke(Object obj) {
 		LayoutInflater layoutInflater = (LayoutInflater) obj;
 		T4.b_2.y("p0", layoutInflater);
-		View inflate = layoutInflater.inflate(R.layout.activity_main, (ViewGroup) null, false);
+		View root = layoutInflater.inflate(R.layout.activity_main, (ViewGroup) null, false);
 		// missingId is advanced before each lookup. On failure it holds the first ID not found,
 		// and the exception names that resource.
 		int missingId = 2131362061;
 		// This view is required but not kept in the binding.
-		if ((AppCompatImageView) P1.a_2.l(2131362061, inflate) != null) {
+		if ((AppCompatImageView) P1.a_2.l(2131362061, root) != null) {
 			missingId = 2131362076;
-			AppCompatImageView appCompatImageView = (AppCompatImageView) P1.a_2.l(2131362076, inflate);
-			if (appCompatImageView != null) {
+			AppCompatImageView imgPause = (AppCompatImageView) P1.a_2.l(2131362076, root);
+			if (imgPause != null) {
 				missingId = 2131362077;
-				AppCompatImageView appCompatImageView2 = (AppCompatImageView) P1.a_2.l(2131362077, inflate);
-				if (appCompatImageView2 != null) {
+				AppCompatImageView imgPlay = (AppCompatImageView) P1.a_2.l(2131362077, root);
+				if (imgPlay != null) {
 					missingId = 2131362301;
-					TabLayout tabLayout = (TabLayout) P1.a_2.l(2131362301, inflate);
+					TabLayout tabLayout = (TabLayout) P1.a_2.l(2131362301, root);
 					if (tabLayout != null) {
 						missingId = 2131362361;
-						TextView textView = (TextView) P1.a_2.l(2131362361, inflate);
-						if (textView != null) {
+						TextView txtTitle = (TextView) P1.a_2.l(2131362361, root);
+						if (txtTitle != null) {
 							missingId = 2131362399;
-							FrameLayout frameLayout = (FrameLayout) P1.a_2.l(2131362399, inflate);
-							if (frameLayout != null) {
+							FrameLayout viewAds = (FrameLayout) P1.a_2.l(2131362399, root);
+							if (viewAds != null) {
 								missingId = 2131362402;
-								Group group = (Group) P1.a_2.l(2131362402, inflate);
-								if (group != null) {
+								Group viewGroupPlayer = (Group) P1.a_2.l(2131362402, root);
+								if (viewGroupPlayer != null) {
 									missingId = 2131362404;
-									View firstView = P1.a_2.l(2131362404, inflate);
-									if (firstView != null) {
+									View viewHeader = P1.a_2.l(2131362404, root);
+									if (viewHeader != null) {
 										missingId = 2131362406;
-										View secondView = P1.a_2.l(2131362406, inflate);
-										if (secondView != null) {
+										View viewLine = P1.a_2.l(2131362406, root);
+										if (viewLine != null) {
 											missingId = 2131362412;
-											NonSwipeAbleViewPager nonSwipeAbleViewPager = (NonSwipeAbleViewPager) P1.a_2.l(2131362412, inflate);
-											if (nonSwipeAbleViewPager != null) {
+											NonSwipeAbleViewPager viewPager = (NonSwipeAbleViewPager) P1.a_2.l(2131362412, root);
+											if (viewPager != null) {
 												missingId = 2131362413;
-												View thirdView = P1.a_2.l(2131362413, inflate);
-												if (thirdView != null) {
+												View viewPlayer = P1.a_2.l(2131362413, root);
+												if (viewPlayer != null) {
 													// The root is cast to ConstraintLayout. The
 													// arguments must follow the binding constructor's
 													// parameter order.
-													return new ActivityMainBinding((ConstraintLayout) inflate, appCompatImageView, appCompatImageView2, tabLayout, textView, frameLayout, group, firstView, secondView, nonSwipeAbleViewPager, thirdView);
+													return new ActivityMainBinding((ConstraintLayout) root, imgPause, imgPlay, tabLayout, txtTitle, viewAds, viewGroupPlayer, viewHeader, viewLine, viewPager, viewPlayer);
 												}
 											}
 										}
@@ -82,7 +82,7 @@ public final class MainBindingInflater extends kotlin.jvm.internal.FunctionRefer
 		}
 		// A missing view ends with NullPointerException carrying the resource name; the method
 		// never returns null.
-		String resourceName = inflate.getResources().getResourceName(missingId);
+		String resourceName = root.getResources().getResourceName(missingId);
 		throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
 	}
 }

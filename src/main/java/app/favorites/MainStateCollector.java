@@ -27,10 +27,10 @@ public final class MainStateCollector implements B6.e_2 {
 			case 0:
 				// The activity keeps the latest value even when no sheet is open. Only an open
 				// sheet is updated.
-				boolean visible = mainActivity.pendingUpdate = (Boolean) obj;
+				boolean playing = mainActivity.pendingUpdate = (Boolean) obj;
 				FeedDetailFragment detailFragment = mainActivity.mediaController;
 				if (detailFragment != null) {
-					detailFragment.setPlaying(visible);
+					detailFragment.setPlaying(playing);
 				}
 				return unit;
 			case 1:

@@ -37,21 +37,21 @@ public final class PlayPauseClickHandler implements kotlin.jvm.functions.Functio
 				T4.b_2.y("$this_apply", activityMainBinding);
 				T4.b_2.y("this$0", mainActivity);
 				T4.b_2.y("it", view);
-				AppCompatImageView appCompatImageView = activityMainBinding.imgPlay;
-				T4.b_2.x("imgPlay", appCompatImageView);
+				AppCompatImageView hiddenPlay = activityMainBinding.imgPlay;
+				T4.b_2.x("imgPlay", hiddenPlay);
 				// Visibility 4 is INVISIBLE and 0 is VISIBLE. An invisible view keeps its layout
 				// space, so the swapped button appears without the layout shifting.
-				appCompatImageView.setVisibility(4);
-				AppCompatImageView appCompatImageView2 = activityMainBinding.imgPause;
-				T4.b_2.x("imgPause", appCompatImageView2);
-				appCompatImageView2.setVisibility(0);
+				hiddenPlay.setVisibility(4);
+				AppCompatImageView shownPause = activityMainBinding.imgPause;
+				T4.b_2.x("imgPause", shownPause);
+				shownPause.setVisibility(0);
 				// The buttons flip even when no service or player is present. In that case nothing
 				// plays.
 				PlayerService playerService = mainActivity.playerService;
 				if (playerService != null) {
-					ExoPlayer zd = playerService.player;
-					if (zd != null) {
-						zd.play();
+					ExoPlayer playerToStart = playerService.player;
+					if (playerToStart != null) {
+						playerToStart.play();
 					}
 				}
 				return unit;
@@ -62,17 +62,17 @@ public final class PlayPauseClickHandler implements kotlin.jvm.functions.Functio
 				T4.b_2.y("this$0", mainActivity);
 				T4.b_2.y("it", view);
 				// This mirrors the play branch, with the roles of the two buttons reversed.
-				AppCompatImageView appCompatImageView3 = activityMainBinding.imgPause;
-				T4.b_2.x("imgPause", appCompatImageView3);
-				appCompatImageView3.setVisibility(4);
-				AppCompatImageView appCompatImageView4 = activityMainBinding.imgPlay;
-				T4.b_2.x("imgPlay", appCompatImageView4);
-				appCompatImageView4.setVisibility(0);
+				AppCompatImageView hiddenPause = activityMainBinding.imgPause;
+				T4.b_2.x("imgPause", hiddenPause);
+				hiddenPause.setVisibility(4);
+				AppCompatImageView shownPlay = activityMainBinding.imgPlay;
+				T4.b_2.x("imgPlay", shownPlay);
+				shownPlay.setVisibility(0);
 				PlayerService playerService2 = mainActivity.playerService;
 				if (playerService2 != null) {
-					ExoPlayer zd2 = playerService2.player;
-					if (zd2 != null) {
-						zd2.pause();
+					ExoPlayer playerToPause = playerService2.player;
+					if (playerToPause != null) {
+						playerToPause.pause();
 					}
 				}
 				return unit;

@@ -20,9 +20,9 @@ public final class PlayerStartAction implements o6.a_2 {
 	public final boolean hasFavorite;
 	public final int index;
 
-	public PlayerStartAction(MainActivity mainActivity, ArrayList arrayList, boolean hasFavorite, int index) {
-		this.activity = mainActivity;
-		this.feeds = arrayList;
+	public PlayerStartAction(MainActivity activity, ArrayList feeds, boolean hasFavorite, int index) {
+		this.activity = activity;
+		this.feeds = feeds;
 		this.hasFavorite = hasFavorite;
 		this.index = index;
 	}
@@ -33,9 +33,9 @@ public final class PlayerStartAction implements o6.a_2 {
 		MainActivity mainActivity = this.activity;
 		T4.b_2.y("this$0", mainActivity);
 		PlayerServiceConnection playerServiceConnection = mainActivity.installStateListener;
-		ArrayList arrayList = this.feeds;
-		T4.b_2.y("$feeds", arrayList);
-		mainActivity.selectedItems = arrayList;
+		ArrayList feeds = this.feeds;
+		T4.b_2.y("$feeds", feeds);
+		mainActivity.selectedItems = feeds;
 		// hasFavorite is stored in firstLaunch, which MainActionHandler reads back for the same
 		// bundle key.
 		boolean hasFavorite = mainActivity.firstLaunch = this.hasFavorite;
@@ -47,7 +47,7 @@ public final class PlayerStartAction implements o6.a_2 {
 		}
 		FeedDetailFragment detailFragment = new FeedDetailFragment();
 		Bundle bundle = new Bundle();
-		bundle.putParcelableArrayList("feeds", arrayList);
+		bundle.putParcelableArrayList("feeds", feeds);
 		bundle.putBoolean("has_favorite", hasFavorite);
 		detailFragment.setArguments(bundle);
 		mainActivity.mediaController = detailFragment;
@@ -57,7 +57,7 @@ public final class PlayerStartAction implements o6.a_2 {
 		// The service receives the feeds and the start index as extras. Flag 1 is
 		// BIND_AUTO_CREATE, which creates the service if it is not running.
 		Intent intent = new Intent(mainActivity, PlayerService.class);
-		intent.putParcelableArrayListExtra("feeds", arrayList);
+		intent.putParcelableArrayListExtra("feeds", feeds);
 		intent.putExtra("index", this.index);
 		mainActivity.bindService(intent, playerServiceConnection, 1);
 		Group group = mainActivity.getBinding().viewGroupPlayer;
