@@ -3,7 +3,7 @@ package com.zalrerix.android.policescanner.ui.main;
 import app.browse.BrowseHostFragment;
 import app.browse.BrowsePagerAdapter;
 
-import app.favorites.ActivityStoreProvider;
+import app.favorites.ActivityExtrasProvider;
 import app.favorites.MainBindingInflater;
 import app.favorites.UpdateInstallListener;
 import app.favorites.PlayerStateCoroutine;
@@ -164,7 +164,7 @@ public final class MainActivity extends Hilt_MainActivity {
         this.binding = ViewBindings.viewBinding(this, MainBindingInflater.INSTANCE);
         ActivityProducer factoryProducer = new ActivityProducer(this, 4);
         // The view model is created lazily, on the first getViewModel() call.
-        this.viewModel = new ViewModelLazy(Reflection.classOf(MainViewModel.class), new ActivityProducer(this, 5), factoryProducer, new ActivityStoreProvider(this));
+        this.viewModel = new ViewModelLazy(Reflection.classOf(MainViewModel.class), new ActivityProducer(this, 5), factoryProducer, new ActivityExtrasProvider(this));
         ActivityResultContracts.StartIntentSenderForResult contract = new ActivityResultContracts.StartIntentSenderForResult();
         this.permissionLauncher = registerForActivityResult(contract, new SwitchLambda(19)::invoke);
         // Position in this array is the tab position; setupViews reads the icon and title for tab
