@@ -17,7 +17,7 @@ import app.feed2.FeedResponseSerializer
 import app.feed2.StateResponse
 import app.feed2.StateResponseSerializer
 import app.network.ApiException
-import cache.CacheStore
+import cache.ApiEndpoint
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -27,7 +27,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 /** The feed directory API: each call is one GET under the base URL, its JSON read by the app's serializers. */
-class ApiService(private val cacheStore: CacheStore) {
+class ApiService(private val endpoint: ApiEndpoint) {
 
     suspend fun fetchById(kind: String, format: String, key: String) =
         get("$kind", format, key, CountryResponseSerializer.INSTANCE) as CountryResponse
@@ -54,7 +54,7 @@ class ApiService(private val cacheStore: CacheStore) {
         withContext(Dispatchers.IO) {
             val query = (params.toList() + listOf("format" to format, "key" to key))
                 .joinToString("&") { (name, value) -> name + "=" + URLEncoder.encode(value.toString(), "UTF-8") }
-            val connection = URL(cacheStore.baseUrl.trimEnd('/') + "/" + path + "?" + query).openConnection() as HttpURLConnection
+            val connection = URL(endpoint.baseUrl.trimEnd('/') + "/" + path + "?" + query).openConnection() as HttpURLConnection
             try {
                 if (connection.responseCode != HttpURLConnection.HTTP_OK) {
                     val body = connection.errorStream?.bufferedReader()?.readText()

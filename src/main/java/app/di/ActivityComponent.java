@@ -1,6 +1,6 @@
 package app.di;
 
-import cache.CacheStore;
+import cache.ApiEndpoint;
 
 import app.api.ApiService;
 
@@ -49,8 +49,8 @@ public final class ActivityComponent implements
     Object companion = RequestHelper.DEFAULT;
     // The cache store comes from the app module's cache provider. The FeedLoader and RequestHelper
     // are new on each call.
-    CacheStore cacheStore = (CacheStore) component.module.cacheProvider.get();
-    ApiService feedLoader = new ApiService(cacheStore);
+    ApiEndpoint endpoint = (ApiEndpoint) component.module.endpointProvider.get();
+    ApiService feedLoader = new ApiService(endpoint);
     RequestHelper requestHelper = new RequestHelper();
     // The API client is set after construction but before the return, so no caller receives a
     // RequestHelper without one.

@@ -39,7 +39,7 @@ public final class AppModule implements
 
   public final InstanceProvider sessionProvider;
 
-  public final InstanceProvider cacheProvider;
+  public final InstanceProvider endpointProvider;
 
   public AppModule(
       TaskScheduler scheduler,
@@ -57,7 +57,7 @@ public final class AppModule implements
     this.adLoaderProvider = CachedProviders.wrap(new ProviderFactory(self, 2));
     this.feedProvider = CachedProviders.wrap(new ProviderFactory(self, 5));
     this.sessionProvider = CachedProviders.wrap(new ProviderFactory(self, 1));
-    this.cacheProvider = CachedProviders.wrap(new ProviderFactory(self, 0));
+    this.endpointProvider = CachedProviders.wrap(new ProviderFactory(self, 0));
   }
 
   /**

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.database.framework.FrameworkOpenHelperFactory;
 
-import cache.CacheStore;
+import cache.ApiEndpoint;
 
 import com.zalrerix.android.policescanner.R;
 import com.zalrerix.android.policescanner.data.database.AppDatabase_Impl;
@@ -34,7 +34,7 @@ public final class ProviderFactory implements InstanceProvider {
     switch (id) {
       case 0: {
         SharedPreferences preferences = (SharedPreferences) module.preferencesProvider.get();
-        return new CacheStore(preferences.getString("api_base_url", context.getString(R.string.api_base_url)));
+        return new ApiEndpoint(preferences.getString("api_base_url", context.getString(R.string.api_base_url)));
       }
 
       case 3:

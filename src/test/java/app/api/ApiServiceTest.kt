@@ -1,7 +1,7 @@
 package app.api
 
 import app.network.ApiException
-import cache.CacheStore
+import cache.ApiEndpoint
 import feeddirectory.FeedDirectoryServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class ApiServiceTest {
     private val server = FeedDirectoryServer()
-    private val api = ApiService(CacheStore("http://127.0.0.1:" + server.start(0) + "/"))
+    private val api = ApiService(ApiEndpoint("http://127.0.0.1:" + server.start(0) + "/"))
 
     @After
     fun stop() = server.stop()

@@ -4,7 +4,7 @@ import app.api.ApiService
 import app.data.SampleClock
 import app.feed2.CountryResponse
 import app.fetch.FetchByIdContinuation
-import cache.CacheStore
+import cache.ApiEndpoint
 import dialogs.ScanViewModel
 import errors.AppError
 import feeddirectory.FeedDirectoryServer
@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class FlowOpsTest {
     private val server = FeedDirectoryServer()
-    private val repository = SampleClock().apply { apiService = ApiService(CacheStore("http://127.0.0.1:" + server.start(0) + "/")) }
+    private val repository = SampleClock().apply { apiService = ApiService(ApiEndpoint("http://127.0.0.1:" + server.start(0) + "/")) }
     private val viewModel = ScanViewModel()
     private val responses = mutableListOf<Any?>()
     private val errors = mutableListOf<Any?>()

@@ -1,10 +1,10 @@
 package cache;
 
 /** Where the API client sends its requests: the API base URL setting. */
-public final class CacheStore {
+public final class ApiEndpoint {
     public final String baseUrl;
 
-    public CacheStore(String baseUrl) {
+    public ApiEndpoint(String baseUrl) {
         this.baseUrl = baseUrl;
     }
 }
