@@ -44,20 +44,20 @@ public final class UrlQuery implements QueryProvider, JsonWritable {
     * Strings or the cast throws. For example, base "a?x=1" with {y:"2"} gives "a?x=1&y=2".
     */
    public String buildUrl(Map map) {
-      Uri.Builder builderBuildUpon = Uri.parse(this.query).buildUpon();
+      Uri.Builder builder = Uri.parse(this.query).buildUpon();
       for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-         builderBuildUpon.appendQueryParameter((String) entry.getKey(), (String) entry.getValue());
+         builder.appendQueryParameter((String) entry.getKey(), (String) entry.getValue());
       }
-      return builderBuildUpon.build().toString();
+      return builder.build().toString();
    }
 
    @Override
    public void writeJson(JsonWriter jsonWriter) throws IOException {
       Object defaults = JsonSupport.DEFAULT;
       jsonWriter.name("params").beginObject();
-      String str = this.query;
-      if (str != null) {
-         jsonWriter.name("error_description").value(str);
+      String description = this.query;
+      if (description != null) {
+         jsonWriter.name("error_description").value(description);
       }
       jsonWriter.endObject();
    }
@@ -72,29 +72,29 @@ public final class UrlQuery implements QueryProvider, JsonWritable {
    public UrlQuery(int mode) {
    }
 
-   public UrlQuery(String str, int mode) {
+   public UrlQuery(String query, int mode) {
       // Only mode 5 rejects a null string; other modes store it as given.
       if (mode != 5) {
-         this.query = str;
+         this.query = query;
       } else {
-         Objects.requireNonNull(str);
-         this.query = str;
+         Objects.requireNonNull(query);
+         this.query = query;
       }
    }
 
    // Appends the elements to the builder, separated by the stored string.
-   public void join(StringBuilder sb, Iterator it) {
+   public void join(StringBuilder sb, Iterator elements) {
       try {
-         if (it.hasNext()) {
-            Object next = it.next();
+         if (elements.hasNext()) {
+            Object first = elements.next();
             // A null element throws here rather than appending "null".
-            Objects.requireNonNull(next);
-            ((Appendable) sb).append(next instanceof CharSequence ? (CharSequence) next : next.toString());
-            while (it.hasNext()) {
+            Objects.requireNonNull(first);
+            ((Appendable) sb).append(first instanceof CharSequence ? (CharSequence) first : first.toString());
+            while (elements.hasNext()) {
                ((Appendable) sb).append((CharSequence) this.query);
-               Object next2 = it.next();
-               Objects.requireNonNull(next2);
-               ((Appendable) sb).append(next2 instanceof CharSequence ? (CharSequence) next2 : next2.toString());
+               Object next = elements.next();
+               Objects.requireNonNull(next);
+               ((Appendable) sb).append(next instanceof CharSequence ? (CharSequence) next : next.toString());
             }
          }
       } catch (IOException exception) {
@@ -104,7 +104,7 @@ public final class UrlQuery implements QueryProvider, JsonWritable {
       }
    }
 
-   public UrlQuery(String str, Map map) {
-      this.query = str;
+   public UrlQuery(String query, Map map) {
+      this.query = query;
    }
 }
