@@ -23,8 +23,6 @@ import checks.Checks;
 
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 
-import kotlin.reflect.KProperty;
-
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -97,7 +95,6 @@ public final class ClickAction implements Function1 {
                 Function1 onItemClicked = (Function1) this.owner;
                 RecyclerHolder holder = (FeedViewHolder) this.extra;
                 View it = (View) arg;
-                int viewType = FeedViewHolder.FEED_VIEW_TYPE;
                 Checks.checkParameter("$onItemClicked", onItemClicked);
                 Checks.checkParameter("this$0", holder);
                 Checks.checkParameter("it", it);
@@ -108,7 +105,6 @@ public final class ClickAction implements Function1 {
                 Function1 onItemClicked = (Function1) this.owner;
                 RecyclerHolder holder = (NearbyFeedViewHolder) this.extra;
                 View it = (View) arg;
-                int viewType = NearbyFeedViewHolder.NEARBY_VIEW_TYPE;
                 Checks.checkParameter("$onItemClicked", onItemClicked);
                 Checks.checkParameter("this$0", holder);
                 Checks.checkParameter("it", it);
@@ -119,7 +115,6 @@ public final class ClickAction implements Function1 {
                 LocationAdapter this_ = (LocationAdapter) this.owner;
                 CountryHolder holder = (CountryHolder) this.extra;
                 View it = (View) arg;
-                int viewType = CountryHolder.VIEW_TYPE;
                 Checks.checkParameter("this$0", this_);
                 Checks.checkParameter("this$1", holder);
                 Checks.checkParameter("it", it);
@@ -145,7 +140,6 @@ public final class ClickAction implements Function1 {
                 LocationAdapter this_ = (LocationAdapter) this.owner;
                 CountyItemHolder holder = (CountyItemHolder) this.extra;
                 View it = (View) arg;
-                int viewType = CountyItemHolder.VIEW_TYPE;
                 Checks.checkParameter("this$0", this_);
                 Checks.checkParameter("this$1", holder);
                 Checks.checkParameter("it", it);
@@ -168,7 +162,6 @@ public final class ClickAction implements Function1 {
                 FeedAdapter this_ = (FeedAdapter) this.owner;
                 RecyclerHolder holder = (eldavia.FeedViewHolder) this.extra;
                 View it = (View) arg;
-                int initialPosition = eldavia.FeedViewHolder.STABLE;
                 Checks.checkParameter("this$0", this_);
                 Checks.checkParameter("this$1", holder);
                 Checks.checkParameter("it", it);
@@ -179,7 +172,6 @@ public final class ClickAction implements Function1 {
                 LocationAdapter this_ = (LocationAdapter) this.owner;
                 StateViewHolder holder = (StateViewHolder) this.extra;
                 View it = (View) arg;
-                int viewType = StateViewHolder.DEFAULT_VALUE;
                 Checks.checkParameter("this$0", this_);
                 Checks.checkParameter("this$1", holder);
                 Checks.checkParameter("it", it);
@@ -202,7 +194,6 @@ public final class ClickAction implements Function1 {
                 UpdateManager appUpdateManager = (UpdateManager) this.owner;
                 MainActivity this_ = (MainActivity) this.extra;
                 UpdateInfo it = (UpdateInfo) arg;
-                KProperty[] properties = MainActivity.viewBindingProperties;
                 Checks.checkParameter("$appUpdateManager", appUpdateManager);
                 Checks.checkParameter("this$0", this_);
                 // Only availability 2 leads anywhere; any other value returns without launching.

@@ -3,7 +3,6 @@ package app.database;
 import android.net.Uri;
 import android.util.JsonWriter;
 
-import app.json.JsonSupport;
 import app.json.JsonWritable;
 import checks.Checks;
 
@@ -53,7 +52,6 @@ public final class UrlQuery implements QueryProvider, JsonWritable {
 
    @Override
    public void writeJson(JsonWriter jsonWriter) throws IOException {
-      Object defaults = JsonSupport.DEFAULT;
       jsonWriter.name("params").beginObject();
       String description = this.query;
       if (description != null) {

@@ -33,7 +33,6 @@ public final class LoadFeedsCoroutine extends i6.i_2 implements o6.p_2 {
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		M3.f_2.F(obj);
 		// Hands the list to statusLiveData in a single step. The body has no suspension point, so
 		// the suspended marker is never returned.

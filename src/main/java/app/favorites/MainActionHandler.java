@@ -42,7 +42,6 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 			case 0:
 				// Cache the loaded feeds and refresh the browse lists and the favorites.
 				List list = (List) obj;
-				kotlin.reflect.KProperty[] properties = MainActivity.viewBindingProperties;
 				T4.b_2.y("this$0", activity);
 				// The shared cache may be absent. The list is then not stored, and the favorites
 				// refresh below falls back to an empty list.
@@ -128,7 +127,6 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				// A tab was selected.
 				Integer tabPosition = (Integer) obj;
 				int tabIndex = tabPosition;
-				kotlin.reflect.KProperty[] properties2 = MainActivity.viewBindingProperties;
 				T4.b_2.y("this$0", activity);
 				com.google.android.material.tabs.TabLayout.Tab tab = activity.getBinding().tabLayout.getTabAt(tabIndex);
 				if (tab != null) {
@@ -147,7 +145,6 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 			default:
 				// Opens the detail sheet for the current feeds.
 				View view = (View) obj;
-				kotlin.reflect.KProperty[] properties3 = MainActivity.viewBindingProperties;
 				T4.b_2.y("this$0", activity);
 				T4.b_2.y("it", view);
 				// These are the feeds and flag stored by PlayerStartAction. They go into the

@@ -33,7 +33,6 @@ public final class PlayPauseClickHandler implements kotlin.jvm.functions.Functio
 		switch (action) {
 			case 0:
 				// Play pressed.
-				kotlin.reflect.KProperty[] properties = MainActivity.viewBindingProperties;
 				T4.b_2.y("$this_apply", activityMainBinding);
 				T4.b_2.y("this$0", mainActivity);
 				T4.b_2.y("it", view);
@@ -57,7 +56,6 @@ public final class PlayPauseClickHandler implements kotlin.jvm.functions.Functio
 				return unit;
 			default:
 				// Pause pressed.
-				kotlin.reflect.KProperty[] properties2 = MainActivity.viewBindingProperties;
 				T4.b_2.y("$this_apply", activityMainBinding);
 				T4.b_2.y("this$0", mainActivity);
 				T4.b_2.y("it", view);

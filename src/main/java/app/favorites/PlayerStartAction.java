@@ -29,7 +29,6 @@ public final class PlayerStartAction implements o6.a_2 {
 
 	@Override
 	public final Object invoke() {
-		kotlin.reflect.KProperty[] properties = MainActivity.viewBindingProperties;
 		MainActivity mainActivity = this.activity;
 		T4.b_2.y("this$0", mainActivity);
 		PlayerServiceConnection playerServiceConnection = mainActivity.installStateListener;

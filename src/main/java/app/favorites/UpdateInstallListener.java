@@ -1,7 +1,6 @@
 package app.favorites;
 
 import android.util.Log;
-import com.zalrerix.android.policescanner.ui.main.MainActivity;
 import com.google.android.gms.internal.play_billing.h1_2;
 import com.google.android.play.core.install.zza;
 
@@ -14,7 +13,6 @@ public final class UpdateInstallListener implements H4.a_2 {
 
 	// Completes the update once the download has finished (install status 11).
 	public final void a(zza installState) {
-		kotlin.reflect.KProperty[] properties = MainActivity.viewBindingProperties;
 		appupdate.UpdateManager manager = this.appUpdateManager;
 		T4.b_2.y("$appUpdateManager", manager);
 		if (installState.a == 11) {
