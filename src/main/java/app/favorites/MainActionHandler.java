@@ -60,41 +60,38 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 					browseFragment = null;
 				}
 				if (browseFragment != null) {
-					BrowseFragment browsePager = browseFragment;
-					if (browsePager != null) {
-						androidx.fragment.app.Fragment nearbyPage = browsePager.getPageAdapterItem(BrowseTab.NEARBY.ordinal());
-						BrowseNearbyFragment nearbyFragment;
-						if (nearbyPage instanceof BrowseNearbyFragment) {
-							nearbyFragment = (BrowseNearbyFragment) nearbyPage;
-						} else {
-							nearbyFragment = null;
-						}
-						if (nearbyFragment != null) {
-							// A failure while reaching one page's adapter is swallowed, so the
-							// other page and the favorites still refresh.
-							try {
-								androidx.recyclerview.widget.RecyclerView.Adapter adapter = nearbyFragment.getBinding().recyclerView.getAdapter();
-								if (adapter != null) {
-									adapter.notifyDataSetChanged();
-								}
-							} catch (Exception unused) {
+					androidx.fragment.app.Fragment nearbyPage = browseFragment.getPageAdapterItem(BrowseTab.NEARBY.ordinal());
+					BrowseNearbyFragment nearbyFragment;
+					if (nearbyPage instanceof BrowseNearbyFragment) {
+						nearbyFragment = (BrowseNearbyFragment) nearbyPage;
+					} else {
+						nearbyFragment = null;
+					}
+					if (nearbyFragment != null) {
+						// A failure while reaching one page's adapter is swallowed, so the
+						// other page and the favorites still refresh.
+						try {
+							androidx.recyclerview.widget.RecyclerView.Adapter adapter = nearbyFragment.getBinding().recyclerView.getAdapter();
+							if (adapter != null) {
+								adapter.notifyDataSetChanged();
 							}
+						} catch (Exception unused) {
 						}
-						androidx.fragment.app.Fragment popularPage = browsePager.getPageAdapterItem(BrowseTab.POPULAR.ordinal());
-						BrowseItemFragment popularFragment;
-						if (popularPage instanceof BrowseItemFragment) {
-							popularFragment = (BrowseItemFragment) popularPage;
-						} else {
-							popularFragment = null;
-						}
-						if (popularFragment != null) {
-							try {
-								androidx.recyclerview.widget.RecyclerView.Adapter adapter = popularFragment.getBinding().recyclerView.getAdapter();
-								if (adapter != null) {
-									adapter.notifyDataSetChanged();
-								}
-							} catch (Exception unused) {
+					}
+					androidx.fragment.app.Fragment popularPage = browseFragment.getPageAdapterItem(BrowseTab.POPULAR.ordinal());
+					BrowseItemFragment popularFragment;
+					if (popularPage instanceof BrowseItemFragment) {
+						popularFragment = (BrowseItemFragment) popularPage;
+					} else {
+						popularFragment = null;
+					}
+					if (popularFragment != null) {
+						try {
+							androidx.recyclerview.widget.RecyclerView.Adapter adapter = popularFragment.getBinding().recyclerView.getAdapter();
+							if (adapter != null) {
+								adapter.notifyDataSetChanged();
 							}
+						} catch (Exception unused) {
 						}
 					}
 				}
