@@ -45,7 +45,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				T4.b_2.y("this$0", activity);
 				// The shared cache may be absent. The list is then not stored, and the favorites
 				// refresh below falls back to an empty list.
-				FeedCacheHolder cache = (FeedCacheHolder) FeedCacheHolder.instance.get();
+				FeedCacheHolder cache = FeedCacheHolder.instance.get();
 				if (cache != null) {
 					T4.b_2.v(list);
 					cache.favorites = list;
@@ -107,7 +107,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 						// there is no cache.
 						favoriteList.items.clear();
 						ArrayList items = favoriteList.items;
-						FeedCacheHolder currentCache = (FeedCacheHolder) FeedCacheHolder.instance.get();
+						FeedCacheHolder currentCache = FeedCacheHolder.instance.get();
 						List cachedFeeds;
 						Collection collection;
 						if (currentCache != null && (cachedFeeds = currentCache.favorites) != null) {

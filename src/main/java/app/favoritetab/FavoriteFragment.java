@@ -38,7 +38,7 @@ public final class FavoriteFragment extends BaseScanFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        List<FavoriteItem> favorites = ((FeedCacheHolder) FeedCacheHolder.instance.get()).favorites;
+        List<FavoriteItem> favorites = FeedCacheHolder.instance.get().favorites;
         this.feeds.clear();
         if (favorites != null) {
             this.feeds.addAll(favorites);

@@ -6,6 +6,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class FeedCacheHolder {
-    public static final AtomicReference instance = new AtomicReference(new FeedCacheHolder());
+    public static final AtomicReference<FeedCacheHolder> instance = new AtomicReference<>(new FeedCacheHolder());
     public List<FavoriteItem> favorites;
 }
