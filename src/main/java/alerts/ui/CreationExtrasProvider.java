@@ -22,11 +22,10 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
         // accepted, and values outside 0 to 8 take the default branch.
         switch (this.index) {
             case 0:
-                kotlin.Lazy lazy = this.owner;
                 // The first getValue initialises the Lazy, and later calls return the same owner.
                 // A value that is not a ViewModelStoreOwner throws ClassCastException here, before
                 // the instanceof test. Null passes the cast.
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = (androidx.lifecycle.ViewModelStoreOwner) lazy.getValue();
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
                 // Owners without HasDefaultViewModelProviderFactory, and a null Lazy value, fail
                 // the instanceof test. They fall through to the empty extras instead of throwing.
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
@@ -38,64 +37,56 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
                 // null.
                 return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 1:
-                kotlin.Lazy lazy2 = this.owner;
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner2 = (androidx.lifecycle.ViewModelStoreOwner) lazy2.getValue();
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner2 = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory2 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2 : null;
                 if (hasDefaultViewModelProviderFactory2 != null) {
                     return hasDefaultViewModelProviderFactory2.getDefaultViewModelCreationExtras();
                 }
                 return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 2:
-                kotlin.Lazy lazy3 = this.owner;
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner3 = (androidx.lifecycle.ViewModelStoreOwner) lazy3.getValue();
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner3 = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory3 = viewModelStoreOwner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner3 : null;
                 if (hasDefaultViewModelProviderFactory3 != null) {
                     return hasDefaultViewModelProviderFactory3.getDefaultViewModelCreationExtras();
                 }
                 return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 3:
-                kotlin.Lazy lazy4 = this.owner;
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner4 = (androidx.lifecycle.ViewModelStoreOwner) lazy4.getValue();
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner4 = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory4 = viewModelStoreOwner4 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner4 : null;
                 if (hasDefaultViewModelProviderFactory4 != null) {
                     return hasDefaultViewModelProviderFactory4.getDefaultViewModelCreationExtras();
                 }
                 return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 4:
-                kotlin.Lazy lazy5 = this.owner;
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner5 = (androidx.lifecycle.ViewModelStoreOwner) lazy5.getValue();
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner5 = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory5 = viewModelStoreOwner5 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner5 : null;
                 if (hasDefaultViewModelProviderFactory5 != null) {
                     return hasDefaultViewModelProviderFactory5.getDefaultViewModelCreationExtras();
                 }
                 return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 5:
-                kotlin.Lazy lazy6 = this.owner;
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner6 = (androidx.lifecycle.ViewModelStoreOwner) lazy6.getValue();
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner6 = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory6 = viewModelStoreOwner6 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner6 : null;
                 if (hasDefaultViewModelProviderFactory6 != null) {
                     return hasDefaultViewModelProviderFactory6.getDefaultViewModelCreationExtras();
                 }
                 return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 6:
-                kotlin.Lazy lazy7 = this.owner;
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner7 = (androidx.lifecycle.ViewModelStoreOwner) lazy7.getValue();
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner7 = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory7 = viewModelStoreOwner7 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner7 : null;
                 if (hasDefaultViewModelProviderFactory7 != null) {
                     return hasDefaultViewModelProviderFactory7.getDefaultViewModelCreationExtras();
                 }
                 return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 7:
-                kotlin.Lazy lazy8 = this.owner;
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner8 = (androidx.lifecycle.ViewModelStoreOwner) lazy8.getValue();
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner8 = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory8 = viewModelStoreOwner8 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner8 : null;
                 if (hasDefaultViewModelProviderFactory8 != null) {
                     return hasDefaultViewModelProviderFactory8.getDefaultViewModelCreationExtras();
                 }
                 return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 8:
-                kotlin.Lazy lazy9 = this.owner;
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner9 = (androidx.lifecycle.ViewModelStoreOwner) lazy9.getValue();
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner9 = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory9 = viewModelStoreOwner9 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner9 : null;
                 if (hasDefaultViewModelProviderFactory9 != null) {
                     return hasDefaultViewModelProviderFactory9.getDefaultViewModelCreationExtras();
@@ -103,8 +94,7 @@ public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda imp
                 return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // Negative or large index values land here and behave exactly like case 0.
             default:
-                kotlin.Lazy lazy10 = this.owner;
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner10 = (androidx.lifecycle.ViewModelStoreOwner) lazy10.getValue();
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner10 = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory10 = viewModelStoreOwner10 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner10 : null;
                 if (hasDefaultViewModelProviderFactory10 != null) {
                     return hasDefaultViewModelProviderFactory10.getDefaultViewModelCreationExtras();

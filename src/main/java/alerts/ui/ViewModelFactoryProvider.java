@@ -28,12 +28,10 @@ public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda i
         // behave like case 0.
         switch (this.index) {
             case 0:
-                androidx.fragment.app.Fragment fragment1 = this.fragment;
-                kotlin.Lazy lazy = this.owner;
                 // Reading the Lazy here keeps the owner unresolved until a factory is first
                 // needed. A value that is not a ViewModelStoreOwner throws ClassCastException,
                 // while null passes the cast.
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = (androidx.lifecycle.ViewModelStoreOwner) lazy.getValue();
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
                 // A null owner, or one without HasDefaultViewModelProviderFactory, yields null
                 // here. That routes to the fragment fallback below instead of failing.
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
@@ -42,71 +40,53 @@ public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda i
                 // HiltAlertFragment.getDefaultViewModelProviderFactory. That method hands the
                 // superclass factory to O4.V_2.h and returns the result, so the fallback is not
                 // the plain Fragment factory.
-                return defaultViewModelProviderFactory == null ? fragment1.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
+                return defaultViewModelProviderFactory == null ? this.fragment.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             case 1:
-                androidx.fragment.app.Fragment fragment2 = this.fragment;
-                kotlin.Lazy lazy2 = this.owner;
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner2 = (androidx.lifecycle.ViewModelStoreOwner) lazy2.getValue();
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner2 = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory2 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2 : null;
                 androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory2 = hasDefaultViewModelProviderFactory2 != null ? hasDefaultViewModelProviderFactory2.getDefaultViewModelProviderFactory() : null;
-                return defaultViewModelProviderFactory2 == null ? fragment2.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory2;
+                return defaultViewModelProviderFactory2 == null ? this.fragment.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory2;
             case 2:
-                androidx.fragment.app.Fragment fragment3 = this.fragment;
-                kotlin.Lazy lazy3 = this.owner;
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner3 = (androidx.lifecycle.ViewModelStoreOwner) lazy3.getValue();
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner3 = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory3 = viewModelStoreOwner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner3 : null;
                 androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory3 = hasDefaultViewModelProviderFactory3 != null ? hasDefaultViewModelProviderFactory3.getDefaultViewModelProviderFactory() : null;
-                return defaultViewModelProviderFactory3 == null ? fragment3.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory3;
+                return defaultViewModelProviderFactory3 == null ? this.fragment.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory3;
             case 3:
-                androidx.fragment.app.Fragment fragment4 = this.fragment;
-                kotlin.Lazy lazy4 = this.owner;
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner4 = (androidx.lifecycle.ViewModelStoreOwner) lazy4.getValue();
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner4 = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory4 = viewModelStoreOwner4 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner4 : null;
                 androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory4 = hasDefaultViewModelProviderFactory4 != null ? hasDefaultViewModelProviderFactory4.getDefaultViewModelProviderFactory() : null;
-                return defaultViewModelProviderFactory4 == null ? fragment4.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory4;
+                return defaultViewModelProviderFactory4 == null ? this.fragment.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory4;
             case 4:
-                androidx.fragment.app.Fragment fragment5 = this.fragment;
-                kotlin.Lazy lazy5 = this.owner;
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner5 = (androidx.lifecycle.ViewModelStoreOwner) lazy5.getValue();
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner5 = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory5 = viewModelStoreOwner5 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner5 : null;
                 androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory5 = hasDefaultViewModelProviderFactory5 != null ? hasDefaultViewModelProviderFactory5.getDefaultViewModelProviderFactory() : null;
-                return defaultViewModelProviderFactory5 == null ? fragment5.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory5;
+                return defaultViewModelProviderFactory5 == null ? this.fragment.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory5;
             case 5:
-                androidx.fragment.app.Fragment fragment6 = this.fragment;
-                kotlin.Lazy lazy6 = this.owner;
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner6 = (androidx.lifecycle.ViewModelStoreOwner) lazy6.getValue();
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner6 = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory6 = viewModelStoreOwner6 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner6 : null;
                 androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory6 = hasDefaultViewModelProviderFactory6 != null ? hasDefaultViewModelProviderFactory6.getDefaultViewModelProviderFactory() : null;
-                return defaultViewModelProviderFactory6 == null ? fragment6.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory6;
+                return defaultViewModelProviderFactory6 == null ? this.fragment.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory6;
             case 6:
-                androidx.fragment.app.Fragment fragment7 = this.fragment;
-                kotlin.Lazy lazy7 = this.owner;
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner7 = (androidx.lifecycle.ViewModelStoreOwner) lazy7.getValue();
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner7 = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory7 = viewModelStoreOwner7 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner7 : null;
                 androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory7 = hasDefaultViewModelProviderFactory7 != null ? hasDefaultViewModelProviderFactory7.getDefaultViewModelProviderFactory() : null;
-                return defaultViewModelProviderFactory7 == null ? fragment7.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory7;
+                return defaultViewModelProviderFactory7 == null ? this.fragment.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory7;
             case 7:
-                androidx.fragment.app.Fragment fragment8 = this.fragment;
-                kotlin.Lazy lazy8 = this.owner;
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner8 = (androidx.lifecycle.ViewModelStoreOwner) lazy8.getValue();
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner8 = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory8 = viewModelStoreOwner8 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner8 : null;
                 androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory8 = hasDefaultViewModelProviderFactory8 != null ? hasDefaultViewModelProviderFactory8.getDefaultViewModelProviderFactory() : null;
-                return defaultViewModelProviderFactory8 == null ? fragment8.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory8;
+                return defaultViewModelProviderFactory8 == null ? this.fragment.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory8;
             case 8:
-                androidx.fragment.app.Fragment fragment9 = this.fragment;
-                kotlin.Lazy lazy9 = this.owner;
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner9 = (androidx.lifecycle.ViewModelStoreOwner) lazy9.getValue();
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner9 = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory9 = viewModelStoreOwner9 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner9 : null;
                 androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory9 = hasDefaultViewModelProviderFactory9 != null ? hasDefaultViewModelProviderFactory9.getDefaultViewModelProviderFactory() : null;
-                return defaultViewModelProviderFactory9 == null ? fragment9.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory9;
+                return defaultViewModelProviderFactory9 == null ? this.fragment.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory9;
             // Negative or large index values land here and behave exactly like case 0.
             default:
-                androidx.fragment.app.Fragment fragment10 = this.fragment;
-                kotlin.Lazy lazy10 = this.owner;
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner10 = (androidx.lifecycle.ViewModelStoreOwner) lazy10.getValue();
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner10 = (androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue();
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory10 = viewModelStoreOwner10 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner10 : null;
                 androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory10 = hasDefaultViewModelProviderFactory10 != null ? hasDefaultViewModelProviderFactory10.getDefaultViewModelProviderFactory() : null;
-                return defaultViewModelProviderFactory10 == null ? fragment10.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory10;
+                return defaultViewModelProviderFactory10 == null ? this.fragment.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory10;
         }
     }
 

@@ -18,37 +18,27 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda imp
         // Every index takes the same path, including values outside 0 to 8.
         switch (this.index) {
             case 0:
-                kotlin.Lazy lazy = this.owner;
                 // The Lazy value must be a ViewModelStoreOwner. Any other type throws
                 // ClassCastException, and null throws NullPointerException on getViewModelStore.
-                return ((androidx.lifecycle.ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
+                return ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 1:
-                kotlin.Lazy lazy2 = this.owner;
-                return ((androidx.lifecycle.ViewModelStoreOwner) lazy2.getValue()).getViewModelStore();
+                return ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 2:
-                kotlin.Lazy lazy3 = this.owner;
-                return ((androidx.lifecycle.ViewModelStoreOwner) lazy3.getValue()).getViewModelStore();
+                return ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 3:
-                kotlin.Lazy lazy4 = this.owner;
-                return ((androidx.lifecycle.ViewModelStoreOwner) lazy4.getValue()).getViewModelStore();
+                return ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 4:
-                kotlin.Lazy lazy5 = this.owner;
-                return ((androidx.lifecycle.ViewModelStoreOwner) lazy5.getValue()).getViewModelStore();
+                return ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 5:
-                kotlin.Lazy lazy6 = this.owner;
-                return ((androidx.lifecycle.ViewModelStoreOwner) lazy6.getValue()).getViewModelStore();
+                return ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 6:
-                kotlin.Lazy lazy7 = this.owner;
-                return ((androidx.lifecycle.ViewModelStoreOwner) lazy7.getValue()).getViewModelStore();
+                return ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 7:
-                kotlin.Lazy lazy8 = this.owner;
-                return ((androidx.lifecycle.ViewModelStoreOwner) lazy8.getValue()).getViewModelStore();
+                return ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 8:
-                kotlin.Lazy lazy9 = this.owner;
-                return ((androidx.lifecycle.ViewModelStoreOwner) lazy9.getValue()).getViewModelStore();
+                return ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             default:
-                kotlin.Lazy lazy10 = this.owner;
-                return ((androidx.lifecycle.ViewModelStoreOwner) lazy10.getValue()).getViewModelStore();
+                return ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
         }
     }
 
