@@ -129,10 +129,10 @@ public final class DispatchTask implements Runnable {
         if (!builtIds.backing.isEmpty()) {
             // A missing cleanup statement throws IllegalStateException, which the refresh in kind
             // 10 catches and treats as no tables changed.
-            if (((TableChangeTracker) this.target).cleanupStatement == null) {
+            if (tracker.cleanupStatement == null) {
                 throw new IllegalStateException("Required value was null.".toString());
             }
-            app.database.SqlStatement sqlStatement = ((TableChangeTracker) this.target).cleanupStatement;
+            app.database.SqlStatement sqlStatement = tracker.cleanupStatement;
             if (sqlStatement == null) {
                 throw new IllegalArgumentException("Required value was null.".toString());
             }
