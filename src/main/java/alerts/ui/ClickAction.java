@@ -199,16 +199,16 @@ public final class ClickAction implements Function1 {
                 // Only availability 2 leads anywhere; any other value returns without launching.
                 if (it.availability == 2) {
                     // Both required option flags are set before the options are built.
-                    byte appUpdateType = (byte) (0 | 1);
+                    byte typeFlag = (byte) (0 | 1);
                     // Bit 1 stands for appUpdateType and bit 2 for allowAssetPackDeletion. With
                     // both set the value is 3, so no exception is thrown.
-                    byte allowAssetPackDeletion = (byte) (appUpdateType | 2);
-                    if (allowAssetPackDeletion != 3) {
+                    byte setFlags = (byte) (typeFlag | 2);
+                    if (setFlags != 3) {
                         StringBuilder sb = new StringBuilder();
-                        if ((allowAssetPackDeletion & 1) == 0) {
+                        if ((setFlags & 1) == 0) {
                             sb.append(" appUpdateType");
                         }
-                        if ((allowAssetPackDeletion & 2) == 0) {
+                        if ((setFlags & 2) == 0) {
                             sb.append(" allowAssetPackDeletion");
                         }
                         throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
