@@ -41,14 +41,14 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 		switch (action) {
 			case 0:
 				// Cache the loaded feeds and refresh the browse lists and the favorites.
-				List list = (List) obj;
+				List favorites = (List) obj;
 				T4.b_2.y("this$0", activity);
 				// The shared cache may be absent. The list is then not stored, and the favorites
 				// refresh below falls back to an empty list.
 				FeedCacheHolder cache = FeedCacheHolder.instance.get();
 				if (cache != null) {
-					T4.b_2.v(list);
-					cache.favorites = list;
+					T4.b_2.v(favorites);
+					cache.favorites = favorites;
 				}
 				// Tab fragments are looked up by MainTab ordinal, so the ordinal serves as the tab
 				// position.
