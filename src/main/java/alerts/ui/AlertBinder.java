@@ -33,8 +33,8 @@ public final class AlertBinder extends FunctionReferenceImpl implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        View view = (View) obj;
+    public final Object invoke(Object arg) {
+        View view = (View) arg;
         Checks.checkParameter("p0", view);
         // Views are looked up in a fixed order, and id always holds the current one. The exception
         // therefore names the first missing view.

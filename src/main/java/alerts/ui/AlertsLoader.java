@@ -14,24 +14,24 @@ public final class AlertsLoader extends kotlin.coroutines.jvm.internal.SuspendLa
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call gets a new instance, so each response keeps its own value field.
         AlertsLoader alertsLoader = new AlertsLoader(this.fragment, continuation);
-        alertsLoader.value = obj;
+        alertsLoader.value = value;
         return alertsLoader;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        AlertsLoader alertsLoader = (AlertsLoader) create((app.feed2.AlertResponse) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object response, Object continuation) {
+        AlertsLoader alertsLoader = (AlertsLoader) create((app.feed2.AlertResponse) response, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         alertsLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        M3.f_2.F(obj);
+    public final Object invokeSuspend(Object result) {
+        M3.f_2.F(result);
         app.feed2.AlertResponse alertResponse = (app.feed2.AlertResponse) this.value;
         alerts.ui.AlertFragment alertFragment = this.fragment;
         alertFragment.getBinding().swipeRefreshLayout.setRefreshing(false);

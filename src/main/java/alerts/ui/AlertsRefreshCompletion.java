@@ -13,19 +13,19 @@ public final class AlertsRefreshCompletion extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new AlertsRefreshCompletion(this.fragment, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object error, Object continuation) {
         // invokeSuspend here has no suspension point and always returns Unit.
-        return ((AlertsRefreshCompletion) create((errors.AppError) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AlertsRefreshCompletion) create((errors.AppError) error, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        M3.f_2.F(obj);
+    public final Object invokeSuspend(Object result) {
+        M3.f_2.F(result);
         alerts.ui.AlertFragment alertFragment = this.fragment;
         alertFragment.getBinding().swipeRefreshLayout.setRefreshing(false);
         alertFragment.updateEmptyState();

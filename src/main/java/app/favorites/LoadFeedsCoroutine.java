@@ -16,7 +16,7 @@ public final class LoadFeedsCoroutine extends i6.i_2 implements o6.p_2 {
 	}
 
 	@Override
-	public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+	public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
 		return new LoadFeedsCoroutine(this.viewModel, this.feeds, continuation);
 	}
 
@@ -24,16 +24,16 @@ public final class LoadFeedsCoroutine extends i6.i_2 implements o6.p_2 {
 	 * Runs the body once, directly. Its result is discarded and unit is always returned.
 	 */
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		LoadFeedsCoroutine coroutine = (LoadFeedsCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+	public final Object invoke(Object scope, Object continuation) {
+		LoadFeedsCoroutine coroutine = (LoadFeedsCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
 		kotlin.Unit unit = w_2.a;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		M3.f_2.F(obj);
+	public final Object invokeSuspend(Object result) {
+		M3.f_2.F(result);
 		// Hands the list to statusLiveData in a single step. The body has no suspension point, so
 		// the suspended marker is never returned.
 		this.viewModel.statusLiveData.setValue(this.feeds);

@@ -33,7 +33,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object invoke(Object arg) {
 		kotlin.Unit unit = w_2.a;
 		int action = this.action;
 		FavoriteFragment favoriteFragment = null;
@@ -41,7 +41,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 		switch (action) {
 			case 0:
 				// Cache the loaded feeds and refresh the browse lists and the favorites.
-				List favorites = (List) obj;
+				List favorites = (List) arg;
 				T4.b_2.y("this$0", activity);
 				// The shared cache may be absent. The list is then not stored, and the favorites
 				// refresh below falls back to an empty list.
@@ -122,7 +122,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				return unit;
 			case 1:
 				// A tab was selected.
-				Integer tabPosition = (Integer) obj;
+				Integer tabPosition = (Integer) arg;
 				int tabIndex = tabPosition;
 				T4.b_2.y("this$0", activity);
 				com.google.android.material.tabs.TabLayout.Tab tab = activity.getBinding().tabLayout.getTabAt(tabIndex);
@@ -141,7 +141,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				return unit;
 			default:
 				// Opens the detail sheet for the current feeds.
-				View view = (View) obj;
+				View view = (View) arg;
 				T4.b_2.y("this$0", activity);
 				T4.b_2.y("it", view);
 				// These are the feeds and flag stored by PlayerStartAction. They go into the

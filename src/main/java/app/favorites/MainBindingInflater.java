@@ -26,8 +26,8 @@ public final class MainBindingInflater extends kotlin.jvm.internal.FunctionRefer
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
-		LayoutInflater layoutInflater = (LayoutInflater) obj;
+	public final Object invoke(Object arg) {
+		LayoutInflater layoutInflater = (LayoutInflater) arg;
 		T4.b_2.y("p0", layoutInflater);
 		View root = layoutInflater.inflate(R.layout.activity_main, (ViewGroup) null, false);
 		// missingId is advanced before each lookup. On failure it holds the first ID not found,

@@ -19,7 +19,7 @@ public final class MainStateCollector implements B6.e_2 {
 
 	// Stores each emitted value on the activity and forwards it to the open detail sheet.
 	@Override
-	public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+	public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
 		kotlin.Unit unit = w_2.a;
 		int action = this.action;
 		MainActivity mainActivity = this.activity;
@@ -27,14 +27,14 @@ public final class MainStateCollector implements B6.e_2 {
 			case 0:
 				// The activity keeps the latest value even when no sheet is open. Only an open
 				// sheet is updated.
-				boolean playing = mainActivity.pendingUpdate = (Boolean) obj;
+				boolean playing = mainActivity.pendingUpdate = (Boolean) value;
 				FeedDetailFragment detailFragment = mainActivity.mediaController;
 				if (detailFragment != null) {
 					detailFragment.setPlaying(playing);
 				}
 				return unit;
 			case 1:
-				String label = mainActivity.lastStation = (String) obj;
+				String label = mainActivity.lastStation = (String) value;
 				FeedDetailFragment detailFragment2 = mainActivity.mediaController;
 				if (detailFragment2 != null) {
 					detailFragment2.setLabelText(label);
@@ -43,7 +43,7 @@ public final class MainStateCollector implements B6.e_2 {
 			default:
 				// Any Number is accepted and narrowed with intValue. For example, 2.9 becomes page
 				// 2.
-				int page = mainActivity.pageIndex = ((Number) obj).intValue();
+				int page = mainActivity.pageIndex = ((Number) value).intValue();
 				FeedDetailFragment detailFragment3 = mainActivity.mediaController;
 				if (detailFragment3 != null) {
 					detailFragment3.showFeed(page);

@@ -24,12 +24,12 @@ public final class PlayPauseClickHandler implements kotlin.jvm.functions.Functio
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object invoke(Object arg) {
 		kotlin.Unit unit = w_2.a;
 		int action = this.action;
 		MainActivity mainActivity = this.activity;
 		ActivityMainBinding activityMainBinding = this.binding;
-		View view = (View) obj;
+		View view = (View) arg;
 		switch (action) {
 			case 0:
 				// Play pressed.
