@@ -1,5 +1,7 @@
 package alerts.ui;
 
+import com.zalrerix.android.policescanner.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,42 +33,42 @@ public final class AlertBinder extends FunctionReferenceImpl implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        View view1 = (View) obj;
-        Checks.checkParameter("p0", view1);
+    public final Object invoke(Object arg) {
+        View view = (View) arg;
+        Checks.checkParameter("p0", view);
         // Views are looked up in a fixed order, and id always holds the current one. The exception
         // therefore names the first missing view.
-        int id = 2131362041;
-        Group alertGroup = (Group) ViewFinder.find(id, view1);
-        if (alertGroup != null) {
-            id = 2131362067;
-            AppCompatImageView imgEmpty = (AppCompatImageView) ViewFinder.find(id, view1);
+        int id = R.id.grEmptyNotification;
+        Group grEmptyNotification = (Group) ViewFinder.find(id, view);
+        if (grEmptyNotification != null) {
+            id = R.id.imgEmpty;
+            AppCompatImageView imgEmpty = (AppCompatImageView) ViewFinder.find(id, view);
             if (imgEmpty != null) {
-                id = 2131362224;
-                RecyclerView recyclerViewAlert = (RecyclerView) ViewFinder.find(id, view1);
-                if (recyclerViewAlert != null) {
-                    id = 2131362299;
-                    SwipeRefreshLayout refreshLayoutAlert = (SwipeRefreshLayout) ViewFinder.find(id, view1);
-                    if (refreshLayoutAlert != null) {
-                        id = 2131362372;
-                        AppCompatTextView textViewEmptyMessage = (AppCompatTextView) ViewFinder.find(id, view1);
-                        if (textViewEmptyMessage != null) {
-                            id = 2131362387;
-                            // imgEmpty, textViewEmptyMessage and this view must be present but are
+                id = R.id.recyclerView;
+                RecyclerView recyclerView = (RecyclerView) ViewFinder.find(id, view);
+                if (recyclerView != null) {
+                    id = R.id.swipeRefreshLayout;
+                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.find(id, view);
+                    if (swipeRefreshLayout != null) {
+                        id = R.id.tvEmptyMessage;
+                        AppCompatTextView tvEmptyMessage = (AppCompatTextView) ViewFinder.find(id, view);
+                        if (tvEmptyMessage != null) {
+                            id = R.id.tvTitle;
+                            // imgEmpty, tvEmptyMessage and this view must be present but are
                             // not passed to the binding. A missing one still throws.
-                            TextView textView = (TextView) ViewFinder.find(id, view1);
-                            if (textView != null) {
+                            TextView tvTitle = (TextView) ViewFinder.find(id, view);
+                            if (tvTitle != null) {
                                 // The view passed in must itself be a ConstraintLayout, or this
                                 // cast throws.
-                                ConstraintLayout root = (ConstraintLayout) view1;
-                                return new FragmentAlertBinding(root, alertGroup, recyclerViewAlert, refreshLayoutAlert);
+                                ConstraintLayout root = (ConstraintLayout) view;
+                                return new FragmentAlertBinding(root, grEmptyNotification, recyclerView, swipeRefreshLayout);
                             }
                         }
                     }
                 }
             }
         }
-        String missingId = view1.getResources().getResourceName(id);
+        String missingId = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

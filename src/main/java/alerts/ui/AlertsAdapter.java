@@ -1,5 +1,7 @@
 package alerts.ui;
 
+import com.zalrerix.android.policescanner.R;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,11 +46,11 @@ import collections.ListUtils;
 
 /**
  * mode 0 shows AlertDoc rows, mode 1 FeedNearby rows, and any other mode Feed rows. The element
- * type of feeds must match the mode, because bind casts each item.
+ * type of items must match the mode, because bind casts each item.
  */
 public final class AlertsAdapter extends RecyclerAdapter {
     public final int mode;
-    public final List feeds;
+    public final List items;
     public Function1 clickListener;
 
     /**
@@ -58,7 +60,7 @@ public final class AlertsAdapter extends RecyclerAdapter {
         super();
         this.mode = 0;
         Checks.checkParameter("alerts", alerts);
-        this.feeds = alerts;
+        this.items = alerts;
         this.clickListener = new SwitchLambda(4);
     }
 
@@ -71,12 +73,12 @@ public final class AlertsAdapter extends RecyclerAdapter {
         this.mode = viewMode;
         if (viewMode != 2) {
             Checks.checkParameter("feeds", feeds);
-            this.feeds = feeds;
+            this.items = feeds;
             this.clickListener = itemClickListener;
             return;
         }
         Checks.checkParameter("feeds", feeds);
-        this.feeds = feeds;
+        this.items = feeds;
         this.clickListener = itemClickListener;
     }
 
@@ -85,13 +87,13 @@ public final class AlertsAdapter extends RecyclerAdapter {
         // Every mode counts the same list.
         switch (this.mode) {
             case 0: {
-                return this.feeds.size();
+                return this.items.size();
             }
             case 1: {
-                return this.feeds.size();
+                return this.items.size();
             }
             default: {
-                return this.feeds.size();
+                return this.items.size();
             }
         }
     }
@@ -101,7 +103,7 @@ public final class AlertsAdapter extends RecyclerAdapter {
         switch (this.mode) {
             case 0: {
                 AlertViewHolder alertViewHolder = (AlertViewHolder) holder;
-                AlertDoc alertDoc = (AlertDoc) feeds.get(position);
+                AlertDoc alertDoc = (AlertDoc) items.get(position);
                 Checks.checkParameter("alert", alertDoc);
                 ItemAlertBinding binding = alertViewHolder.binding;
                 String title = alertDoc.getTitle();
@@ -115,9 +117,9 @@ public final class AlertsAdapter extends RecyclerAdapter {
                     Loc loc = (Loc) ListUtils.firstOrNull(locs);
                     if (loc != null) {
                         String stateName = loc.getStateName();
-                        StringBuilder append = new StringBuilder().append(stateName != null ? stateName : "").append(", ");
+                        StringBuilder areaText = new StringBuilder().append(stateName != null ? stateName : "").append(", ");
                         String country = loc.getCountryName();
-                        String area = append.append(country != null ? country : "").toString();
+                        String area = areaText.append(country != null ? country : "").toString();
                         binding.textViewArea.setText(area);
                     }
                 }
@@ -129,8 +131,8 @@ public final class AlertsAdapter extends RecyclerAdapter {
                 // A null count or a count of 1 or less uses the first string resource; larger
                 // counts use the second. The Integer, possibly null, is passed as the format
                 // argument.
-                if ((listeners = alertDoc.getListeners()) == null || listeners.intValue() <= 1) listenersStr = view.getContext().getString(2131886281, listeners);
-                else listenersStr = view.getContext().getString(2131886282, listeners);
+                if ((listeners = alertDoc.getListeners()) == null || listeners.intValue() <= 1) listenersStr = view.getContext().getString(R.string.listener_count, listeners);
+                else listenersStr = view.getContext().getString(R.string.listeners_count, listeners);
                 binding.textViewAudience.setText(listenersStr);
                 String detail = alertDoc.getDetail();
                 // The warning icon is shown only when detail has non-blank text.
@@ -143,20 +145,20 @@ public final class AlertsAdapter extends RecyclerAdapter {
                 }
                 Context context = view.getContext();
                 // The content colour is set again on every bind.
-                binding.textViewAreaContent.setTextColor(ContextCompat.getColor(context, 2131099710));
+                binding.textViewAreaContent.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
                 List<Alert> alerts = alertDoc.getAlerts();
                 // A null alert list is treated as empty, so only the detail text is shown.
                 if (alerts == null) alerts = new ArrayList<>();
-                String st;
+                String content;
                 if (!alerts.isEmpty()) {
                     // The first alert's text is shown in the row itself, falling back to the
                     // detail when that text is null.
-                    st = alerts.get(0).getAlertText();
-                    if (st == null) st = alertDoc.getDetail();
-                    binding.textViewAreaContent.setText((st != null ? st : "").toString());
+                    content = alerts.get(0).getAlertText();
+                    if (content == null) content = alertDoc.getDetail();
+                    binding.textViewAreaContent.setText((content != null ? content : "").toString());
                 } else {
-                    st = alertDoc.getDetail();
-                    binding.textViewAreaContent.setText((st != null ? st : "").toString());
+                    content = alertDoc.getDetail();
+                    binding.textViewAreaContent.setText((content != null ? content : "").toString());
                 }
 
                 // Further alerts beyond the first one go into the nested list.
@@ -182,13 +184,13 @@ public final class AlertsAdapter extends RecyclerAdapter {
             }
             case 1: {
                 NearbyFeedViewHolder nearbyFeedViewHolder = (NearbyFeedViewHolder) holder;
-                FeedNearby feedNearby = (FeedNearby) feeds.get(position);
+                FeedNearby feedNearby = (FeedNearby) items.get(position);
                 nearbyFeedViewHolder.bind(feedNearby);
                 return;
             }
             default: {
                 FeedViewHolder feedViewHolder = (FeedViewHolder) holder;
-                Feed feed = (Feed) feeds.get(position);
+                Feed feed = (Feed) items.get(position);
                 feedViewHolder.bind(feed);
                 return;
             }
@@ -201,28 +203,28 @@ public final class AlertsAdapter extends RecyclerAdapter {
             case 0: {
                 Checks.checkParameter("parent", parent);
                 ItemAlertBinding binding;
-                View rootView = LayoutInflater.from(parent.getContext()).inflate(2131558477, parent, false);
+                View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_alert, parent, false);
                 // id always holds the ID being looked up, so the exception below names the first
                 // view that is missing.
-                int id = 2131362071;
+                int id = R.id.imgIconWarning;
                 AppCompatImageView imgIconWarning = (AppCompatImageView) ViewFinder.find(id, rootView);
                 if (imgIconWarning != null) {
-                    id = 2131362225;
+                    id = R.id.recyclerViewAlertDetail;
                     RecyclerView recyclerViewAlertDetail = (RecyclerView) ViewFinder.find(id, rootView);
                     if (recyclerViewAlertDetail != null) {
-                        id = 2131362358;
+                        id = R.id.textViewArea;
                         AppCompatTextView textViewArea = (AppCompatTextView) ViewFinder.find(id, rootView);
                         if (textViewArea != null) {
-                            id = 2131362363;
+                            id = R.id.textViewAreaContent;
                             AppCompatTextView textViewAreaContent = (AppCompatTextView) ViewFinder.find(id, rootView);
                             if (textViewAreaContent != null) {
-                                id = 2131362367;
+                                id = R.id.textViewAudience;
                                 AppCompatTextView textViewAudience = (AppCompatTextView) ViewFinder.find(id, rootView);
                                 if (textViewAudience != null) {
-                                    id = 2131362380;
+                                    id = R.id.textViewFlag;
                                     AppCompatTextView textViewFlag = (AppCompatTextView) ViewFinder.find(id, rootView);
                                     if (textViewFlag != null) {
-                                        id = 2131362388;
+                                        id = R.id.textViewTitle;
                                         AppCompatTextView textViewTitle = (AppCompatTextView) ViewFinder.find(id, rootView);
                                         if (textViewTitle != null) {
                                             // The inflated root serves both as the binding root
@@ -242,16 +244,14 @@ public final class AlertsAdapter extends RecyclerAdapter {
             }
             case 1: {
                 Checks.checkParameter("parent", parent);
-                ItemFeedBinding binding1 = ItemFeedBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
+                ItemFeedBinding binding = ItemFeedBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
                 // Feed modes hand clickListener to each holder instead of wiring the click here.
-                Function1 itemClick = clickListener;
-                return new NearbyFeedViewHolder(binding1, itemClick);
+                return new NearbyFeedViewHolder(binding, clickListener);
             }
             default: {
                 Checks.checkParameter("parent", parent);
-                ItemFeedBinding binding2 = ItemFeedBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
-                Function1 itemClick = clickListener;
-                return new FeedViewHolder(binding2, itemClick);
+                ItemFeedBinding binding = ItemFeedBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
+                return new FeedViewHolder(binding, clickListener);
             }
         }
     }

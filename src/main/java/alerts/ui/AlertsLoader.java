@@ -14,32 +14,30 @@ public final class AlertsLoader extends kotlin.coroutines.jvm.internal.SuspendLa
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call gets a new instance, so each response keeps its own value field.
         AlertsLoader alertsLoader = new AlertsLoader(this.fragment, continuation);
-        alertsLoader.value = obj;
+        alertsLoader.value = value;
         return alertsLoader;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        AlertsLoader alertsLoader = (AlertsLoader) create((app.feed2.AlertResponse) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object response, Object continuation) {
+        AlertsLoader alertsLoader = (AlertsLoader) create((app.feed2.AlertResponse) response, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         alertsLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        M3.f_2.F(obj);
+    public final Object invokeSuspend(Object result) {
+        M3.f_2.F(result);
         app.feed2.AlertResponse alertResponse = (app.feed2.AlertResponse) this.value;
-        settings.SettingsLogger alertCompanion = alerts.ui.AlertFragment.companion;
         alerts.ui.AlertFragment alertFragment = this.fragment;
         alertFragment.getBinding().swipeRefreshLayout.setRefreshing(false);
-        java.util.ArrayList arrayList = alertFragment.alerts;
+        java.util.ArrayList alerts = alertFragment.alerts;
         // The list is cleared, not merged, so each response fully replaces what was shown.
-        arrayList.clear();
+        alerts.clear();
         app.feed.AlertData data = alertResponse.getData();
         java.util.List<app.feed.AlertDoc> alertList;
         java.util.Collection collection;
@@ -50,7 +48,7 @@ public final class AlertsLoader extends kotlin.coroutines.jvm.internal.SuspendLa
         } else {
             collection = kotlin.collections.EmptyList.INSTANCE;
         }
-        arrayList.addAll(collection);
+        alerts.addAll(collection);
         alertFragment.updateEmptyState();
         return kotlin.Unit.INSTANCE;
     }

@@ -23,8 +23,6 @@ import checks.Checks;
 
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 
-import kotlin.reflect.KProperty;
-
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -97,7 +95,6 @@ public final class ClickAction implements Function1 {
                 Function1 onItemClicked = (Function1) this.owner;
                 RecyclerHolder holder = (FeedViewHolder) this.extra;
                 View it = (View) arg;
-                int viewType = FeedViewHolder.FEED_VIEW_TYPE;
                 Checks.checkParameter("$onItemClicked", onItemClicked);
                 Checks.checkParameter("this$0", holder);
                 Checks.checkParameter("it", it);
@@ -108,7 +105,6 @@ public final class ClickAction implements Function1 {
                 Function1 onItemClicked = (Function1) this.owner;
                 RecyclerHolder holder = (NearbyFeedViewHolder) this.extra;
                 View it = (View) arg;
-                int viewType = NearbyFeedViewHolder.NEARBY_VIEW_TYPE;
                 Checks.checkParameter("$onItemClicked", onItemClicked);
                 Checks.checkParameter("this$0", holder);
                 Checks.checkParameter("it", it);
@@ -119,7 +115,6 @@ public final class ClickAction implements Function1 {
                 LocationAdapter this_ = (LocationAdapter) this.owner;
                 CountryHolder holder = (CountryHolder) this.extra;
                 View it = (View) arg;
-                int viewType = CountryHolder.VIEW_TYPE;
                 Checks.checkParameter("this$0", this_);
                 Checks.checkParameter("this$1", holder);
                 Checks.checkParameter("it", it);
@@ -128,47 +123,45 @@ public final class ClickAction implements Function1 {
                 this_.notifyItemChanged(holder.getPosition());
                 this_.notifyItemChanged(this_.selectedIndex);
                 this_.selectedIndex = holder.getPosition();
-                Function1 l;
+                Function1 listener;
                 // Every type value resolves to the same listener.
                 switch (this_.type) {
                     case 0: 
                     case 1: 
                     default: {
-                        l = this_.listener;
+                        listener = this_.listener;
                         break;
                     }
                 }
-                l.invoke(holder.getPosition());
+                listener.invoke(holder.getPosition());
                 return unit;
             }
             case 4: {
                 LocationAdapter this_ = (LocationAdapter) this.owner;
                 CountyItemHolder holder = (CountyItemHolder) this.extra;
                 View it = (View) arg;
-                int viewType = CountyItemHolder.VIEW_TYPE;
                 Checks.checkParameter("this$0", this_);
                 Checks.checkParameter("this$1", holder);
                 Checks.checkParameter("it", it);
                 this_.notifyItemChanged(holder.getPosition());
                 this_.notifyItemChanged(this_.selectedIndex);
                 this_.selectedIndex = holder.getPosition();
-                Function1 l;
+                Function1 listener;
                 switch (this_.type) {
                     case 0: 
                     case 1: 
                     default: {
-                        l = this_.listener;
+                        listener = this_.listener;
                         break;
                     }
                 }
-                l.invoke(holder.getPosition());
+                listener.invoke(holder.getPosition());
                 return unit;
             }
             case 5: {
                 FeedAdapter this_ = (FeedAdapter) this.owner;
                 RecyclerHolder holder = (eldavia.FeedViewHolder) this.extra;
                 View it = (View) arg;
-                int initialPosition = eldavia.FeedViewHolder.VIEW_TYPE;
                 Checks.checkParameter("this$0", this_);
                 Checks.checkParameter("this$1", holder);
                 Checks.checkParameter("it", it);
@@ -179,45 +172,43 @@ public final class ClickAction implements Function1 {
                 LocationAdapter this_ = (LocationAdapter) this.owner;
                 StateViewHolder holder = (StateViewHolder) this.extra;
                 View it = (View) arg;
-                int viewType = StateViewHolder.DEFAULT_VALUE;
                 Checks.checkParameter("this$0", this_);
                 Checks.checkParameter("this$1", holder);
                 Checks.checkParameter("it", it);
                 this_.notifyItemChanged(holder.getPosition());
                 this_.notifyItemChanged(this_.selectedIndex);
                 this_.selectedIndex = holder.getPosition();
-                Function1 l;
+                Function1 listener;
                 switch (this_.type) {
                     case 0: 
                     case 1: 
                     default: {
-                        l = this_.listener;
+                        listener = this_.listener;
                         break;
                     }
                 }
-                l.invoke(holder.getPosition());
+                listener.invoke(holder.getPosition());
                 return unit;
             }
             case 7: {
                 UpdateManager appUpdateManager = (UpdateManager) this.owner;
                 MainActivity this_ = (MainActivity) this.extra;
                 UpdateInfo it = (UpdateInfo) arg;
-                KProperty[] properties = MainActivity.viewBindingProperties;
                 Checks.checkParameter("$appUpdateManager", appUpdateManager);
                 Checks.checkParameter("this$0", this_);
                 // Only availability 2 leads anywhere; any other value returns without launching.
                 if (it.availability == 2) {
                     // Both required option flags are set before the options are built.
-                    byte appUpdateType = (byte) (0 | 1);
+                    byte typeFlag = (byte) (0 | 1);
                     // Bit 1 stands for appUpdateType and bit 2 for allowAssetPackDeletion. With
                     // both set the value is 3, so no exception is thrown.
-                    byte allowAssetPackDeletion = (byte) (appUpdateType | 2);
-                    if (allowAssetPackDeletion != 3) {
+                    byte setFlags = (byte) (typeFlag | 2);
+                    if (setFlags != 3) {
                         StringBuilder sb = new StringBuilder();
-                        if ((allowAssetPackDeletion & 1) == 0) {
+                        if ((setFlags & 1) == 0) {
                             sb.append(" appUpdateType");
                         }
-                        if ((allowAssetPackDeletion & 2) == 0) {
+                        if ((setFlags & 2) == 0) {
                             sb.append(" allowAssetPackDeletion");
                         }
                         throw new IllegalStateException("Missing required properties:".concat(sb.toString()));

@@ -1,5 +1,7 @@
 package alerts.ui;
 
+import com.zalrerix.android.policescanner.R;
+
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
@@ -23,7 +25,7 @@ public abstract class HiltAlertFragment extends dialogs.BaseScanFragment impleme
     public boolean injected = false;
 
     public HiltAlertFragment() {
-        super(2131558462);
+        super(R.layout.fragment_alert);
     }
 
     @Override
@@ -57,9 +59,9 @@ public abstract class HiltAlertFragment extends dialogs.BaseScanFragment impleme
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayout = super.onGetLayoutInflater(bundle);
-        X5.j_2 contextWrapper = new X5.j_2(onGetLayout, this);
-        return onGetLayout.cloneInContext(contextWrapper);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        X5.j_2 contextWrapper = new X5.j_2(inflater, this);
+        return inflater.cloneInContext(contextWrapper);
     }
 
     public final void ensureComponent() {
@@ -76,8 +78,7 @@ public abstract class HiltAlertFragment extends dialogs.BaseScanFragment impleme
     public final Object generatedComponent() {
         // Double-checked locking: the lock is taken only while componentImpl is still null.
         if (this.componentImpl == null) {
-            Object object = this.componentLock;
-            synchronized (object) {
+            synchronized (this.componentLock) {
                 if (this.componentImpl == null) {
                     this.componentImpl = new X5.g_2(this);
                 }

@@ -33,7 +33,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object invoke(Object arg) {
 		kotlin.Unit unit = w_2.a;
 		int action = this.action;
 		FavoriteFragment favoriteFragment = null;
@@ -41,15 +41,14 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 		switch (action) {
 			case 0:
 				// Cache the loaded feeds and refresh the browse lists and the favorites.
-				List list = (List) obj;
-				kotlin.reflect.KProperty[] properties = MainActivity.viewBindingProperties;
+				List favorites = (List) arg;
 				T4.b_2.y("this$0", activity);
 				// The shared cache may be absent. The list is then not stored, and the favorites
 				// refresh below falls back to an empty list.
-				FeedCacheHolder cache = (FeedCacheHolder) FeedCacheHolder.instance.get();
+				FeedCacheHolder cache = FeedCacheHolder.instance.get();
 				if (cache != null) {
-					T4.b_2.v(list);
-					cache.favorites = list;
+					T4.b_2.v(favorites);
+					cache.favorites = favorites;
 				}
 				// Tab fragments are looked up by MainTab ordinal, so the ordinal serves as the tab
 				// position.
@@ -61,41 +60,38 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 					browseFragment = null;
 				}
 				if (browseFragment != null) {
-					BrowseFragment pagerAdapter = browseFragment;
-					if (pagerAdapter != null) {
-						androidx.fragment.app.Fragment nearbyPage = pagerAdapter.getPageAdapterItem(BrowseTab.NEARBY.ordinal());
-						BrowseNearbyFragment nearbyFragment;
-						if (nearbyPage instanceof BrowseNearbyFragment) {
-							nearbyFragment = (BrowseNearbyFragment) nearbyPage;
-						} else {
-							nearbyFragment = null;
-						}
-						if (nearbyFragment != null) {
-							// A failure while reaching one page's adapter is swallowed, so the
-							// other page and the favorites still refresh.
-							try {
-								androidx.recyclerview.widget.RecyclerView.Adapter adapter = nearbyFragment.getBinding().recyclerView.getAdapter();
-								if (adapter != null) {
-									adapter.notifyDataSetChanged();
-								}
-							} catch (Exception unused) {
+					androidx.fragment.app.Fragment nearbyPage = browseFragment.getPageAdapterItem(BrowseTab.NEARBY.ordinal());
+					BrowseNearbyFragment nearbyFragment;
+					if (nearbyPage instanceof BrowseNearbyFragment) {
+						nearbyFragment = (BrowseNearbyFragment) nearbyPage;
+					} else {
+						nearbyFragment = null;
+					}
+					if (nearbyFragment != null) {
+						// A failure while reaching one page's adapter is swallowed, so the
+						// other page and the favorites still refresh.
+						try {
+							androidx.recyclerview.widget.RecyclerView.Adapter adapter = nearbyFragment.getBinding().recyclerView.getAdapter();
+							if (adapter != null) {
+								adapter.notifyDataSetChanged();
 							}
+						} catch (Exception unused) {
 						}
-						androidx.fragment.app.Fragment popularPage = pagerAdapter.getPageAdapterItem(BrowseTab.POPULAR.ordinal());
-						BrowseItemFragment popularFragment;
-						if (popularPage instanceof BrowseItemFragment) {
-							popularFragment = (BrowseItemFragment) popularPage;
-						} else {
-							popularFragment = null;
-						}
-						if (popularFragment != null) {
-							try {
-								androidx.recyclerview.widget.RecyclerView.Adapter adapter = popularFragment.getBinding().recyclerView.getAdapter();
-								if (adapter != null) {
-									adapter.notifyDataSetChanged();
-								}
-							} catch (Exception unused) {
+					}
+					androidx.fragment.app.Fragment popularPage = browseFragment.getPageAdapterItem(BrowseTab.POPULAR.ordinal());
+					BrowseItemFragment popularFragment;
+					if (popularPage instanceof BrowseItemFragment) {
+						popularFragment = (BrowseItemFragment) popularPage;
+					} else {
+						popularFragment = null;
+					}
+					if (popularFragment != null) {
+						try {
+							androidx.recyclerview.widget.RecyclerView.Adapter adapter = popularFragment.getBinding().recyclerView.getAdapter();
+							if (adapter != null) {
+								adapter.notifyDataSetChanged();
 							}
+						} catch (Exception unused) {
 						}
 					}
 				}
@@ -111,7 +107,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 						// there is no cache.
 						favoriteList.items.clear();
 						ArrayList items = favoriteList.items;
-						FeedCacheHolder currentCache = (FeedCacheHolder) FeedCacheHolder.instance.get();
+						FeedCacheHolder currentCache = FeedCacheHolder.instance.get();
 						List cachedFeeds;
 						Collection collection;
 						if (currentCache != null && (cachedFeeds = currentCache.favorites) != null) {
@@ -126,11 +122,10 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				return unit;
 			case 1:
 				// A tab was selected.
-				Integer integer = (Integer) obj;
-				int intValue = integer;
-				kotlin.reflect.KProperty[] properties2 = MainActivity.viewBindingProperties;
+				Integer tabPosition = (Integer) arg;
+				int tabIndex = tabPosition;
 				T4.b_2.y("this$0", activity);
-				com.google.android.material.tabs.TabLayout.Tab tab = activity.getBinding().tabLayout.getTabAt(intValue);
+				com.google.android.material.tabs.TabLayout.Tab tab = activity.getBinding().tabLayout.getTabAt(tabIndex);
 				if (tab != null) {
 					View tabView = tab.getCustomView();
 					if (tabView != null) {
@@ -140,16 +135,15 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				activity.showInterstitialAd(new SimpleCallback(6));
 				// Only the alert and favorite tabs start the delayed coroutine, which is given
 				// 1000L.
-				if (O4.V_2.m(new Integer[]{MainTab.ALERT.ordinal(), MainTab.FAVORITE.ordinal()}).contains(integer)) {
+				if (O4.V_2.m(new Integer[]{MainTab.ALERT.ordinal(), MainTab.FAVORITE.ordinal()}).contains(tabPosition)) {
 					U4.i_2.z(scopes.LifecycleScope.of(activity), null, new TabSelectedCoroutine(1000L, activity, null), 3);
 				}
 				return unit;
 			default:
 				// Opens the detail sheet for the current feeds.
-				View view2 = (View) obj;
-				kotlin.reflect.KProperty[] properties3 = MainActivity.viewBindingProperties;
+				View view = (View) arg;
 				T4.b_2.y("this$0", activity);
-				T4.b_2.y("it", view2);
+				T4.b_2.y("it", view);
 				// These are the feeds and flag stored by PlayerStartAction. They go into the
 				// bundle under the same keys it uses.
 				ArrayList feeds = activity.selectedItems;

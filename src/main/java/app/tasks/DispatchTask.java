@@ -8,8 +8,6 @@ import source.SampleBuffer;
 
 import extractors.StreamParser;
 
-import viewcompat.ViewSupport;
-
 import consent.AvailableForm;
 import consent.ConsentError;
 import consent.ConsentInfo;
@@ -64,7 +62,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
@@ -93,14 +90,14 @@ public final class DispatchTask implements Runnable {
     public final int kind;
     public Object target;
 
-    public DispatchTask(int i, Object target) {
-        this.kind = i;
+    public DispatchTask(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 
-    public DispatchTask(AppSetIdStore dispatcher) {
+    public DispatchTask(AppSetIdStore store) {
         this.kind = 23;
-        this.target = dispatcher;
+        this.target = store;
     }
 
     /**
@@ -116,13 +113,13 @@ public final class DispatchTask implements Runnable {
             while (cursor.moveToNext()) {
                 changedTableIds.add(Integer.valueOf(cursor.getInt(0)));
             }
-        } catch (Throwable th2) {
+        } catch (Throwable error) {
             // The cursor is closed on both the failing path and the normal path, and the original
             // throwable is kept as the primary error.
             try {
-                throw th2;
+                throw error;
             } finally {
-                closing.Closeables.closeFinally(cursor, th2);
+                closing.Closeables.closeFinally(cursor, error);
             }
         }
         closing.Closeables.closeFinally(cursor, null);
@@ -132,10 +129,10 @@ public final class DispatchTask implements Runnable {
         if (!builtIds.backing.isEmpty()) {
             // A missing cleanup statement throws IllegalStateException, which the refresh in kind
             // 10 catches and treats as no tables changed.
-            if (((TableChangeTracker) this.target).cleanupStatement == null) {
+            if (tracker.cleanupStatement == null) {
                 throw new IllegalStateException("Required value was null.".toString());
             }
-            app.database.SqlStatement sqlStatement = ((TableChangeTracker) this.target).cleanupStatement;
+            app.database.SqlStatement sqlStatement = tracker.cleanupStatement;
             if (sqlStatement == null) {
                 throw new IllegalArgumentException("Required value was null.".toString());
             }
@@ -197,7 +194,6 @@ public final class DispatchTask implements Runnable {
                         rampScroller.deltaTime = now;
                         ((scroll.ListAutoScroller) this.target).targetList.scrollListBy((int) (((-4.0f * rampValue * rampValue) + (4.0f * rampValue)) * ((float) elapsed) * rampScroller.deltaY));
                         View scrollTarget = ((scroll.ListAutoScroller) this.target).targetView;
-                        WeakHashMap animatorMap = ViewSupport.animatorMap;
                         // Reposts itself for the next animation frame. The loop only stops through
                         // the animating=false path below.
                         scrollTarget.postOnAnimation(this);
@@ -236,7 +232,7 @@ public final class DispatchTask implements Runnable {
                 binderRequest.service.connections.remove(((ClientMessenger) binderRequest.callbacks).messenger.getBinder());
                 return;
             case 8:
-                ProgressivePeriod progressivePeriod = (ProgressivePeriod) ((loader.ReleaseCallback) this.target);
+                ProgressivePeriod progressivePeriod = (ProgressivePeriod) this.target;
                 // Every queue is reset. A DRM session is released at most once because the field
                 // is nulled right after release.
                 for (SampleBuffer sampleBuffer : progressivePeriod.sampleQueues) {
@@ -322,8 +318,8 @@ public final class DispatchTask implements Runnable {
                     app.work.WorkResult workResult = ((Worker) this.target).doWork();
                     ((Worker) this.target).mFuture.set(workResult);
                     return;
-                } catch (Throwable th) {
-                    ((Worker) this.target).mFuture.setException(th);
+                } catch (Throwable error) {
+                    ((Worker) this.target).mFuture.setException(error);
                     return;
                 }
             case 13:
@@ -334,7 +330,6 @@ public final class DispatchTask implements Runnable {
                 // starts.
                 if (TextUtils.isEmpty(delegateClassName)) {
                     app.work.SwitchDispatcher emptyNameLogger = app.work.SwitchDispatcher.getInstance();
-                    int emptyNameTag = ConstraintTrackingWorker.V;
                     emptyNameLogger.logDebug();
                     constraintTrackingWorker.mFuture.set(new app.work.FailureResult());
                     return;
@@ -342,7 +337,6 @@ public final class DispatchTask implements Runnable {
                 constraintTrackingWorker.mDelegate = constraintTrackingWorker.getWorkerFactory().createWorkerWithDefaultFallback(constraintTrackingWorker.getApplicationContext(), delegateClassName, constraintTrackingWorker.mWorkerParameters);
                 if (constraintTrackingWorker.mDelegate == null) {
                     app.work.SwitchDispatcher missingWorkerLogger = app.work.SwitchDispatcher.getInstance();
-                    int missingWorkerTag = ConstraintTrackingWorker.V;
                     missingWorkerLogger.logError();
                     constraintTrackingWorker.mFuture.set(new app.work.FailureResult());
                     return;
@@ -356,13 +350,11 @@ public final class DispatchTask implements Runnable {
                 constraintsWatcher.replace(Collections.singletonList(workSpec));
                 if (!constraintsWatcher.allConstraintsMet(constraintTrackingWorker.getId().toString())) {
                     app.work.SwitchDispatcher unmetLogger = app.work.SwitchDispatcher.getInstance();
-                    int unmetTag = ConstraintTrackingWorker.V;
                     unmetLogger.logError();
                     constraintTrackingWorker.mFuture.set(new app.work.RetryResult());
                     return;
                 }
                 app.work.SwitchDispatcher metLogger = app.work.SwitchDispatcher.getInstance();
-                int metTag = ConstraintTrackingWorker.V;
                 metLogger.logError();
                 try {
                     futures.ObservableFuture delegateFuture = constraintTrackingWorker.mDelegate.startWork();
@@ -370,10 +362,9 @@ public final class DispatchTask implements Runnable {
                     // executor.
                     delegateFuture.addListener(new dispatch.IndexedRunnable(constraintTrackingWorker, 11, delegateFuture), constraintTrackingWorker.getBackgroundExecutor());
                     return;
-                } catch (Throwable th3) {
+                } catch (Throwable startError) {
                     app.work.SwitchDispatcher failureLogger = app.work.SwitchDispatcher.getInstance();
-                    int failureTag = ConstraintTrackingWorker.V;
-                    failureLogger.logError(th3);
+                    failureLogger.logError(startError);
                     Object workerLock = constraintTrackingWorker.mLock;
                     // The mAreConstraintsUnmet check happens under mLock. A start failure after
                     // constraints turned unmet becomes a retry instead of a failure.
@@ -497,24 +488,23 @@ public final class DispatchTask implements Runnable {
                 return;
             case 25:
                 ArgumentBundle argumentBundle = (ArgumentBundle) this.target;
-                ads.ui.ActivityPresenter consentStatusChecker = (ads.ui.ActivityPresenter) argumentBundle.owner;
-                ConsentInfo serviceProvider = (ConsentInfo) argumentBundle.payload;
+                ads.ui.ActivityPresenter presenter = (ads.ui.ActivityPresenter) argumentBundle.owner;
+                ConsentInfo consentInfo = (ConsentInfo) argumentBundle.payload;
                 kotlin.jvm.functions.Function1 onConsentStatus = (kotlin.jvm.functions.Function1) argumentBundle.extra;
-                ads.ui.FunctionRefFactory functionRefFactory = ads.ui.ActivityPresenter.factory;
-                checks.Checks.notNullParameter("this$0", consentStatusChecker);
+                checks.Checks.notNullParameter("this$0", presenter);
                 checks.Checks.notNullParameter("$onConsentStatus", onConsentStatus);
-                ads.ui.ConsentStatusChecker privacyConsent = new ads.ui.ConsentStatusChecker(serviceProvider, onConsentStatus);
-                Activity activity = consentStatusChecker.activity;
+                ads.ui.ConsentStatusChecker consentChecker = new ads.ui.ConsentStatusChecker(consentInfo, onConsentStatus);
+                Activity activity = presenter.activity;
                 // If consent is already satisfied, the action runs at once and no form is loaded.
                 if (((ConsentInfo) ((consent.LazyProvider) consent.ConsentComponent.of(activity).consentInfoProvider).get()).isSatisfied()) {
-                    privacyConsent.invokeIfConsented();
+                    consentChecker.invokeIfConsented();
                     return;
                 }
                 consent.FormSource formSource = (consent.FormSource) ((consent.LazyProvider) consent.ConsentComponent.of(activity).formSourceProvider).get();
                 // Both the form lookup and the loader setup require the main thread.
                 ThreadChecks.ensureMainThread();
-                consent.FormReadyListener formReadyListener = new consent.FormReadyListener(activity, privacyConsent);
-                callbacks.FailureForwarder failureForwarder = new callbacks.FailureForwarder(3, privacyConsent);
+                consent.FormReadyListener formReadyListener = new consent.FormReadyListener(activity, consentChecker);
+                callbacks.FailureForwarder failureForwarder = new callbacks.FailureForwarder(3, consentChecker);
                 formSource.getClass();
                 ThreadChecks.ensureMainThread();
                 AvailableForm availableForm = (AvailableForm) formSource.availableForm.get();
