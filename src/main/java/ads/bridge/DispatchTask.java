@@ -97,37 +97,37 @@ public final class DispatchTask implements RemoteCall, ListenerEvent, ValueConsu
     * payload's ClientInfo and return before it runs.
     */
    public AsyncResult apply(Object t) {
-      int k = this.kind;
-      Object e = this.extra;
-      Object p = this.payload;
-      SessionContext dispatcher = (SessionContext) this.owner;
-      ClientInfo msg = (ClientInfo) p;
-      switch (k) {
+      int kind = this.kind;
+      Object extra = this.extra;
+      Object payload = this.payload;
+      SessionContext session = (SessionContext) this.owner;
+      ClientInfo controller = (ClientInfo) payload;
+      switch (kind) {
          case 4: {
-            PendingAction conn = (PendingAction) e;
-            ClientPayload ping = (ClientPayload) t;
-            int deadline = RequestRouter.baseCode;
-            Handler handler = dispatcher.handler;
-            SwitchRunnable whenable = new SwitchRunnable(dispatcher, conn, ping, 17);
-            GuardedRunnable fut = new GuardedRunnable(dispatcher, msg, whenable);
-            CallResult errVal = new CallResult(0);
-            int id = AppUtil.level;
+            PendingAction action = (PendingAction) extra;
+            ClientPayload clientPayload = (ClientPayload) t;
+            int baseCode = RequestRouter.baseCode;
+            Handler handler = session.handler;
+            SwitchRunnable task = new SwitchRunnable(session, action, clientPayload, 17);
+            GuardedRunnable guarded = new GuardedRunnable(session, controller, task);
+            CallResult success = new CallResult(0);
+            int level = AppUtil.level;
             SettableResult result = new SettableResult();
             // Completes the result on the session handler.
-            AppUtil.runOnHandler(handler, new SwitchRunnable(result, fut, errVal, 5));
+            AppUtil.runOnHandler(handler, new SwitchRunnable(result, guarded, success, 5));
             return result;
          }
          default: {
-            RangeCommand conn = (RangeCommand) e;
+            RangeCommand command = (RangeCommand) extra;
             List items = (List) t;
-            int deadline = RequestRouter.baseCode;
-            Handler handler = dispatcher.handler;
-            MultiRunnable call = new MultiRunnable(dispatcher, conn, msg, items, 6);
-            GuardedRunnable fut = new GuardedRunnable(dispatcher, msg, call);
-            CallResult errVal = new CallResult(0);
-            int id = AppUtil.level;
+            int baseCode = RequestRouter.baseCode;
+            Handler handler = session.handler;
+            MultiRunnable task = new MultiRunnable(session, command, controller, items, 6);
+            GuardedRunnable guarded = new GuardedRunnable(session, controller, task);
+            CallResult success = new CallResult(0);
+            int level = AppUtil.level;
             SettableResult result = new SettableResult();
-            AppUtil.runOnHandler(handler, new SwitchRunnable(result, fut, errVal, 5));
+            AppUtil.runOnHandler(handler, new SwitchRunnable(result, guarded, success, 5));
             return result;
          }
       }
@@ -140,79 +140,79 @@ public final class DispatchTask implements RemoteCall, ListenerEvent, ValueConsu
    public Object applyToDatabase(Object t) {
       try {
          DropReason reason = DropReason.CACHE_FULL;
-         int k = this.kind;
-         Object e = this.extra;
-         Object p = this.payload;
-         EventDatabase db = (EventDatabase) this.owner;
-         switch (k) {
+         int kind = this.kind;
+         Object extra = this.extra;
+         Object payload = this.payload;
+         EventDatabase eventStore = (EventDatabase) this.owner;
+         switch (kind) {
             // The statement runs before the query so the query sees its changes. The query's rows
             // reach the callback before rows with 16 or more attempts are deleted.
             case 9: {
-               String statement = (String) p;
-               String cond = (String) e;
+               String statement = (String) payload;
+               String query = (String) extra;
                SQLiteDatabase database = (SQLiteDatabase) t;
-               PayloadEncoding transportName = EventDatabase.DEFAULT_ENCODING;
-               db.getClass();
+               PayloadEncoding defaultEncoding = EventDatabase.DEFAULT_ENCODING;
+               eventStore.getClass();
                database.compileStatement(statement).execute();
-               Cursor cursor = database.rawQuery(cond, null);
-               EventDatabase.readCursor(cursor, new StoreCallback(db, 2));
+               Cursor cursor = database.rawQuery(query, null);
+               EventDatabase.readCursor(cursor, new StoreCallback(eventStore, 2));
                database.compileStatement("DELETE FROM events WHERE num_attempts >= 16").execute();
                return null;
             }
             case 10: {
-               EventRecord message = (EventRecord) p;
-               TransportTarget priority = (TransportTarget) e;
+               EventRecord event = (EventRecord) payload;
+               TransportTarget target = (TransportTarget) extra;
                SQLiteDatabase database = (SQLiteDatabase) t;
-               PayloadEncoding transportName = EventDatabase.DEFAULT_ENCODING;
+               PayloadEncoding defaultEncoding = EventDatabase.DEFAULT_ENCODING;
                // Database size is page count times page size; for example, 2,000 pages of 4,096
                // bytes is 8,192,000 bytes.
-               long pageCount = db.database().compileStatement("PRAGMA page_count").simpleQueryForLong();
-               long pageSize = db.database().compileStatement("PRAGMA page_size").simpleQueryForLong();
+               long pageCount = eventStore.database().compileStatement("PRAGMA page_count").simpleQueryForLong();
+               long pageSize = eventStore.database().compileStatement("PRAGMA page_size").simpleQueryForLong();
                long bytes = pageCount * pageSize;
-               StoreConfig configuration = db.config;
+               StoreConfig configuration = eventStore.config;
                // At or above the limit the event is not stored. One CACHE_FULL drop is recorded
                // for its transport name and -1 is returned instead of a row id.
                if (bytes >= configuration.maxStorageBytes) {
-                  db.recordDrop(1L, reason, message.transportName);
+                  eventStore.recordDrop(1L, reason, event.transportName);
                   return -1L;
                }
                // Events share one transport_contexts row per target. A new row starts with
                // next_request_ms 0 and stores extras as Base64 only when they are present.
-               Long storedContextId = EventDatabase.findContextId(database, priority);
+               Long storedContextId = EventDatabase.findContextId(database, target);
                long contextId;
                if (storedContextId != null) {
                   contextId = storedContextId;
                } else {
                   ContentValues ctxValues = new ContentValues();
-                  ctxValues.put("backend_name", priority.backendName);
-                  ctxValues.put("priority", PriorityCodes.toCode(priority.priority));
+                  ctxValues.put("backend_name", target.backendName);
+                  ctxValues.put("priority", PriorityCodes.toCode(target.priority));
                   ctxValues.put("next_request_ms", 0);
-                  if (priority.extras != null) {
-                     ctxValues.put("extras", Base64.encodeToString(priority.extras, 0));
+                  if (target.extras != null) {
+                     ctxValues.put("extras", Base64.encodeToString(target.extras, 0));
                   }
                   contextId = database.insert("transport_contexts", null, ctxValues);
                }
-               byte[] payloadBytes = message.payload.bytes;
+               byte[] payloadBytes = event.payload.bytes;
                int payloadSize = payloadBytes.length;
                int chunkSize = configuration.maxBlobSize;
                // Payloads above the blob limit are stored in chunks.
                boolean inline = payloadSize <= chunkSize;
                ContentValues eventValues = new ContentValues();
                eventValues.put("context_id", contextId);
-               eventValues.put("transport_name", message.transportName);
-               eventValues.put("timestamp_ms", message.timestampMs);
-               eventValues.put("uptime_ms", message.uptimeMs);
-               eventValues.put("payload_encoding", message.payload.encoding.name);
-               eventValues.put("code", message.code);
+               eventValues.put("transport_name", event.transportName);
+               eventValues.put("timestamp_ms", event.timestampMs);
+               eventValues.put("uptime_ms", event.uptimeMs);
+               eventValues.put("payload_encoding", event.payload.encoding.name);
+               eventValues.put("code", event.code);
                eventValues.put("num_attempts", 0);
                eventValues.put("inline", inline);
                // Chunked events keep an empty blob here, and their bytes live only in
                // event_payloads.
                eventValues.put("payload", inline ? payloadBytes : new byte[0]);
-               eventValues.put("product_id", message.productId);
-               eventValues.put("pseudonymous_id", message.pseudonymousId);
-               eventValues.put("experiment_ids_clear_blob", message.clearExperimentIds);
-               eventValues.put("experiment_ids_encrypted_blob", message.encryptedExperimentIds);
+               eventValues.put("product_id", event.productId);
+               eventValues.put("pseudonymous_id", event.pseudonymousId);
+               eventValues.put("experiment_ids_clear_blob", event.clearExperimentIds);
+               eventValues.put("experiment_ids_encrypted_blob", event.encryptedExperimentIds);
                long eventId = database.insert("events", null, eventValues);
                if (!inline) {
                   // The chunk count rounds up. A 2,500-byte payload with a 1,000-byte limit gives
@@ -229,7 +229,7 @@ public final class DispatchTask implements RemoteCall, ListenerEvent, ValueConsu
                   }
                }
                // Each metadata entry becomes its own row keyed by the new event id.
-               for (Iterator iterator = Collections.unmodifiableMap(message.metadata).entrySet().iterator(); iterator.hasNext();) {
+               for (Iterator iterator = Collections.unmodifiableMap(event.metadata).entrySet().iterator(); iterator.hasNext();) {
                   Map.Entry metadata = (Map.Entry) iterator.next();
                   ContentValues metaValues = new ContentValues();
                   metaValues.put("event_id", eventId);
@@ -243,10 +243,10 @@ public final class DispatchTask implements RemoteCall, ListenerEvent, ValueConsu
             // encoding, 5 inline payload, 6 code, 7 inline flag, 8 product id, 9 pseudonymous id,
             // 10 and 11 experiment id blobs. Each row is appended to the payload list.
             case 11: {
-               List<StoredEvent> metrics = (List<StoredEvent>) p;
-               TransportTarget priority = (TransportTarget) e;
+               List<StoredEvent> events = (List<StoredEvent>) payload;
+               TransportTarget target = (TransportTarget) extra;
                Cursor cursor = (Cursor) t;
-               PayloadEncoding transportName = EventDatabase.DEFAULT_ENCODING;
+               PayloadEncoding defaultEncoding = EventDatabase.DEFAULT_ENCODING;
                while (cursor.moveToNext()) {
                   long rowId = cursor.getLong(0);
                   boolean inline = cursor.getInt(7) != 0;
@@ -269,7 +269,7 @@ public final class DispatchTask implements RemoteCall, ListenerEvent, ValueConsu
                      PayloadEncoding messageEncoding = encodingName == null ? EventDatabase.DEFAULT_ENCODING : new PayloadEncoding(encodingName);
                      // Chunks are read in sequence_num order, the order they were numbered in when
                      // the event was stored.
-                     byte[] chunkData = (byte[]) EventDatabase.readCursor(db.database().query("event_payloads", new String[]{"bytes"}, "event_id = ?", new String[]{String.valueOf(rowId)}, null, null, "sequence_num"), new IndexedFunction(3));
+                     byte[] chunkData = (byte[]) EventDatabase.readCursor(eventStore.database().query("event_payloads", new String[]{"bytes"}, "event_id = ?", new String[]{String.valueOf(rowId)}, null, null, "sequence_num"), new IndexedFunction(3));
                      eventBuilder.setPayload(new Payload(messageEncoding, chunkData));
                   }
                   // A NULL column leaves the builder field unset rather than storing zero or null.
@@ -278,8 +278,8 @@ public final class DispatchTask implements RemoteCall, ListenerEvent, ValueConsu
                   if (!cursor.isNull(9)) eventBuilder.pseudonymousId = cursor.getString(9);
                   if (!cursor.isNull(10)) eventBuilder.clearExperimentIds = cursor.getBlob(10);
                   if (!cursor.isNull(11)) eventBuilder.encryptedExperimentIds = cursor.getBlob(11);
-                  EventRecord message = eventBuilder.build();
-                  metrics.add(new StoredEvent(rowId, priority, message));
+                  EventRecord event = eventBuilder.build();
+                  events.add(new StoredEvent(rowId, target, event));
                }
                return null;
             }
@@ -287,10 +287,10 @@ public final class DispatchTask implements RemoteCall, ListenerEvent, ValueConsu
             // report is built. If the payload map already holds a source, new counts are appended
             // to its list.
             default: {
-               Map<String, List<DroppedCount>> counts = (Map<String, List<DroppedCount>>) p;
-               MultiHolder logSourceMetrics = (MultiHolder) e;
+               Map<String, List<DroppedCount>> counts = (Map<String, List<DroppedCount>>) payload;
+               MultiHolder reportBuilder = (MultiHolder) extra;
                Cursor cursor = (Cursor) t;
-               PayloadEncoding transportName = EventDatabase.DEFAULT_ENCODING;
+               PayloadEncoding defaultEncoding = EventDatabase.DEFAULT_ENCODING;
                while (cursor.moveToNext()) {
                   String logSource = cursor.getString(0);
                   int reasonId = cursor.getInt(1);
@@ -335,26 +335,26 @@ public final class DispatchTask implements RemoteCall, ListenerEvent, ValueConsu
                   String key = entry.getKey();
                   List<DroppedCount> value = entry.getValue();
                   SourceDrops dropped = new SourceDrops(key, Collections.unmodifiableList(value));
-                  ((List) logSourceMetrics.third).add(dropped);
+                  ((List) reportBuilder.third).add(dropped);
                }
                // The report's time window comes from a separate transaction given the current
                // time.
-               long now = ((TimeSource) db.clock).now();
-               logSourceMetrics.second = (TimeWindow) db.runInTransaction(new LongArgFunction(3, now));
+               long now = ((TimeSource) eventStore.clock).now();
+               reportBuilder.second = (TimeWindow) eventStore.runInTransaction(new LongArgFunction(3, now));
                int statsMarker = StorageStats.marker;
                ValueBox usageBox = new ValueBox(24);
-               long pageCount = db.database().compileStatement("PRAGMA page_count").simpleQueryForLong();
-               long pageSize = db.database().compileStatement("PRAGMA page_size").simpleQueryForLong();
+               long pageCount = eventStore.database().compileStatement("PRAGMA page_count").simpleQueryForLong();
+               long pageSize = eventStore.database().compileStatement("PRAGMA page_size").simpleQueryForLong();
                long bytes = pageCount * pageSize;
                StoreConfig configuration = StoreConfig.DEFAULT;
                usageBox.value = new StorageUsage(bytes, configuration.maxStorageBytes);
-               logSourceMetrics.fourth = new StorageStats((StorageUsage) usageBox.value);
-               logSourceMetrics.first = (String) db.nameSource.get();
-               return new ClientReport((TimeWindow) logSourceMetrics.second, Collections.unmodifiableList((List) logSourceMetrics.third), (StorageStats) logSourceMetrics.fourth, (String) logSourceMetrics.first);
+               reportBuilder.fourth = new StorageStats((StorageUsage) usageBox.value);
+               reportBuilder.first = (String) eventStore.nameSource.get();
+               return new ClientReport((TimeWindow) reportBuilder.second, Collections.unmodifiableList((List) reportBuilder.third), (StorageStats) reportBuilder.fourth, (String) reportBuilder.first);
             }
          }
-      } catch (Throwable di) {
-         throw rethrow(di);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
@@ -366,10 +366,10 @@ public final class DispatchTask implements RemoteCall, ListenerEvent, ValueConsu
    }
 
    @Override
-   public void accept(Object o) {
-      CallOwner attemptTracker = (CallOwner) this.owner;
-      SessionTarget ok = (SessionTarget) o;
-      attemptTracker.getClass();
+   public void accept(Object value) {
+      CallOwner callOwner = (CallOwner) this.owner;
+      SessionTarget target = (SessionTarget) value;
+      callOwner.getClass();
       // Always fails with a NullPointerException.
       throw null;
    }
@@ -379,18 +379,18 @@ public final class DispatchTask implements RemoteCall, ListenerEvent, ValueConsu
     * result delivers nothing, and a StateException thrown inside the try drops the update.
     */
    @Override
-   public void notifyUpdate(Object o) {
-      UpdateRelay settingsAgeListener = (UpdateRelay) this.owner;
-      AsyncJob settingsTask = (AsyncJob) this.payload;
+   public void notifyUpdate(Object value) {
+      UpdateRelay relay = (UpdateRelay) this.owner;
+      AsyncJob fetchJob = (AsyncJob) this.payload;
       Emitter emitter = (Emitter) this.extra;
-      ConfigSnapshot lease = (ConfigSnapshot) o;
-      settingsAgeListener.getClass();
+      ConfigSnapshot notified = (ConfigSnapshot) value;
+      relay.getClass();
       try {
-        ConfigSnapshot newSettings = (ConfigSnapshot) settingsTask.result();
-        if (newSettings != null) {
-            StateSnapshot rolloutsList = ((Dispatcher) settingsAgeListener.dispatcher).parseRolloutsState(newSettings);
-            ((Executor) settingsAgeListener.executor).execute(
-                    new DeliveryTask(emitter, rolloutsList, 0));
+        ConfigSnapshot snapshot = (ConfigSnapshot) fetchJob.result();
+        if (snapshot != null) {
+            StateSnapshot rolloutsState = ((Dispatcher) relay.dispatcher).parseRolloutsState(snapshot);
+            ((Executor) relay.executor).execute(
+                    new DeliveryTask(emitter, rolloutsState, 0));
         }
       } catch (StateException e) {
             // Deliberately ignored.
@@ -398,15 +398,15 @@ public final class DispatchTask implements RemoteCall, ListenerEvent, ValueConsu
    }
 
    @Override
-   public void onResult(ClientInfo msg) {
-      RequestRelay outer = (RequestRelay) this.owner;
+   public void onResult(ClientInfo result) {
+      RequestRelay relay = (RequestRelay) this.owner;
       Bundle extra = (Bundle) this.extra;
       if (extra == null) {
-         int flags = RequestRelay.mode;
-         outer.getClass();
+         int mode = RequestRelay.mode;
+         relay.getClass();
          extra = Bundle.EMPTY;
       }
-      outer.target.deliver(msg);
+      relay.target.deliver(result);
    }
 
    /**
@@ -414,12 +414,12 @@ public final class DispatchTask implements RemoteCall, ListenerEvent, ValueConsu
     */
    @Override
    public void sendOp(RemoteSession sink, int requestId) throws RemoteException {
-      ControllerClient inner = (ControllerClient) this.owner;
-      BundleSource buf = (BundleSource) this.payload;
+      ControllerClient client = (ControllerClient) this.owner;
+      BundleSource source = (BundleSource) this.payload;
       Bundle extra = (Bundle) this.extra;
-      inner.getClass();
-      Bundle payload = buf.toBundle();
-      sink.applyBundles(inner.callbackStub, requestId, payload, extra);
+      client.getClass();
+      Bundle bundle = source.toBundle();
+      sink.applyBundles(client.callbackStub, requestId, bundle, extra);
    }
 
    /**
@@ -428,22 +428,22 @@ public final class DispatchTask implements RemoteCall, ListenerEvent, ValueConsu
     */
    @Override
    public Object execute() {
-      UploadCoordinator outer = (UploadCoordinator) this.owner;
-      TransportTarget priority = (TransportTarget) this.payload;
-      EventRecord message = (EventRecord) this.extra;
-      EventDatabase sqliteEventStore = (EventDatabase) outer.eventStore;
-      sqliteEventStore.getClass();
-      EventPriority priorityCode = priority.priority;
-      String name = message.transportName;
+      UploadCoordinator uploader = (UploadCoordinator) this.owner;
+      TransportTarget target = (TransportTarget) this.payload;
+      EventRecord event = (EventRecord) this.extra;
+      EventDatabase eventStore = (EventDatabase) uploader.eventStore;
+      eventStore.getClass();
+      EventPriority priorityCode = target.priority;
+      String name = event.transportName;
       if (Log.isLoggable("TRuntime." + "SQLiteEventStore", 3)) {
          // The message is built but never logged.
          StringBuilder sb = new StringBuilder();
          sb.append("Storing event with priority=").append(priorityCode);
       }
-      Long rowId = ((Long) sqliteEventStore.runInTransaction(new DispatchTask(sqliteEventStore, message, priority, 10)));
+      Long rowId = ((Long) eventStore.runInTransaction(new DispatchTask(eventStore, event, target, 10)));
       // A null result from the transaction throws here, before anything is scheduled.
       rowId.getClass();
-      ((WorkScheduler) outer.scheduler).schedule(priority, 1, false);
+      ((WorkScheduler) uploader.scheduler).schedule(target, 1, false);
       return null;
    }
 
@@ -452,42 +452,42 @@ public final class DispatchTask implements RemoteCall, ListenerEvent, ValueConsu
     * integer, then the old entry, then the new entry.
     */
    @Override
-   public void invoke(Object o) {
-      StateHolder arg1 = (StateHolder) this.owner;
-      StateHolder arg2 = (StateHolder) this.payload;
-      Integer columnCount = (Integer) this.extra;
-      PlayerObserver rowCallback = (PlayerObserver) o;
-      StateEntry oldStatement = ((StateBundle) arg1.state).current.entry;
-      StateEntry newStatement = ((StateBundle) arg2.state).current.entry;
-      rowCallback.onChange(columnCount, oldStatement, newStatement);
+   public void invoke(Object observerObject) {
+      StateHolder oldHolder = (StateHolder) this.owner;
+      StateHolder newHolder = (StateHolder) this.payload;
+      Integer value = (Integer) this.extra;
+      PlayerObserver observer = (PlayerObserver) observerObject;
+      StateEntry oldEntry = ((StateBundle) oldHolder.state).current.entry;
+      StateEntry newEntry = ((StateBundle) newHolder.state).current.entry;
+      observer.onChange(value, oldEntry, newEntry);
    }
 
    @Override
-   public Object resolveConfig(AsyncJob gcTask) throws InterruptedException {
-      int k = this.kind;
-      Object e = this.extra;
-      Object p = this.payload;
-      Object o = this.owner;
-      switch (k) {
+   public Object resolveConfig(AsyncJob job) throws InterruptedException {
+      int kind = this.kind;
+      Object extra = this.extra;
+      Object payload = this.payload;
+      Object owner = this.owner;
+      switch (kind) {
          // Success and failure are copied to the job source. With neither, the first call does
          // nothing, and later calls release the holder's target: kind 3 waits on the latch, which
          // can block and be interrupted, and any other kind completes the job with null.
          case 13: {
-            JobSource settingsTask = (JobSource) o;
-            AtomicBoolean granted = (AtomicBoolean) p;
-            LatchHolder rv = (LatchHolder) e;
-            if (gcTask.succeeded()) {
-               settingsTask.setResult(gcTask.result());
-            } else if (gcTask.failure() != null) {
-               settingsTask.setFailure(gcTask.failure());
-            } else if (granted.getAndSet(true)) {
-               LatchHolder rvw = (LatchHolder) rv.target;
-               switch (rvw.kind) {
+            JobSource source = (JobSource) owner;
+            AtomicBoolean called = (AtomicBoolean) payload;
+            LatchHolder holder = (LatchHolder) extra;
+            if (job.succeeded()) {
+               source.setResult(job.result());
+            } else if (job.failure() != null) {
+               source.setFailure(job.failure());
+            } else if (called.getAndSet(true)) {
+               LatchHolder latchHolder = (LatchHolder) holder.target;
+               switch (latchHolder.kind) {
                   case 3:
-                     ((CountDownLatch) rvw.target).await();
+                     ((CountDownLatch) latchHolder.target).await();
                      break;
                   default:
-                     ((BasicJob) rvw.target).complete(null);
+                     ((BasicJob) latchHolder.target).complete(null);
                      break;
                }
             }
@@ -497,29 +497,29 @@ public final class DispatchTask implements RemoteCall, ListenerEvent, ValueConsu
          // the extra job holds a config with equal content. Otherwise the config is stored and
          // activation continues on the activator's executor.
          case 14: {
-            ConfigActivator rcsApi = (ConfigActivator) o;
-            AsyncJob settingsLoadTask = (AsyncJob) p;
-            AsyncJob r = (AsyncJob) e;
-            rcsApi.getClass();
-            if (settingsLoadTask.succeeded() && settingsLoadTask.result() != null) {
-               ConfigSnapshot oldConfig = (ConfigSnapshot) settingsLoadTask.result();
-               if (r.succeeded()) {
-                  ConfigSnapshot settings = (ConfigSnapshot) r.result();
-                  if (settings != null && oldConfig.content.equals(settings.content)) {
+            ConfigActivator activator = (ConfigActivator) owner;
+            AsyncJob fetchedJob = (AsyncJob) payload;
+            AsyncJob activatedJob = (AsyncJob) extra;
+            activator.getClass();
+            if (fetchedJob.succeeded() && fetchedJob.result() != null) {
+               ConfigSnapshot fetched = (ConfigSnapshot) fetchedJob.result();
+               if (activatedJob.succeeded()) {
+                  ConfigSnapshot activated = (ConfigSnapshot) activatedJob.result();
+                  if (activated != null && fetched.content.equals(activated.content)) {
                      return com.google.android.gms.internal.play_billing.h1_2.B(Boolean.FALSE);
                   }
                }
-               BasicJob fetchTask = rcsApi.store.put(oldConfig);
-               return fetchTask.thenAsync(rcsApi.executor, new ActivationContinuation(rcsApi));
+               BasicJob putJob = activator.store.put(fetched);
+               return putJob.thenAsync(activator.executor, new ActivationContinuation(activator));
             }
             return com.google.android.gms.internal.play_billing.h1_2.B(Boolean.FALSE);
          }
          // The token is checked before the ID, so when both jobs failed only the token failure is
          // reported.
          default: {
-            StreamClient networkClient = (StreamClient) o;
-            AsyncJob installationTokenTask = (AsyncJob) p;
-            AsyncJob installationIdTask = (AsyncJob) e;
+            StreamClient networkClient = (StreamClient) owner;
+            AsyncJob installationTokenTask = (AsyncJob) payload;
+            AsyncJob installationIdTask = (AsyncJob) extra;
             int[] successStatusCodes = StreamClient.statusCodes;
             networkClient.getClass();
             if (!installationTokenTask.succeeded()) {
