@@ -19,8 +19,8 @@ public final class AckCallback implements RemoteCall, ValueConsumer {
     * either way.
     */
    @Override
-   public void accept(Object o) {
-      SessionTarget tokenResult = (SessionTarget) o;
+   public void accept(Object value) {
+      SessionTarget tokenResult = (SessionTarget) value;
       ControllerClient tracker = this.session;
       RemoteState receiver = tracker.receiver;
       tokenResult.getClass();
@@ -31,10 +31,10 @@ public final class AckCallback implements RemoteCall, ValueConsumer {
       result.addListener(new ResultForwarder(tracker, result, this.code, 5), DirectRunner.INSTANCE);
    }
 
-   public AckCallback(ControllerClient tracker, boolean b, int i) {
+   public AckCallback(ControllerClient tracker, boolean flag, int code) {
       this.session = tracker;
-      this.flag = b;
-      this.code = i;
+      this.flag = flag;
+      this.code = code;
    }
 
    @Override

@@ -49,16 +49,16 @@ public final class CallbackRecord implements Callback {
         this.owner = settings;
     }
 
-    public CallbackRecord(PreferenceStore prefs, long j) {
+    public CallbackRecord(PreferenceStore prefs, long limit) {
         this.owner = prefs;
         ActivityLauncher.checkNotEmpty("health_monitor");
         // limit must be positive. The three preference keys below share the "health_monitor"
         // prefix.
-        ActivityLauncher.checkArgument(j > 0);
+        ActivityLauncher.checkArgument(limit > 0);
         this.key = "health_monitor:start";
         this.tag = "health_monitor:count";
         this.value = "health_monitor:value";
-        this.limit = j;
+        this.limit = limit;
     }
 
     public CallbackRecord(ImageTarget target, Source source, String str, Uri uri, long j) {
@@ -69,12 +69,12 @@ public final class CallbackRecord implements Callback {
         this.limit = j;
     }
 
-    public final void setTag(A1_2 a1_) {
-        this.tag = a1_;
+    public final void setTag(A1_2 tag) {
+        this.tag = tag;
     }
 
     // Adds the event while it falls in the same hour as the first one and the size and count limits allow it.
-    public final boolean tryAdd(long l, r1_2 r1_) {
+    public final boolean tryAdd(long rowId, r1_2 event) {
         if (this.value == null) {
             this.value = new ArrayList();
         }
@@ -84,20 +84,20 @@ public final class CallbackRecord implements Callback {
         // Events are grouped by epoch hour (millis / 3,600,000), compared only with the first
         // event. For example, 3,600,000 and 7,199,999 are both hour 1, while 7,200,000 is hour 2.
         // An empty batch accepts any hour.
-        if (!((List) this.value).isEmpty() && ((r1_2) ((List) this.value).get(0)).B() / 1000L / 60L / 60L != r1_.B() / 1000L / 60L / 60L) {
+        if (!((List) this.value).isEmpty() && ((r1_2) ((List) this.value).get(0)).B() / 1000L / 60L / 60L != event.B() / 1000L / 60L / 60L) {
             return false;
         }
         // In this role, limit holds the running size total. A rejected event leaves the total and
         // both lists unchanged. A maxBatchSize of 0 or less rejects every event.
-        long total = this.limit + r1_.a(null);
+        long total = this.limit + event.a(null);
         Settings settings = (Settings) this.owner;
         settings.sync();
         if (total >= Math.max(0, ((Integer) Flags.maxBatchSize.get(null)).intValue())) {
             return false;
         }
         this.limit = total;
-        ((List) this.value).add(r1_);
-        ((List) this.key).add(Long.valueOf(l));
+        ((List) this.value).add(event);
+        ((List) this.key).add(Long.valueOf(rowId));
         int size = ((List) this.value).size();
         settings.sync();
         // The event has already been added here. False means it was added and the batch is now

@@ -14,9 +14,9 @@ public final class ConsentErrorTask implements FormCallback {
     public final int kind;
     public final Object target;
 
-    public ConsentErrorTask(Object callback, int i, Object target) {
+    public ConsentErrorTask(Object callback, int kind, Object target) {
         this.callback = callback;
-        this.kind = i;
+        this.kind = kind;
         this.target = target;
     }
 

@@ -7,46 +7,46 @@ public final class DeferredRunnable implements Runnable {
    public final RequestRouter router;
    public final ClientInfo request;
    public final int requestCode;
-   public final int flags;
+   public final int requestId;
    public final SessionContext context;
    public final FutureFactory handler;
 
-   public DeferredRunnable(RequestRouter requestTracker, ClientInfo options, int operationCode, int requestId, SessionContext context, FutureFactory actionRunner) {
-      this.router = requestTracker;
-      this.request = options;
+   public DeferredRunnable(RequestRouter router, ClientInfo request, int operationCode, int requestId, SessionContext context, FutureFactory handler) {
+      this.router = router;
+      this.request = request;
       this.requestCode = operationCode;
-      this.flags = requestId;
+      this.requestId = requestId;
       this.context = context;
-      this.handler = actionRunner;
+      this.handler = handler;
    }
 
    @Override // java.lang.Runnable
    public void run() {
-      MultiHolder interceptor = this.router.gate;
+      MultiHolder gate = this.router.gate;
       int code = this.requestCode;
-      ClientInfo requestOptions = this.request;
+      ClientInfo request = this.request;
       // A request the gate refuses is answered with CallResult -4, and nothing is scheduled or
       // touched.
-      if (interceptor.permits(code, requestOptions)) {
-         SessionContext dispatcher = this.context;
-         dispatcher.touch(requestOptions);
-         dispatcher.engine.getClass();
+      if (gate.permits(code, request)) {
+         SessionContext session = this.context;
+         session.touch(request);
+         session.engine.getClass();
          FutureFactory handler = this.handler;
-         int requestId = this.flags;
+         int requestId = this.requestId;
          int operationCode = this.requestCode;
          // Operation 27 runs immediately and schedules an empty task in its place.
          if (operationCode == 27) {
-            new ChainedCall(handler, dispatcher, requestOptions, requestId).run();
-            interceptor.schedule(requestOptions, operationCode, new EmptyTask());
+            new ChainedCall(handler, session, request, requestId).run();
+            gate.schedule(request, operationCode, new EmptyTask());
          } else {
             // The future is created only when the gate runs the scheduled task, with the request
             // id captured now.
-            interceptor.schedule(requestOptions, operationCode, () -> {
-               return handler.createChainedFuture(dispatcher, requestOptions, requestId);
+            gate.schedule(request, operationCode, () -> {
+               return handler.createChainedFuture(session, request, requestId);
             });
          }
       } else {
-         RequestRouter.reply(this.request, this.flags, new CallResult(-4));
+         RequestRouter.reply(this.request, this.requestId, new CallResult(-4));
       }
    }
 }

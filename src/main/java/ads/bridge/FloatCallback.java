@@ -12,23 +12,23 @@ public final class FloatCallback implements RemoteCall {
     * Argument order is client, value, then operation. Operation 0 sends applyFloat and any other
     * value sends updateFloat.
     */
-   public FloatCallback(ControllerClient tracker, float v, int op) {
+   public FloatCallback(ControllerClient tracker, float value, int op) {
       this.opCode = op;
       this.session = tracker;
-      this.value = v;
+      this.value = value;
    }
 
    @Override
    public void sendOp(RemoteSession sink, int requestId) throws RemoteException {
       int op = this.opCode;
-      float v = this.value;
+      float value = this.value;
       ControllerClient tracker = this.session;
       switch (op) {
          case 0:
-            sink.applyFloat(tracker.callbackStub, requestId, v);
+            sink.applyFloat(tracker.callbackStub, requestId, value);
             break;
          default:
-            sink.updateFloat(tracker.callbackStub, requestId, v);
+            sink.updateFloat(tracker.callbackStub, requestId, value);
             break;
       }
    }

@@ -8,18 +8,18 @@ import app.loader.WorkEnumNames;
 public final class FutureChainer implements FutureFactory {
 
    public final FutureFactory inner;
-   public final int host;
+   public final int kind;
 
-   public FutureChainer(FutureFactory outer, int kind) {
-      this.host = kind;
-      this.inner = outer;
+   public FutureChainer(FutureFactory inner, int kind) {
+      this.kind = kind;
+      this.inner = inner;
    }
 
    @Override
    public Object createChainedFuture(SessionContext context, ClientInfo request, int requestId) {
-      int lambdaK = this.host;
+      int kind = this.kind;
       FutureFactory delegate = this.inner;
-      switch (lambdaK) {
+      switch (kind) {
          case 0:
             WorkEnumNames.checkNotNullCast(context);
             // Always fails with a NullPointerException.
@@ -28,11 +28,11 @@ public final class FutureChainer implements FutureFactory {
          // listener on the delegate's future, never that future itself. The mapper carries the
          // request and its id.
          default:
-            ResultMapper lambda = new ResultMapper(request, requestId, 1);
+            ResultMapper mapper = new ResultMapper(request, requestId, 1);
             context.checkState();
-            AsyncResult interceptFuture = (AsyncResult) delegate.createChainedFuture(context, request, requestId);
+            AsyncResult innerFuture = (AsyncResult) delegate.createChainedFuture(context, request, requestId);
             SettableResult resultHolder = new SettableResult();
-            interceptFuture.addListener(new MultiRunnable(context, resultHolder, lambda, interceptFuture, 5), DirectRunner.INSTANCE);
+            innerFuture.addListener(new MultiRunnable(context, resultHolder, mapper, innerFuture, 5), DirectRunner.INSTANCE);
             return resultHolder;
       }
    }

@@ -6,35 +6,35 @@ public final class IntCallback implements RemoteCall {
 
    public final int opCode;
    public final ControllerClient session;
-   public final int arg1;
-   public final int arg2;
+   public final int first;
+   public final int second;
 
    /**
     * The last argument picks the call: 0 apply, 1 update, anything else submit. The two before it
     * are sent as the int pair, in order.
     */
-   public IntCallback(ControllerClient tracker, int op, int a, int b) {
-      this.opCode = b;
+   public IntCallback(ControllerClient tracker, int first, int second, int op) {
+      this.opCode = op;
       this.session = tracker;
-      this.arg1 = op;
-      this.arg2 = a;
+      this.first = first;
+      this.second = second;
    }
 
    @Override
    public void sendOp(RemoteSession sink, int requestId) throws RemoteException {
-      int b = this.opCode;
-      int a = this.arg2;
-      int op = this.arg1;
+      int op = this.opCode;
+      int second = this.second;
+      int first = this.first;
       ControllerClient tracker = this.session;
-      switch (b) {
+      switch (op) {
          case 0:
-            sink.applyIntPair(tracker.callbackStub, requestId, op, a);
+            sink.applyIntPair(tracker.callbackStub, requestId, first, second);
             break;
          case 1:
-            sink.updateIntPair(tracker.callbackStub, requestId, op, a);
+            sink.updateIntPair(tracker.callbackStub, requestId, first, second);
             break;
          default:
-            sink.submitIntPair(tracker.callbackStub, requestId, op, a);
+            sink.submitIntPair(tracker.callbackStub, requestId, first, second);
             break;
       }
    }

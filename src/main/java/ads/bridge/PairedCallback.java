@@ -15,30 +15,30 @@ public final class PairedCallback implements RangeListCommand, RangeCommand, Lis
    public final int endIndex;
    public final Object host;
 
-   public void writeBatch(RangeTarget uid, ClientInfo cookie, List list) {
-      RequestRouter dispatcher = (RequestRouter) this.host;
-      uid.applyRangeWithList(dispatcher.resolveIndex(this.startIndex, cookie, uid),
-             dispatcher.resolveIndex(this.endIndex, cookie, uid),
+   public void writeBatch(RangeTarget target, ClientInfo client, List list) {
+      RequestRouter router = (RequestRouter) this.host;
+      target.applyRangeWithList(router.resolveIndex(this.startIndex, client, target),
+             router.resolveIndex(this.endIndex, client, target),
              list);
    }
 
-   public void writeBounds(ClientInfo cookie, RangeTarget uid) {
-      RequestRouter dispatcher = (RequestRouter) this.host;
-      uid.applyRange(dispatcher.resolveIndex(this.startIndex, cookie, uid),
-             dispatcher.resolveIndex(this.endIndex, cookie, uid));
+   public void writeBounds(ClientInfo client, RangeTarget target) {
+      RequestRouter router = (RequestRouter) this.host;
+      target.applyRange(router.resolveIndex(this.startIndex, client, target),
+             router.resolveIndex(this.endIndex, client, target));
    }
 
-   public PairedCallback(Object obj, int i, int i2) {
-      this.host = obj;
-      this.startIndex = i;
-      this.endIndex = i2;
+   public PairedCallback(Object host, int startIndex, int endIndex) {
+      this.host = host;
+      this.startIndex = startIndex;
+      this.endIndex = endIndex;
    }
 
    /**
     * Only checks the record for null, since getClass throws on null.
     */
    @Override
-   public void invoke(Object obj) {
-      ((ListenerRecord) obj).getClass();
+   public void invoke(Object record) {
+      ((ListenerRecord) record).getClass();
    }
 }

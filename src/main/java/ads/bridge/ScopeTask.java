@@ -5,19 +5,19 @@ public final class ScopeTask implements Runnable {
     public final int index;
     public final LifecycleScope target;
 
-    public ScopeTask(LifecycleScope lifecycleScope, int i) {
-        this.index = i;
-        this.target = lifecycleScope;
+    public ScopeTask(LifecycleScope scope, int index) {
+        this.index = index;
+        this.target = scope;
     }
 
     @Override
     public final void run() {
         // Every index runs update().
-        int i = this.index;
-        LifecycleScope lifecycleScope = this.target;
-        switch (i) {
+        int index = this.index;
+        LifecycleScope scope = this.target;
+        switch (index) {
             default:
-                lifecycleScope.update();
+                scope.update();
                 return;
         }
     }

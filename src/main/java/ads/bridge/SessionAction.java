@@ -17,76 +17,76 @@ public final class SessionAction implements Dispatchable, Consumer, Dispatcher, 
     public final int opcode;
     public final Session host;
 
-    public SessionAction(Session session, int i) {
-        this.opcode = i;
+    public SessionAction(Session session, int opcode) {
+        this.opcode = opcode;
         this.host = session;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // The job runs immediately on the calling thread.
-        Job job = (Job) obj;
+        Job job = (Job) value;
         Provider provider = this.host.pending;
         job.execute();
     }
 
     @Override
-    public final void attachListener(Object obj, ListenerHandle listenerHandle) {
-        Listener listener = (Listener) obj;
+    public final void attachListener(Object value, ListenerHandle listenerHandle) {
+        Listener listener = (Listener) value;
         this.host.getClass();
         // The handle is passed to the listener wrapped, not directly.
         listener.onEvents(new Wrapper(listenerHandle));
     }
 
     @Override
-    public final void dispatchToStub(RemoteApi remoteApi, int i) throws RemoteException {
-        // The sequence number i is passed through unchanged. Opcode 6 and any unknown opcode both
+    public final void dispatchToStub(RemoteApi remoteApi, int sequence) throws RemoteException {
+        // The sequence number is passed through unchanged. Opcode 6 and any unknown opcode both
         // decrease device volume, so adding an opcode needs its own case.
-        int i10 = this.opcode;
+        int opcode = this.opcode;
         Session session = this.host;
-        switch (i10) {
+        switch (opcode) {
             case 0:
-                remoteApi.play(session.target, i);
+                remoteApi.play(session.target, sequence);
                 return;
             case 1:
-                remoteApi.pause(session.target, i);
+                remoteApi.pause(session.target, sequence);
                 return;
             case 2:
-                remoteApi.prepare(session.target, i);
+                remoteApi.prepare(session.target, sequence);
                 return;
             case 3:
-                remoteApi.stop(session.target, i);
+                remoteApi.stop(session.target, sequence);
                 return;
             case 4:
-                remoteApi.seekToDefaultPosition(session.target, i);
+                remoteApi.seekToDefaultPosition(session.target, sequence);
                 return;
             case 5:
-                remoteApi.seekBack(session.target, i);
+                remoteApi.seekBack(session.target, sequence);
                 return;
             case 6:
             default:
-                remoteApi.decreaseDeviceVolume(session.target, i);
+                remoteApi.decreaseDeviceVolume(session.target, sequence);
                 return;
             case 7:
-                remoteApi.seekForward(session.target, i);
+                remoteApi.seekForward(session.target, sequence);
                 return;
             case 8:
-                remoteApi.seekToPrevious(session.target, i);
+                remoteApi.seekToPrevious(session.target, sequence);
                 return;
             case 9:
-                remoteApi.seekToNext(session.target, i);
+                remoteApi.seekToNext(session.target, sequence);
                 return;
             case 10:
-                remoteApi.seekToPreviousMediaItem(session.target, i);
+                remoteApi.seekToPreviousMediaItem(session.target, sequence);
                 return;
             case 11:
-                remoteApi.seekToNextMediaItem(session.target, i);
+                remoteApi.seekToNextMediaItem(session.target, sequence);
                 return;
             case 12:
-                remoteApi.clearMediaItems(session.target, i);
+                remoteApi.clearMediaItems(session.target, sequence);
                 return;
             case 13:
-                remoteApi.increaseDeviceVolume(session.target, i);
+                remoteApi.increaseDeviceVolume(session.target, sequence);
                 return;
         }
     }
@@ -94,10 +94,10 @@ public final class SessionAction implements Dispatchable, Consumer, Dispatcher, 
     @Override
     public final void invoke(Object obj) {
         // Every opcode, including unknown ones, reports the session's current token.
-        int i = this.opcode;
+        int opcode = this.opcode;
         Session session = this.host;
         Listener listener = (Listener) obj;
-        switch (i) {
+        switch (opcode) {
             case 14:
             default:
                 listener.onTokenChanged(session.token);
