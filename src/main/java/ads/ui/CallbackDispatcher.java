@@ -78,9 +78,9 @@ public final class CallbackDispatcher implements Function1 {
     public final int kind;
     public final Object target;
 
-    public CallbackDispatcher(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public CallbackDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -91,24 +91,24 @@ public final class CallbackDispatcher implements Function1 {
             // Kind 0: target is an ActivityPresenter and value a Boolean. Starts ad initialization
             // at most once, then replaces the request configuration.
             case 0:
-                ActivityPresenter this$0 = (ActivityPresenter) this.target;
+                ActivityPresenter presenter = (ActivityPresenter) this.target;
                 ((Boolean) value).getClass();
-                Activity activity = this$0.activity;
-                PresenterCleanup callback = new PresenterCleanup(this$0);
-                AdsRuntime mobileAds = AdsRuntime.getInstance();
+                Activity activity = presenter.activity;
+                PresenterCleanup callback = new PresenterCleanup(presenter);
+                AdsRuntime runtime = AdsRuntime.getInstance();
                 boolean startInit = false;
                 // Under initLock there are three states. While initializing, the callback is
                 // queued. Once initialized, it runs now. Otherwise this call claims the start and
                 // queues it.
-                synchronized (mobileAds.initLock) {
-                    if (mobileAds.initializing) {
-                        mobileAds.pendingListeners.add(callback);
-                    } else if (mobileAds.initialized) {
-                        mobileAds.getInitializationStatus();
+                synchronized (runtime.initLock) {
+                    if (runtime.initializing) {
+                        runtime.pendingListeners.add(callback);
+                    } else if (runtime.initialized) {
+                        runtime.getInitializationStatus();
                         callback.releaseResources();
                     } else {
-                        mobileAds.initializing = true;
-                        mobileAds.pendingListeners.add(callback);
+                        runtime.initializing = true;
+                        runtime.pendingListeners.add(callback);
                         startInit = true;
                     }
                 }
@@ -118,17 +118,17 @@ public final class CallbackDispatcher implements Function1 {
                     if (activity == null) {
                         throw new IllegalArgumentException("Context cannot be null.");
                     }
-                    synchronized (mobileAds.settingsLock) {
+                    synchronized (runtime.settingsLock) {
                         try {
-                            mobileAds.ensureRemoteManager(activity);
-                            mobileAds.remoteManager.registerInitListener(new InitStatusListener(mobileAds));
-                            mobileAds.remoteManager.setAdapterCreator(new db());
-                            AdRequestSettings currentConfig = mobileAds.requestConfiguration;
+                            runtime.ensureRemoteManager(activity);
+                            runtime.remoteManager.registerInitListener(new InitStatusListener(runtime));
+                            runtime.remoteManager.setAdapterCreator(new db());
+                            AdRequestSettings currentConfig = runtime.requestConfiguration;
                             // -1 marks an unset tag, and the configuration is pushed only when a
                             // tag is set. A RemoteException is reported and setup goes on.
                             if (currentConfig.childDirectedTag != -1 || currentConfig.underAgeTag != -1) {
                                 try {
-                                    mobileAds.remoteManager.setRequestConfiguration(new RemoteRequestConfig(currentConfig));
+                                    runtime.remoteManager.setRequestConfiguration(new RemoteRequestConfig(currentConfig));
                                 } catch (RemoteException e) {
                                     AdLog.reportFailure();
                                 }
@@ -141,33 +141,33 @@ public final class CallbackDispatcher implements Function1 {
                         // secondaryBackground. Otherwise initialization runs on this thread.
                         if (((Boolean) q8.a.m()).booleanValue() && ((Boolean) FlagRegistry.INSTANCE.flagReader.a(R7.ya)).booleanValue()) {
                             AdLog.info("Initializing on bg thread");
-                            AdExecutors.background.execute(new BackgroundInitTask(mobileAds, activity, 0));
+                            AdExecutors.background.execute(new BackgroundInitTask(runtime, activity, 0));
                         } else if (((Boolean) q8.b.m()).booleanValue() && ((Boolean) FlagRegistry.INSTANCE.flagReader.a(R7.ya)).booleanValue()) {
-                            AdExecutors.secondaryBackground.execute(new BackgroundInitTask(mobileAds, activity, 1));
+                            AdExecutors.secondaryBackground.execute(new BackgroundInitTask(runtime, activity, 1));
                         } else {
                             AdLog.info("Initializing on calling thread");
-                            mobileAds.startInitialization(activity);
+                            runtime.startInitialization(activity);
                         }
                     }
                 }
                 // Builds a configuration with both tags at -1 and this list. It replaces the
                 // stored one whatever that held.
-                List list = CollectionsKt.listOf(new String[]{"B646C0E105A0B0E3692BC37E721A75B3", "8DC43A59568914105E5A8B9DEB27532A", "5EE318DADCC5D0EBAE76C9519131E244", "0AE4AF6F0949EE6CF83AD7DD283F45E2", "4D781E5D9C021BEB534E85FEA0C32812", "64916A594EB32145ACDCCE4606FE5F15", "3827D8478E9A94EE176F631A42B1C6CD", "7DE073C72E856A6BE8DCA2B8704AA087", "1F5F73B53ED47B7644D7202F3FB2C3BE", "F4D23674B7B35AC0C706F10C968C6156", "CF9B472F053E9378DA8682DC96F3B812", "8557CFEC5B931330585641076878FC45"});
-                ArrayList arrayList = new ArrayList();
+                List testDeviceIds = CollectionsKt.listOf(new String[]{"B646C0E105A0B0E3692BC37E721A75B3", "8DC43A59568914105E5A8B9DEB27532A", "5EE318DADCC5D0EBAE76C9519131E244", "0AE4AF6F0949EE6CF83AD7DD283F45E2", "4D781E5D9C021BEB534E85FEA0C32812", "64916A594EB32145ACDCCE4606FE5F15", "3827D8478E9A94EE176F631A42B1C6CD", "7DE073C72E856A6BE8DCA2B8704AA087", "1F5F73B53ED47B7644D7202F3FB2C3BE", "F4D23674B7B35AC0C706F10C968C6156", "CF9B472F053E9378DA8682DC96F3B812", "8557CFEC5B931330585641076878FC45"});
+                ArrayList testDevices = new ArrayList();
                 PersonalizationState priority = PersonalizationState.DEFAULT;
-                arrayList.clear();
-                arrayList.addAll(list);
-                AdRequestSettings newConfig = new AdRequestSettings(-1, -1, null, arrayList, priority);
-                mobileAds = AdsRuntime.getInstance();
-                mobileAds.getClass();
-                synchronized (mobileAds.settingsLock) {
-                    AdRequestSettings requestConfiguration = mobileAds.requestConfiguration;
-                    mobileAds.requestConfiguration = newConfig;
+                testDevices.clear();
+                testDevices.addAll(testDeviceIds);
+                AdRequestSettings newConfig = new AdRequestSettings(-1, -1, null, testDevices, priority);
+                runtime = AdsRuntime.getInstance();
+                runtime.getClass();
+                synchronized (runtime.settingsLock) {
+                    AdRequestSettings oldConfig = runtime.requestConfiguration;
+                    runtime.requestConfiguration = newConfig;
                     // The remote push needs an existing manager and a tag set on the replaced
                     // configuration. Otherwise the new value stays local.
-                    if (mobileAds.remoteManager != null && (requestConfiguration.childDirectedTag != -1 || requestConfiguration.underAgeTag != -1)) {
+                    if (runtime.remoteManager != null && (oldConfig.childDirectedTag != -1 || oldConfig.underAgeTag != -1)) {
                         try {
-                            mobileAds.remoteManager.setRequestConfiguration(new RemoteRequestConfig(newConfig));
+                            runtime.remoteManager.setRequestConfiguration(new RemoteRequestConfig(newConfig));
                         } catch (RemoteException e) {
                             AdLog.reportFailure();
                         }
@@ -177,50 +177,50 @@ public final class CallbackDispatcher implements Function1 {
             // Kind 1: value is the tapped alert index. Every alert becomes a radio entry, and
             // playback starts behind an interstitial only when the host is MainActivity.
             case 1:
-                AlertFragment this$02 = (AlertFragment) this.target;
-                int intValue = (Integer) value;
+                AlertFragment alertFragment = (AlertFragment) this.target;
+                int alertIndex = (Integer) value;
                 SettingsLogger logger = AlertFragment.companion;
-                Checks.notNullParam("this$0", this$02);
-                ArrayList<AlertDoc> arrayList2 = this$02.alerts;
+                Checks.notNullParam("this$0", alertFragment);
+                ArrayList<AlertDoc> alerts = alertFragment.alerts;
                 // Capacity comes from sizeOrDefault, with 10 as the fallback.
-                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
-                for (AlertDoc alertDoc : arrayList2) {
-                    arrayList3.add(AlertDocRadioKt.toRadio(alertDoc, this$02.requireContext()));
+                ArrayList radioList = new ArrayList(CollectionsKt.collectionSizeOrDefault(alerts, 10));
+                for (AlertDoc alertDoc : alerts) {
+                    radioList.add(AlertDocRadioKt.toRadio(alertDoc, alertFragment.requireContext()));
                 }
-                List radios = ListUtils.toList(arrayList3);
-                FragmentActivity hostActivity = this$02.getActivity();
+                List radios = ListUtils.toList(radioList);
+                FragmentActivity hostActivity = alertFragment.getActivity();
                 if (hostActivity instanceof MainActivity) {
                     mainActivity = (MainActivity) hostActivity;
                 }
                 if (mainActivity != null) {
-                    mainActivity.showInterstitialAd(new PlayerStartAction(mainActivity, new ArrayList(radios), false, intValue));
+                    mainActivity.showInterstitialAd(new PlayerStartAction(mainActivity, new ArrayList(radios), false, alertIndex));
                 }
                 return Unit.INSTANCE;
             // Kinds 2 to 4: a click on a county, global feed or state fragment pops the back stack
             // when needed.
             case 2:
-                BaseScanFragment this$03 = (CountyFragment) this.target;
-                View it = (View) value;
+                BaseScanFragment countyFragment = (CountyFragment) this.target;
+                View countyView = (View) value;
                 SettingsLogger logger2 = CountyFragment.CONFIG;
-                Checks.notNullParam("this$0", this$03);
-                Checks.notNullParam("it", it);
-                this$03.popBackStackIfNeeded();
+                Checks.notNullParam("this$0", countyFragment);
+                Checks.notNullParam("it", countyView);
+                countyFragment.popBackStackIfNeeded();
                 return Unit.INSTANCE;
             case 3:
-                BaseScanFragment this$04 = (EldaViaFragment) this.target;
-                View p1 = (View) value;
+                BaseScanFragment eldaViaFragment = (EldaViaFragment) this.target;
+                View feedView = (View) value;
                 SettingsLogger settingsLogger = EldaViaFragment.COMPANION;
-                Checks.notNullParam("this$0", this$04);
-                Checks.notNullParam("it", p1);
-                this$04.popBackStackIfNeeded();
+                Checks.notNullParam("this$0", eldaViaFragment);
+                Checks.notNullParam("it", feedView);
+                eldaViaFragment.popBackStackIfNeeded();
                 return Unit.INSTANCE;
             case 4:
-                BaseScanFragment this$05 = (StateFragment) this.target;
-                View clicked = (View) value;
+                BaseScanFragment stateFragment = (StateFragment) this.target;
+                View stateView = (View) value;
                 SettingsLogger decoration = StateFragment.defaultDecoration;
-                Checks.notNullParam("this$0", this$05);
-                Checks.notNullParam("it", clicked);
-                this$05.popBackStackIfNeeded();
+                Checks.notNullParam("this$0", stateFragment);
+                Checks.notNullParam("it", stateView);
+                stateFragment.popBackStackIfNeeded();
                 return Unit.INSTANCE;
             // Kind 5 reports true when a purchase came back and false on null.
             case 5:
@@ -253,12 +253,12 @@ public final class CallbackDispatcher implements Function1 {
                 return Unit.INSTANCE;
             // Any other kind: target is a WebActivity, and the click goes to its back dispatcher.
             default:
-                ComponentActivity this$08 = (WebActivity) this.target;
-                View pressed = (View) value;
+                ComponentActivity webActivity = (WebActivity) this.target;
+                View backView = (View) value;
                 kotlin.reflect.KProperty[] properties = WebActivity.$$delegatedProperties;
-                Checks.notNullParam("this$0", this$08);
-                Checks.notNullParam("it", pressed);
-                this$08.getOnBackPressedDispatcher().onBackPressed();
+                Checks.notNullParam("this$0", webActivity);
+                Checks.notNullParam("it", backView);
+                webActivity.getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;
         }
     }
