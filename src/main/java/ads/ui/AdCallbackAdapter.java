@@ -21,17 +21,17 @@ public final class AdCallbackAdapter extends FullScreenCallback {
     public final Object target;
     public final Object callback;
 
-    public AdCallbackAdapter(AbstractAdViewAdapter abstractAdViewAdapter, InterstitialListener interstitialListener) {
+    public AdCallbackAdapter(AbstractAdViewAdapter adapter, InterstitialListener listener) {
         this.kind = 1;
-        this.target = abstractAdViewAdapter;
-        this.callback = interstitialListener;
+        this.target = adapter;
+        this.callback = listener;
     }
 
     @Override
     public final void onDismissed() {
-        int i = this.kind;
-        Object obj = this.callback;
-        switch (i) {
+        int kind = this.kind;
+        Object callback = this.callback;
+        switch (kind) {
             case 0: {
                 AppOpenManager appOpenManager = (AppOpenManager) this.target;
                 // Cleared before loadAd, which only requests a new ad while appOpenAd is null or
@@ -39,22 +39,22 @@ public final class AdCallbackAdapter extends FullScreenCallback {
                 appOpenManager.appOpenAd = null;
                 appOpenManager.isShowing = false;
                 AppOpenManager.loadAd(appOpenManager);
-                ((Function0) obj).invoke();
+                ((Function0) callback).invoke();
                 return;
             }
             default:
-                ((R8) ((InterstitialListener) obj)).d();
+                ((R8) ((InterstitialListener) callback)).d();
                 return;
         }
     }
 
     @Override
     public final void onShowFailed(ShowError showError) {
-        int i = this.kind;
-        Object obj = this.callback;
-        switch (i) {
+        int kind = this.kind;
+        Object callback = this.callback;
+        switch (kind) {
             case 0:
-                ((Function0) obj).invoke();
+                ((Function0) callback).invoke();
                 return;
             // Kind 1 ignores show failures.
             default:
@@ -74,9 +74,9 @@ public final class AdCallbackAdapter extends FullScreenCallback {
         }
     }
 
-    public AdCallbackAdapter(AppOpenManager appOpenManager, Function0 function0) {
+    public AdCallbackAdapter(AppOpenManager manager, Function0 onDone) {
         this.kind = 0;
-        this.target = appOpenManager;
-        this.callback = function0;
+        this.target = manager;
+        this.callback = onDone;
     }
 }

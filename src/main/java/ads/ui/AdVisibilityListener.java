@@ -13,11 +13,11 @@ public final class AdVisibilityListener extends AdEventListener {
     public final FrameLayout layout;
     public final int kind;
 
-    public AdVisibilityListener(FrameLayout frameLayout, int i) {
+    public AdVisibilityListener(FrameLayout layout, int kind) {
 
-        this.kind = i;
+        this.kind = kind;
 
-        this.layout = frameLayout;
+        this.layout = layout;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class AppOpenLoadCallback extends LoadCallbackBase {
     public final AppOpenManager manager;
     public final Function0 onComplete;
 
-    public AppOpenLoadCallback(AppOpenManager appOpenManager, Function0 function0) {
-        this.manager = appOpenManager;
-        this.onComplete = function0;
+    public AppOpenLoadCallback(AppOpenManager manager, Function0 onComplete) {
+        this.manager = manager;
+        this.onComplete = onComplete;
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class AppOpenLoadCallback extends LoadCallbackBase {
     }
 
     @Override
-    public final void onLoaded(Object obj) {
-        c6_2 appOpenAd = (c6_2) obj;
+    public final void onLoaded(Object ad) {
+        c6_2 appOpenAd = (c6_2) ad;
         this.manager.appOpenAd = appOpenAd;
         this.onComplete.invoke();
     }

@@ -44,13 +44,13 @@ public final class AppOpenManager {
      * ThunkLambda runs. A successful load replaces appOpenAd.
      */
     public static void loadAd(AppOpenManager appOpenManager) {
-        Function0 function0 = new ThunkLambda(4);
+        Function0 onDone = new ThunkLambda(4);
         if (appOpenManager.appOpenAd == null || isAdSuppressed()) {
-            AppOpenLoadCallback appOpenLoadCallback = new AppOpenLoadCallback(appOpenManager, function0);
+            AppOpenLoadCallback appOpenLoadCallback = new AppOpenLoadCallback(appOpenManager, onDone);
             AdRequestParams request = new AdRequestParams(new RequestBuilder());
             // Default ad unit, kept when remote config, its AdMob section, the app-open entry or
             // its unit id is missing.
-            String str = "ca-app-pub-0000000000000000/0000000000";
+            String unitId = "ca-app-pub-0000000000000000/0000000000";
             RemoteConfig remoteConfig = (RemoteConfig) RemoteConfig.companion.getInstance();
             if (remoteConfig != null) {
                 AdmobBase adsConfig = remoteConfig.getAdmobConfig();
@@ -59,20 +59,20 @@ public final class AppOpenManager {
                     if (appOpen != null) {
                         String adUnitId = appOpen.getAdUnitId();
                         if (adUnitId != null) {
-                            str = adUnitId;
+                            unitId = adUnitId;
                         }
                     }
                 }
             }
             Application application = appOpenManager.activity.getApplication();
-            // Without an application nothing is requested and function0 never runs.
+            // Without an application nothing is requested and onDone never runs.
             if (application != null) {
-                c6_2.a(application, str, request, appOpenLoadCallback);
+                c6_2.a(application, unitId, request, appOpenLoadCallback);
                 return;
             }
             return;
         }
-        function0.invoke();
+        onDone.invoke();
     }
 
     /**

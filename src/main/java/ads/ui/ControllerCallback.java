@@ -7,8 +7,8 @@ import builders.Preconditions;
 public final class ControllerCallback extends FullScreenCallback {
     public final AppOpenController controller;
 
-    public ControllerCallback(AppOpenController appOpenController) {
-        this.controller = appOpenController;
+    public ControllerCallback(AppOpenController controller) {
+        this.controller = controller;
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object view;
 
-    public DeferredAction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.view = obj;
-        this.arg = obj2;
+    public DeferredAction(Object view, int kind, Object arg) {
+        this.kind = kind;
+        this.view = view;
+        this.arg = arg;
     }
 
     @Override

@@ -13,29 +13,29 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class ExceptionLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int kind;
 
-    public ExceptionLogger(int i) {
+    public ExceptionLogger(int kind) {
         super(CoroutineExceptionHandler.Key);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
-    public final void handleException(CoroutineContext context, Throwable th) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         // Every kind does the same thing: it reads the message and returns without rethrowing.
         switch (this.kind) {
             case 0:
-                th.getMessage();
+                exception.getMessage();
                 return;
             case 1:
-                th.getMessage();
+                exception.getMessage();
                 return;
             case 2:
-                th.getMessage();
+                exception.getMessage();
                 return;
             case 3:
-                th.getMessage();
+                exception.getMessage();
                 return;
             default:
-                th.getMessage();
+                exception.getMessage();
                 return;
         }
     }

@@ -4,13 +4,13 @@ import holders.ActivityHolder;
 import holders.HolderReference;
 
 public final class FunctionRefFactory extends ActivityHolder {
-    public FunctionRefFactory(int i) {
+    public FunctionRefFactory(int kind) {
         // Kind 1 is the controller, 2 the app-open manager, 3 HolderReference, and anything else
         // the presenter factory.
-        super(i == 1 ? ControllerFactory.INSTANCE : i == 2 ? AppOpenManagerFactory.INSTANCE : i == 3 ? HolderReference.INSTANCE : ActivityPresenterFactory.INSTANCE);
+        super(kind == 1 ? ControllerFactory.INSTANCE : kind == 2 ? AppOpenManagerFactory.INSTANCE : kind == 3 ? HolderReference.INSTANCE : ActivityPresenterFactory.INSTANCE);
     }
 
-    public FunctionRefFactory(int i, int i2) {
-        this(i == 1 ? 1 : i == 2 ? 2 : i == 3 ? 3 : 0);
+    public FunctionRefFactory(int kind, int ignored) {
+        this(kind == 1 ? 1 : kind == 2 ? 2 : kind == 3 ? 3 : 0);
     }
 }

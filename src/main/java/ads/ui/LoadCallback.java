@@ -21,9 +21,9 @@ public final class LoadCallback extends LoadCallbackBase {
     public final AppOpenController controller;
     public final AdmobConfig config;
 
-    public LoadCallback(AppOpenController appOpenController, AdmobConfig admobConfig) {
-        this.controller = appOpenController;
-        this.config = admobConfig;
+    public LoadCallback(AppOpenController controller, AdmobConfig config) {
+        this.controller = controller;
+        this.config = config;
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class LoadCallback extends LoadCallbackBase {
     }
 
     @Override
-    public final void onLoaded(Object obj) {
-        InterstitialAd ad = (InterstitialAd) obj;
+    public final void onLoaded(Object loaded) {
+        InterstitialAd ad = (InterstitialAd) loaded;
         ad.toString();
 
         AppOpenController controller = this.controller;
@@ -53,9 +53,9 @@ public final class LoadCallback extends LoadCallbackBase {
         ControllerCallback callback = new ControllerCallback(controller);
         try {
 
-            RemoteInterstitial request = googleAd.c;
-            if (request != null) {
-                request.setFullScreenCallback(new FullScreenCallbackBridge(callback));
+            RemoteInterstitial remote = googleAd.c;
+            if (remote != null) {
+                remote.setFullScreenCallback(new FullScreenCallbackBridge(callback));
             }
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);

@@ -10,8 +10,8 @@ import holders.ActivityHolder;
 public final class PresenterCleanup implements adsapi.InitCompleteListener {
     public final ActivityPresenter presenter;
 
-    public PresenterCleanup(ActivityPresenter activityPresenter) {
-        this.presenter = activityPresenter;
+    public PresenterCleanup(ActivityPresenter presenter) {
+        this.presenter = presenter;
     }
 
     public final void releaseResources() {

@@ -48,9 +48,9 @@ import java.util.List;
 public final class PresenterInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityPresenter presenter;
 
-    public PresenterInitCoroutine(ActivityPresenter activityPresenter, Continuation completion) {
+    public PresenterInitCoroutine(ActivityPresenter presenter, Continuation completion) {
         super(2, completion);
-        this.presenter = activityPresenter;
+        this.presenter = presenter;
     }
 
     @Override
@@ -79,9 +79,9 @@ public final class PresenterInitCoroutine extends SuspendLambda implements Funct
         if (purchased) {
             return Unit.INSTANCE;
         }
-        ActivityPresenter this$0 = this.presenter;
-        CallbackDispatcher function = new CallbackDispatcher(0, this$0);
-        DebugSettingsBuilder builder = new DebugSettingsBuilder(this$0.activity);
+        ActivityPresenter presenter = this.presenter;
+        CallbackDispatcher onConsent = new CallbackDispatcher(0, presenter);
+        DebugSettingsBuilder builder = new DebugSettingsBuilder(presenter.activity);
         // Geography 1 is copied into DebugSettings below.
         builder.geography = 1;
         builder.addTestDevice("B646C0E105A0B0E3692BC37E721A75B3");
@@ -108,17 +108,17 @@ public final class PresenterInitCoroutine extends SuspendLambda implements Funct
         DebugSettings debugSettings = new DebugSettings(0, 0);
         debugSettings.isTestDevice = isDebugMode;
         debugSettings.geography = builder.geography;
-        ConsentRequest params = new ConsentRequest();
-        params.tagUnderAge = false;
-        params.appId = null;
-        params.debugSettings = debugSettings;
+        ConsentRequest request = new ConsentRequest();
+        request.tagUnderAge = false;
+        request.appId = null;
+        request.debugSettings = debugSettings;
 
-        ConsentInfo manager = (ConsentInfo) ((LazyProvider) ConsentComponent.of(this$0.activity).consentInfoProvider).get();
+        ConsentInfo manager = (ConsentInfo) ((LazyProvider) ConsentComponent.of(presenter.activity).consentInfoProvider).get();
         manager.currentStatus();
 
-        Activity activity = this$0.activity;
-        DispatchTask bridge = new DispatchTask(25, new ArgumentBundle(this$0, manager, function));
-        ConsentErrorTask consentsList = new ConsentErrorTask(function, 8, manager);
+        Activity activity = presenter.activity;
+        DispatchTask onUpdated = new DispatchTask(25, new ArgumentBundle(presenter, manager, onConsent));
+        ConsentErrorTask onUpdateFailed = new ConsentErrorTask(onConsent, 8, manager);
         // updateRequested must be true before the request is queued, because ConsentStatusChecker
         // ignores the stored status until it is.
         synchronized (manager.lock) {
@@ -128,7 +128,7 @@ public final class PresenterInitCoroutine extends SuspendLambda implements Funct
 
         loader.getClass();
         // The request runs on the loader's executor, and this coroutine returns without waiting.
-        loader.executor.execute(new QueuedTask(loader, activity, params, bridge, consentsList, 5));
+        loader.executor.execute(new QueuedTask(loader, activity, request, onUpdated, onUpdateFailed, 5));
         return Unit.INSTANCE;
     }
 }

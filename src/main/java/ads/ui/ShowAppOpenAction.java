@@ -37,10 +37,10 @@ public final class ShowAppOpenAction extends SuspendLambda implements Function2<
     public final AppOpenController controller;
     public final Function0 onDone;
 
-    public ShowAppOpenAction(AppOpenController appOpenController, Function0 function0, Continuation continuation) {
+    public ShowAppOpenAction(AppOpenController controller, Function0 onDone, Continuation continuation) {
         super(2, continuation);
-        this.controller = appOpenController;
-        this.onDone = function0;
+        this.controller = controller;
+        this.onDone = onDone;
     }
 
     @Override
