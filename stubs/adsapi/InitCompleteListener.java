@@ -2,5 +2,5 @@
 package adsapi;
 
 public interface InitCompleteListener {
-    void releaseResources();
+    void onInitializationComplete();
 }

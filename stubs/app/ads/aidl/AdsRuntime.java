@@ -64,7 +64,7 @@ public final class AdsRuntime {
             pendingListeners.clear();
         }
         for (InitCompleteListener listener : listeners) {
-            MainThreadExecutor.INSTANCE.execute(listener::releaseResources);
+            MainThreadExecutor.INSTANCE.execute(listener::onInitializationComplete);
         }
     }
 }

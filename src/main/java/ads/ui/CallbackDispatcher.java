@@ -94,7 +94,7 @@ public final class CallbackDispatcher implements Function1 {
                 ActivityPresenter presenter = (ActivityPresenter) this.target;
                 ((Boolean) value).getClass();
                 Activity activity = presenter.activity;
-                PresenterCleanup callback = new PresenterCleanup(presenter);
+                AdsInitListener callback = new AdsInitListener(presenter);
                 AdsRuntime runtime = AdsRuntime.getInstance();
                 boolean startInit = false;
                 // Under initLock there are three states. While initializing, the callback is
@@ -105,7 +105,7 @@ public final class CallbackDispatcher implements Function1 {
                         runtime.pendingListeners.add(callback);
                     } else if (runtime.initialized) {
                         runtime.getInitializationStatus();
-                        callback.releaseResources();
+                        callback.onInitializationComplete();
                     } else {
                         runtime.initializing = true;
                         runtime.pendingListeners.add(callback);

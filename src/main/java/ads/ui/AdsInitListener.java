@@ -7,14 +7,14 @@ import holders.ActivityHolder;
 /**
  * Runs when ad initialization is already done and starts the first loads.
  */
-public final class PresenterCleanup implements adsapi.InitCompleteListener {
+public final class AdsInitListener implements adsapi.InitCompleteListener {
     public final ActivityPresenter presenter;
 
-    public PresenterCleanup(ActivityPresenter presenter) {
+    public AdsInitListener(ActivityPresenter presenter) {
         this.presenter = presenter;
     }
 
-    public final void releaseResources() {
+    public final void onInitializationComplete() {
         ActivityHolder controllerFactory = AppOpenController.Companion;
         ActivityPresenter activityPresenter = this.presenter;
         // A null from either holder skips that load. The controller load runs in the controller's
