@@ -146,11 +146,11 @@ public final class TaskRunnable implements Runnable {
 	/**
 	 * Always builds a kind-17 task, and keeps the arguments in the order given.
 	 */
-	public TaskRunnable(Sn sn, String str, Pair[] pairArr) {
+	public TaskRunnable(Sn requester, String action, Pair[] pairs) {
 		this.kind = 17;
-		this.target = sn;
-		this.payload = str;
-		this.extra = pairArr;
+		this.target = requester;
+		this.payload = action;
+		this.extra = pairs;
 	}
 
 	/**
@@ -217,10 +217,10 @@ public final class TaskRunnable implements Runnable {
 		switch (kind) {
 			case 0: {
 				CallbackHolder holder = (CallbackHolder) target;
-				Typeface typefaceRun = (Typeface) payload;
-				FontRetrievedCallback fontRetrievalListener = (FontRetrievedCallback) holder.callback;
-				if (fontRetrievalListener != null) {
-					fontRetrievalListener.onFontRetrieved(typefaceRun);
+				Typeface typeface = (Typeface) payload;
+				FontRetrievedCallback callback = (FontRetrievedCallback) holder.callback;
+				if (callback != null) {
+					callback.onFontRetrieved(typeface);
 				}
 			}
 			return;
@@ -326,11 +326,11 @@ public final class TaskRunnable implements Runnable {
 			return;
 			case 13: {
 				EventRelay relay = (EventRelay) target;
-				String uniqueId = (String) payload;
-				Map aditionalData = (Map) extra;
+				String id = (String) payload;
+				Map additionalData = (Map) extra;
 				va listener = (Jf) relay.listener;
 				if (listener != null) {
-					listener.a(uniqueId, aditionalData);
+					listener.a(id, additionalData);
 				}
 			}
 			return;
@@ -455,18 +455,18 @@ public final class TaskRunnable implements Runnable {
 			}
 			return;
 			case 17: {
-				Tn tnInstance = (Sn) target;
-				String actionName = (String) payload;
+				Tn requester = (Sn) target;
+				String action = (String) payload;
 				Pair[] pairs = (Pair[]) extra;
-				tnInstance.getClass();
-				HashMap map = tnInstance.a;
+				requester.getClass();
+				HashMap baseParams = requester.a;
 				// Works on a copy so the base map is unchanged. ConcurrentHashMap rejects null
 				// keys and values, and TextUtils.isEmpty is true for null, so the empty checks
 				// also keep nulls out.
-				ConcurrentHashMap local = new ConcurrentHashMap(map);
-				if (TextUtils.isEmpty("action") || TextUtils.isEmpty(actionName)) {
+				ConcurrentHashMap params = new ConcurrentHashMap(baseParams);
+				if (TextUtils.isEmpty("action") || TextUtils.isEmpty(action)) {
 				} else {
-					local.put("action", actionName);
+					params.put("action", action);
 				}
 				// Pairs with an empty key or value are skipped. A later pair overwrites an earlier
 				// one with the same key, "action" included.
@@ -475,9 +475,9 @@ public final class TaskRunnable implements Runnable {
 					String key = (String) pair.first;
 					String value = (String) pair.second;
 					if (TextUtils.isEmpty(key) || TextUtils.isEmpty(value)) continue;
-					local.put(key, value);
+					params.put(key, value);
 				}
-				tnInstance.a(local, false);
+				requester.a(params, false);
 			}
 			return;
 			case 18: {
@@ -494,12 +494,12 @@ public final class TaskRunnable implements Runnable {
 				if (TextUtils.isEmpty(id)) {
 					result = h1_2.B(null);
 				} else {
-					Bundle metaBundle = new Bundle();
-					String idFromMessage = messageEvent.intent.getStringExtra("google.message_id");
-					if (idFromMessage == null) {
-						idFromMessage = messageEvent.intent.getStringExtra("message_id");
+					Bundle data = new Bundle();
+					String messageId = messageEvent.intent.getStringExtra("google.message_id");
+					if (messageId == null) {
+						messageId = messageEvent.intent.getStringExtra("message_id");
 					}
-					metaBundle.putString("google.message_id", idFromMessage);
+					data.putString("google.message_id", messageId);
 					Intent rawIntent = messageEvent.intent;
 					Integer productId = null;
 					// The product id is added only when the intent carries it, so the default of 0
@@ -508,19 +508,19 @@ public final class TaskRunnable implements Runnable {
 						productId = Integer.valueOf(rawIntent.getIntExtra("google.product_id", 0));
 					}
 					if (productId != null) {
-						metaBundle.putInt("google.product_id", productId.intValue());
+						data.putInt("google.product_id", productId.intValue());
 					}
-					Context ctxRef = (Context) target;
-					metaBundle.putBoolean("supports_message_handled", true);
-					MessengerClient instance = MessengerClient.getInstance(ctxRef);
-					int actSeq;
+					Context context = (Context) target;
+					data.putBoolean("supports_message_handled", true);
+					MessengerClient instance = MessengerClient.getInstance(context);
+					int requestId;
 					// The counter is read and bumped under the instance monitor, so concurrent
 					// sends get distinct request ids.
 					synchronized (instance) {
-						actSeq = instance.requestCounter;
-						instance.requestCounter = actSeq + 1;
+						requestId = instance.requestCounter;
+						instance.requestCounter = requestId + 1;
 					}
-					MessageRequest messageRequest = new MessageRequest(actSeq, 2, metaBundle, 0);
+					MessageRequest messageRequest = new MessageRequest(requestId, 2, data, 0);
 					result = instance.send(messageRequest);
 				}
 				CountDownLatch countDownLatch = (CountDownLatch) extra;
@@ -528,18 +528,18 @@ public final class TaskRunnable implements Runnable {
 			}
 			return;
 			case 19: {
-				CallbackFragment dispatcherState = (CallbackFragment) extra;
+				CallbackFragment fragment = (CallbackFragment) extra;
 				// Replays callbacks up to the fragment's recorded state, in order. For example,
 				// state 3 runs d, g and e but not h. d receives the saved bundle for this key, or
 				// null if nothing was saved.
-				if (dispatcherState.lifecycleState > 0) {
-					LifecycleCallback targetCallback = (LifecycleCallback) target;
-					Bundle extraBundle = dispatcherState.savedState;
-					Bundle dataBundle = null;
-					if (extraBundle != null) {
-						dataBundle = extraBundle.getBundle((String) payload);
+				if (fragment.lifecycleState > 0) {
+					LifecycleCallback callback = (LifecycleCallback) target;
+					Bundle savedState = fragment.savedState;
+					Bundle state = null;
+					if (savedState != null) {
+						state = savedState.getBundle((String) payload);
 					}
-					targetCallback.d(dataBundle);
+					callback.d(state);
 				}
 				if (((CallbackFragment) extra).lifecycleState >= 2) {
 					((LifecycleCallback) target).g();
@@ -557,15 +557,15 @@ public final class TaskRunnable implements Runnable {
 			return;
 			case 20: {
 				// Same replay as case 19, for the support fragment.
-				SupportCallbackFragment dispatcherState = (SupportCallbackFragment) extra;
-				if (dispatcherState.lifecycleState > 0) {
-					LifecycleCallback targetCallback = (LifecycleCallback) target;
-					Bundle extraBundle = dispatcherState.savedState;
-					Bundle dataBundle = null;
-					if (extraBundle != null) {
-						dataBundle = extraBundle.getBundle((String) payload);
+				SupportCallbackFragment fragment = (SupportCallbackFragment) extra;
+				if (fragment.lifecycleState > 0) {
+					LifecycleCallback callback = (LifecycleCallback) target;
+					Bundle savedState = fragment.savedState;
+					Bundle state = null;
+					if (savedState != null) {
+						state = savedState.getBundle((String) payload);
 					}
-					targetCallback.d(dataBundle);
+					callback.d(state);
 				}
 				if (((SupportCallbackFragment) extra).lifecycleState >= 2) {
 					((LifecycleCallback) target).g();
@@ -586,12 +586,12 @@ public final class TaskRunnable implements Runnable {
 			}
 			return;
 			case 22: {
-				com.google.android.gms.internal.ads.x_2 listenerHost = (com.google.android.gms.internal.ads.x_2) target;
+				com.google.android.gms.internal.ads.x_2 host = (com.google.android.gms.internal.ads.x_2) target;
 				q0_2 trigger = (q0_2) payload;
 				nK config = (nK) extra;
-				listenerHost.getClass();
+				host.getClass();
 				int requestId = Pt.a;
-				CL cl = (CL) ((CK) listenerHost.N).L.p;
+				CL cl = (CL) ((CK) host.N).L.p;
 				mL eventInfo = cl.k();
 				xL event = new xL(eventInfo, trigger, config, 0);
 				cl.d(eventInfo, 1017, event);
@@ -615,10 +615,10 @@ public final class TaskRunnable implements Runnable {
 					}
 					callback.c(successResponse);
 				}
-				boolean fallback = ((x3_2) payload).L;
+				boolean intermediate = ((x3_2) payload).L;
 				// When L is set, the request is marked "intermediate-response" instead of being
 				// finished with "done".
-				if (fallback) {
+				if (intermediate) {
 					((u3_2) target).d("intermediate-response");
 				} else {
 					((u3_2) target).f("done");
@@ -634,13 +634,13 @@ public final class TaskRunnable implements Runnable {
 			case 24: {
 				He he = ((Ge) extra).d0;
 				if (he != null) {
-					String errorArgs = "error";
-					String errorKey = "what";
-					String errorValues = "extra";
+					String eventName = "error";
+					String whatKey = "what";
+					String extraKey = "extra";
 					// Arguments alternate key and value: "what", target, "extra", payload.
-					String[] argsList = {errorKey, (String) target, errorValues, (String) payload};
+					String[] args = {whatKey, (String) target, extraKey, (String) payload};
 					Le le = (Le) he;
-					le.c(errorArgs, argsList);
+					le.c(eventName, args);
 				}
 			}
 			return;
@@ -650,15 +650,15 @@ public final class TaskRunnable implements Runnable {
 			return;
 			case 26: {
 				SQLiteDatabase db = (SQLiteDatabase) target;
-				String[] signalValues = {(String) payload};
-				PingCallback logger = (PingCallback) extra;
+				String[] whereArgs = {(String) payload};
+				PingCallback callback = (PingCallback) extra;
 				int resCode = nq.N;
 				ContentValues values = new ContentValues();
 				// Marks every buffered ping with this query id as event_state 1, binding the id
 				// through "?" rather than building it into the SQL text.
 				values.put("event_state", Integer.valueOf(1));
-				db.update("offline_buffered_pings", values, "gws_query_id = ?", signalValues);
-				nq.i(db, logger);
+				db.update("offline_buffered_pings", values, "gws_query_id = ?", whereArgs);
+				nq.i(db, callback);
 			}
 			return;
 			case 27: {
@@ -689,12 +689,12 @@ public final class TaskRunnable implements Runnable {
 			return;
 			// Reached by every kind not listed above.
 			default: {
-				wz feed = (wz) target;
-				mz slot = (mz) payload;
+				wz overlay = (wz) target;
+				mz slots = (mz) payload;
 				CallbackHolder callbackHolder = (CallbackHolder) extra;
-				String pkg = feed.b;
+				String pkg = overlay.b;
 				try {
-					Cz mapping = feed.a;
+					Cz mapping = overlay.a;
 					mapping.getClass();
 					lz remote = (lz) mapping.j;
 					// Returns silently when no remote binder is set.
@@ -703,14 +703,14 @@ public final class TaskRunnable implements Runnable {
 					} else {
 						// Both slot entries share this bundle, so they carry the same
 						// callerPackage.
-						Bundle displayOptions = new Bundle();
-						displayOptions.putString("callerPackage", pkg);
-						wz.b(slot.a, new rz(6, displayOptions));
-						wz.b(slot.b, new rz(7, displayOptions));
-						vz listener = new vz(feed, callbackHolder);
+						Bundle options = new Bundle();
+						options.putString("callerPackage", pkg);
+						wz.b(slots.a, new rz(6, options));
+						wz.b(slots.b, new rz(7, options));
+						vz listener = new vz(overlay, callbackHolder);
 						B5_2 raw = (jz) remote;
 						Parcel parcel = raw.U1();
-						D5_2.c(parcel, displayOptions);
+						D5_2.c(parcel, options);
 						D5_2.e(parcel, listener);
 						raw.M4(parcel, 2);
 					}
