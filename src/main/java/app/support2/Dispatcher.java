@@ -93,21 +93,21 @@ public final class Dispatcher implements FutureListener, InsetsListener, Instanc
         this.kind = kind;
     }
 
-    public Dispatcher(int kind, Object obj) {
+    public Dispatcher(int kind, Object second) {
         this.kind = kind;
-        this.second = obj;
+        this.second = second;
     }
 
-    public Dispatcher(Object obj, int kind, Object obj2) {
+    public Dispatcher(Object second, int kind, Object first) {
         this.kind = kind;
-        this.first = obj2;
-        this.second = obj;
+        this.first = first;
+        this.second = second;
     }
 
-    public Dispatcher(Object obj, Object obj2, int kind) {
+    public Dispatcher(Object first, Object second, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -255,10 +255,10 @@ public final class Dispatcher implements FutureListener, InsetsListener, Instanc
     }
 
     @Override
-    public final OperationResult onSignal(Object obj) {
+    public final OperationResult onSignal(Object signal) {
         switch (this.kind) {
             case 10: {
-                AppSettings settings = (AppSettings) obj;
+                AppSettings settings = (AppSettings) signal;
                 // No settings means nothing to send, so the operation completes with null.
                 if (settings == null) {
                     return com.google.android.gms.internal.play_billing.h1_2.B(null);
@@ -275,11 +275,11 @@ public final class Dispatcher implements FutureListener, InsetsListener, Instanc
                 return com.google.android.gms.internal.play_billing.h1_2.x0((List) Arrays.asList(operations));
             }
             default: {
-                // obj is the collection decision. False deletes every stored report, empties all
+                // signal is the collection decision. False deletes every stored report, empties all
                 // three holder directories and completes reportActionDone. True approves
                 // collection and continues the operation in first on the worker executor.
-                Boolean bool = (Boolean) obj;
-                if (!bool.booleanValue()) {
+                Boolean approved = (Boolean) signal;
+                if (!approved.booleanValue()) {
                     Log.isLoggable("FirebaseCrashlytics", 2);
                     CrashController controller = (CrashController) this.second;
                     ReportFileFilter filter = CrashController.REPORT_FILTER;
@@ -295,7 +295,7 @@ public final class Dispatcher implements FutureListener, InsetsListener, Instanc
                 }
                 Log.isLoggable("FirebaseCrashlytics", 3);
                 CollectionSwitch collectionSwitch = ((CrashController) this.second).collectionSwitch;
-                if (!bool.booleanValue()) {
+                if (!approved.booleanValue()) {
                     collectionSwitch.getClass();
                     throw new IllegalStateException("An invalid data collection token was used.");
                 }
@@ -331,17 +331,17 @@ public final class Dispatcher implements FutureListener, InsetsListener, Instanc
         Locale locale = Locale.US;
         bundle.toString();
         Log.isLoggable("FirebaseCrashlytics", 2);
-        String string = bundle.getString("name");
-        if (string == null) {
+        String name = bundle.getString("name");
+        if (name == null) {
             return;
         }
-        Bundle bundle2 = bundle.getBundle("params");
-        if (bundle2 == null) {
-            bundle2 = new Bundle();
+        Bundle params = bundle.getBundle("params");
+        if (params == null) {
+            params = new Bundle();
         }
-        EventReceiver receiver = "clx".equals(bundle2.getString("_o")) ? (EventReceiver) this.first : (EventReceiver) this.second;
+        EventReceiver receiver = "clx".equals(params.getString("_o")) ? (EventReceiver) this.first : (EventReceiver) this.second;
         if (receiver != null) {
-            receiver.onEvent(string, bundle2);
+            receiver.onEvent(name, params);
         }
     }
 
@@ -361,9 +361,9 @@ public final class Dispatcher implements FutureListener, InsetsListener, Instanc
             return;
         }
         if (((MeasurementRuntime) this.second).config().isEnabled(null, ExperimentFlags.FOREGROUND_TRIGGER_RETRY)) {
-            MeasurementRuntime measurementRuntime = (MeasurementRuntime) this.second;
+            MeasurementRuntime runtime = (MeasurementRuntime) this.second;
             String message = e.getMessage();
-            measurementRuntime.retryInForeground = false;
+            runtime.retryInForeground = false;
             if (message != null) {
                 // IllegalStateException, a "garbage collected" message or
                 // ServiceUnavailableException means retry later without a timer. A message
@@ -379,7 +379,7 @@ public final class Dispatcher implements FutureListener, InsetsListener, Instanc
                     }
                 } else {
                     if (message.contains("Background")) {
-                        measurementRuntime.retryInForeground = true;
+                        runtime.retryInForeground = true;
                     }
                     outcome = 1;
                 }
@@ -399,27 +399,27 @@ public final class Dispatcher implements FutureListener, InsetsListener, Instanc
                     // A dropped URI is still recorded through retryRegistration, and the rest of
                     // the queue continues.
                     retryRegistration();
-                    MeasurementRuntime measurementRuntime2 = (MeasurementRuntime) this.second;
-                    measurementRuntime2.retryDelaySeconds = 1;
-                    measurementRuntime2.registerPendingTriggers();
+                    MeasurementRuntime runtime = (MeasurementRuntime) this.second;
+                    runtime.retryDelaySeconds = 1;
+                    runtime.registerPendingTriggers();
                     return;
                 }
                 return;
             }
             ((MeasurementRuntime) this.second).pendingTriggers().add((TriggerUri) this.first);
-            MeasurementRuntime measurementRuntime3 = (MeasurementRuntime) this.second;
+            MeasurementRuntime runtime = (MeasurementRuntime) this.second;
             // The delay doubles after each scheduled retry: 1, 2, 4, 8, 16, 32 seconds. The next
             // failure sees 64, resets to 1 and schedules nothing. The URI was already queued
             // above, so it stays pending either way.
-            if (measurementRuntime3.retryDelaySeconds > 32) {
-                measurementRuntime3.retryDelaySeconds = 1;
-                Logger logger = measurementRuntime3.log();
+            if (runtime.retryDelaySeconds > 32) {
+                runtime.retryDelaySeconds = 1;
+                Logger logger = runtime.log();
                 LogValue appId = Logger.wrap(((MeasurementRuntime) this.second).identity().appId());
                 LogValue throwable = Logger.wrap(e.toString());
                 logger.warn.logFor(appId, "registerTriggerAsync failed. May try later. App ID, throwable", throwable);
                 return;
             }
-            Logger logger = measurementRuntime3.log();
+            Logger logger = runtime.log();
             LogValue appId = Logger.wrap(((MeasurementRuntime) this.second).identity().appId());
             LogValue delay = Logger.wrap(String.valueOf(((MeasurementRuntime) this.second).retryDelaySeconds));
             LogValue throwable = Logger.wrap(e.toString());
@@ -439,9 +439,9 @@ public final class Dispatcher implements FutureListener, InsetsListener, Instanc
         LogValue appId = Logger.wrap(((MeasurementRuntime) this.second).identity().appId());
         LogValue throwable = Logger.wrap(e.toString());
         logger.warn.logFor(appId, "registerTriggerAsync failed with retriable error. Will try later. App ID, throwable", throwable);
-        MeasurementRuntime measurementRuntime5 = (MeasurementRuntime) this.second;
-        measurementRuntime5.retryDelaySeconds = 1;
-        measurementRuntime5.pendingTriggers().add((TriggerUri) this.first);
+        MeasurementRuntime runtime = (MeasurementRuntime) this.second;
+        runtime.retryDelaySeconds = 1;
+        runtime.pendingTriggers().add((TriggerUri) this.first);
     }
 
     /**
@@ -449,7 +449,7 @@ public final class Dispatcher implements FutureListener, InsetsListener, Instanc
      * strings, status ordinal 0 and zero times. The file is read in 16 KiB chunks.
      */
     public final InstallationRecord readPersistedInstallation() {
-        JSONObject jSONObject;
+        JSONObject json;
         byte[] buffer = new byte[16384];
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         try {
@@ -471,17 +471,17 @@ public final class Dispatcher implements FutureListener, InsetsListener, Instanc
                 }
             }
             fileInputStream.close();
-            jSONObject = new JSONObject(byteArrayOutputStream.toString());
+            json = new JSONObject(byteArrayOutputStream.toString());
         } catch (IOException | JSONException unused) {
-            jSONObject = new JSONObject();
+            json = new JSONObject();
         }
-        String fid = jSONObject.optString("Fid", null);
-        int status = jSONObject.optInt("Status", 0);
-        String authToken = jSONObject.optString("AuthToken", null);
-        String refreshToken = jSONObject.optString("RefreshToken", null);
-        long creationEpoch = jSONObject.optLong("TokenCreationEpochInSecs", 0L);
-        long expiresIn = jSONObject.optLong("ExpiresInSecs", 0L);
-        String fisError = jSONObject.optString("FisError", null);
+        String fid = json.optString("Fid", null);
+        int status = json.optInt("Status", 0);
+        String authToken = json.optString("AuthToken", null);
+        String refreshToken = json.optString("RefreshToken", null);
+        long creationEpoch = json.optLong("TokenCreationEpochInSecs", 0L);
+        long expiresIn = json.optLong("ExpiresInSecs", 0L);
+        String fisError = json.optString("FisError", null);
         int recordType = InstallationRecord.TYPE;
         Holder builder = new Holder(11);
         builder.secondary = 0L;
@@ -506,9 +506,9 @@ public final class Dispatcher implements FutureListener, InsetsListener, Instanc
     public final void retryRegistration() {
         switch (this.kind) {
             case 0:
-                SparseArray sparseArray = ((MeasurementRuntime) this.second).prefs().loadTriggerTimestamps();
-                sparseArray.put(((TriggerUri) this.first).id, ((TriggerUri) this.first).value);
-                ((MeasurementRuntime) this.second).prefs().saveTriggerTimestamps(sparseArray);
+                SparseArray timestamps = ((MeasurementRuntime) this.second).prefs().loadTriggerTimestamps();
+                timestamps.put(((TriggerUri) this.first).id, ((TriggerUri) this.first).value);
+                ((MeasurementRuntime) this.second).prefs().saveTriggerTimestamps(timestamps);
                 return;
             default:
                 ((SessionController) this.second).checkOnWorkerThread();
@@ -548,23 +548,23 @@ public final class Dispatcher implements FutureListener, InsetsListener, Instanc
      */
     public final void writePersistedInstallation(InstallationRecord record) {
         try {
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put("Fid", record.fid);
+            JSONObject json = new JSONObject();
+            json.put("Fid", record.fid);
             // Status is stored as its ordinal, so reordering InstallStatus changes how saved files
             // read back.
-            jSONObject.put("Status", record.status.ordinal());
-            jSONObject.put("AuthToken", record.authToken);
-            jSONObject.put("RefreshToken", record.refreshToken);
-            jSONObject.put("TokenCreationEpochInSecs", record.tokenCreationEpochInSecs);
-            jSONObject.put("ExpiresInSecs", record.expiresInSecs);
-            jSONObject.put("FisError", record.fisError);
+            json.put("Status", record.status.ordinal());
+            json.put("AuthToken", record.authToken);
+            json.put("RefreshToken", record.refreshToken);
+            json.put("TokenCreationEpochInSecs", record.tokenCreationEpochInSecs);
+            json.put("ExpiresInSecs", record.expiresInSecs);
+            json.put("FisError", record.fisError);
             CoreApp coreApp = (CoreApp) this.second;
             coreApp.ensureActive();
-            File createTempFile = File.createTempFile("PersistedInstallation", "tmp", coreApp.context.getFilesDir());
-            FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
-            fileOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
+            File tempFile = File.createTempFile("PersistedInstallation", "tmp", coreApp.context.getFilesDir());
+            FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
+            fileOutputStream.write(json.toString().getBytes("UTF-8"));
             fileOutputStream.close();
-            if (!createTempFile.renameTo(getPersistedInstallationFile())) {
+            if (!tempFile.renameTo(getPersistedInstallationFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
         } catch (JSONException | IOException unused) {
@@ -603,23 +603,23 @@ public final class Dispatcher implements FutureListener, InsetsListener, Instanc
     public final RolloutState parseRolloutsState(ConfigSnapshot snapshot) throws ConfigParseException {
         JSONArray rollouts = snapshot.rolloutMetadata;
         long templateVersion = snapshot.templateVersion;
-        HashSet hashSet = new HashSet();
+        HashSet assignments = new HashSet();
         for (int i = 0; i < rollouts.length(); i++) {
             try {
-                JSONObject jSONObject = rollouts.getJSONObject(i);
-                String string = jSONObject.getString("rolloutId");
-                JSONArray parameterKeys = jSONObject.getJSONArray("affectedParameterKeys");
+                JSONObject rollout = rollouts.getJSONObject(i);
+                String rolloutId = rollout.getString("rolloutId");
+                JSONArray parameterKeys = rollout.getJSONArray("affectedParameterKeys");
                 if (parameterKeys.length() > 1) {
-                    String.format("Rollout has multiple affected parameter keys.Only the first key will be included in RolloutsState. rolloutId: %s, affectedParameterKeys: %s", string, parameterKeys);
+                    String.format("Rollout has multiple affected parameter keys.Only the first key will be included in RolloutsState. rolloutId: %s, affectedParameterKeys: %s", rolloutId, parameterKeys);
                 }
                 // An empty key array gives an empty key rather than failing.
-                String optString = parameterKeys.optString(0, "");
+                String parameterKey = parameterKeys.optString(0, "");
                 ConfigSnapshot active = ((ConfigCache) this.first).current();
-                String str = null;
+                String fallbackValue = null;
                 String parameterValue;
                 if (active != null) {
                     try {
-                        parameterValue = active.configs.getString(optString);
+                        parameterValue = active.configs.getString(parameterKey);
                     } catch (JSONException unused) {
                         parameterValue = null;
                     }
@@ -631,29 +631,29 @@ public final class Dispatcher implements FutureListener, InsetsListener, Instanc
                     ConfigSnapshot fallback = ((ConfigCache) this.second).current();
                     if (fallback != null) {
                         try {
-                            str = fallback.configs.getString(optString);
+                            fallbackValue = fallback.configs.getString(parameterKey);
                         } catch (JSONException unused) {
                         }
                     }
-                    if (str != null) {
-                        parameterValue = str;
+                    if (fallbackValue != null) {
+                        parameterValue = fallbackValue;
                     } else {
                         parameterValue = "";
                     }
                 }
                 int assignmentType = Assignment.TYPE;
                 AssignmentBuilder builder = new AssignmentBuilder();
-                if (string != null) {
-                    builder.rolloutId = string;
-                    String variantId = jSONObject.getString("variantId");
+                if (rolloutId != null) {
+                    builder.rolloutId = rolloutId;
+                    String variantId = rollout.getString("variantId");
                     if (variantId != null) {
                         builder.variantId = variantId;
-                        if (optString != null) {
-                            builder.parameterKey = optString;
+                        if (parameterKey != null) {
+                            builder.parameterKey = parameterKey;
                             builder.parameterValue = parameterValue;
                             builder.templateVersion = templateVersion;
                             builder.setFlags |= 1;
-                            hashSet.add(builder.build());
+                            assignments.add(builder.build());
                         } else {
                             throw new NullPointerException("Null parameterKey");
                         }
@@ -667,6 +667,6 @@ public final class Dispatcher implements FutureListener, InsetsListener, Instanc
                 throw new ConfigParseException("Exception parsing rollouts metadata to create RolloutsState.", e);
             }
         }
-        return new RolloutState(hashSet);
+        return new RolloutState(assignments);
     }
 }
