@@ -40,12 +40,12 @@ public final class MeasurementManager {
     public static final MeasurementManager create(Context context) {
         MeasurementClientImpl impl;
         Checks.checkParameter("context", context);
-        int i = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         ExtensionVersions versions = ExtensionVersions.INSTANCE;
-        if (i >= 30) {
+        if (sdkInt >= 30) {
             versions.extensionVersion();
         }
-        if (i >= 30 && versions.extensionVersion() >= 5) {
+        if (sdkInt >= 30 && versions.extensionVersion() >= 5) {
             impl = new MeasurementClientImpl(context);
         } else {
             impl = null;

@@ -16,12 +16,12 @@ public final class RequestTopicsProvider extends TopicsProvider {
     }
 
     @Override // topics.TopicsProvider
-    public final GetTopicsRequest toGetTopicsRequest(TopicsRequestParams topicsRequestParams) {
+    public final GetTopicsRequest toGetTopicsRequest(TopicsRequestParams params) {
         // A null params object fails here, before the builder is touched.
-        Checks.checkParameterNotNull("request", topicsRequestParams);
-        GetTopicsRequest build = CompatApi.newTopicsRequestBuilder().setAdsSdkName(topicsRequestParams.adsSdkName).setShouldRecordObservation(topicsRequestParams.shouldRecordObservation).build();
+        Checks.checkParameterNotNull("request", params);
+        GetTopicsRequest request = CompatApi.newTopicsRequestBuilder().setAdsSdkName(params.adsSdkName).setShouldRecordObservation(params.shouldRecordObservation).build();
         // Fails fast if the builder returns null rather than passing a null request on.
-        Checks.checkNotNullExpressionValue("Builder()\n            .s\u2026ion)\n            .build()", build);
-        return build;
+        Checks.checkNotNullExpressionValue("Builder()\n            .s\u2026ion)\n            .build()", request);
+        return request;
     }
 }

@@ -12,9 +12,9 @@ import java.util.Objects;
 public final class TopicList {
     public final List topics;
 
-    public TopicList(List list) {
-        Checks.checkParameterNotNull("topics", list);
-        this.topics = list;
+    public TopicList(List topics) {
+        Checks.checkParameterNotNull("topics", topics);
+        this.topics = topics;
     }
 
     @Override // java.lang.Object
@@ -25,12 +25,12 @@ public final class TopicList {
         if (!(obj instanceof TopicList)) {
             return false;
         }
-        List list = this.topics;
-        int size = list.size();
-        List list2 = ((TopicList) obj).topics;
+        List topics = this.topics;
+        int size = topics.size();
+        List otherTopics = ((TopicList) obj).topics;
         // The lists are equal when their sizes match and their distinct elements match. For
         // example, [a, b] equals [b, a].
-        if (size != list2.size() || !Checks.areEqual(new HashSet(list), new HashSet(list2))) {
+        if (size != otherTopics.size() || !Checks.areEqual(new HashSet(topics), new HashSet(otherTopics))) {
             return false;
         }
         return true;

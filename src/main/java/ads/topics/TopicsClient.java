@@ -42,12 +42,12 @@ public final class TopicsClient {
     // Picks the provider by the ad services extension version; null when none fits.
     public static final TopicsClient create(Context context) {
         Checks.notNullParam("context", context);
-        int version = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         ExtensionInfo extensionInfo = ExtensionInfo.INSTANCE;
         int extensionVersion = 0;
         // The extension version is read only from API level 30. Below that it stays 0, so neither
         // branch matches and create returns null.
-        if (version >= 30) {
+        if (sdkInt >= 30) {
             extensionVersion = extensionInfo.version();
         }
         TopicsProvider provider = null;
@@ -58,7 +58,7 @@ public final class TopicsClient {
             // A null service throws here instead of wrapping null in a provider.
             Checks.notNullValue("context.getSystemService…opicsManager::class.java)", topicsManager);
             provider = new RequestTopicsProvider((TopicsManager) topicsManager);
-        } else if (version >= 30 && extensionInfo.version() == 4) {
+        } else if (sdkInt >= 30 && extensionInfo.version() == 4) {
             Object topicsManager = context.getSystemService(TopicsManager.class);
             Checks.notNullValue("context.getSystemService…opicsManager::class.java)", topicsManager);
             provider = new DefaultTopicsProvider((TopicsManager) topicsManager);

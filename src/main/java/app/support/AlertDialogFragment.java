@@ -32,8 +32,8 @@ public final class AlertDialogFragment extends DialogFragment {
     public final Dialog onCreateDialog(Bundle bundle) {
         // A dialog that was already supplied wins; otherwise a blank AlertDialog is built once and
         // reused on later calls.
-        Dialog dialog2 = this.dialog;
-        if (dialog2 == null) {
+        Dialog dialog = this.dialog;
+        if (dialog == null) {
             setShowsDialog(false);
             if (this.alertDialog == null) {
                 Activity activity = getActivity();
@@ -42,16 +42,16 @@ public final class AlertDialogFragment extends DialogFragment {
                 ActivityLauncher.checkNotNull(activity);
                 this.alertDialog = new AlertDialog.Builder(activity).create();
             }
-            dialog2 = this.alertDialog;
+            dialog = this.alertDialog;
         }
-        return dialog2;
+        return dialog;
     }
 
     @Override
-    public final void show(FragmentManager fragmentManager, String str) {
-        super.show(fragmentManager, str);
+    public final void show(FragmentManager fragmentManager, String tag) {
+        super.show(fragmentManager, tag);
     }
 
-    public AlertDialogFragment(int i) {
+    public AlertDialogFragment(int ignored) {
     }
 }

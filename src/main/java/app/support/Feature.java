@@ -17,14 +17,14 @@ public final class Feature extends AbstractSafeParcelable {
     public final int legacyVersion;
     public final long version;
 
-    public Feature(int i, String str, long j) {
-        this.name = str;
-        this.legacyVersion = i;
-        this.version = j;
+    public Feature(int legacyVersion, String name, long version) {
+        this.name = name;
+        this.legacyVersion = legacyVersion;
+        this.version = version;
     }
 
-    public Feature(String str) {
-        this.name = str;
+    public Feature(String name) {
+        this.name = name;
         this.version = 1L;
         this.legacyVersion = -1;
     }
@@ -72,7 +72,7 @@ public final class Feature extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Field 1 is the name, field 2 the 4-byte legacyVersion and field 3 the 8-byte effective
         // version; the creator must read the same ids.
         int beginObjectHeader = Preconditions.beginObjectHeader(parcel, 20293);

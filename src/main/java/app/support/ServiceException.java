@@ -10,25 +10,25 @@ public abstract class ServiceException extends Exception {
      * Constructors taking only a message, or a message and a cause, reject empty messages; the int
      * variants skip this check.
      */
-    public ServiceException(String str, Throwable th) {
-        super(str, th);
-        ActivityLauncher.checkNotEmpty(str, "Detail message must not be empty");
+    public ServiceException(String message, Throwable cause) {
+        super(message, cause);
+        ActivityLauncher.checkNotEmpty(message, "Detail message must not be empty");
     }
 
-    public ServiceException(String str) {
-        super(str);
-        ActivityLauncher.checkNotEmpty(str, "Detail message must not be empty");
+    public ServiceException(String message) {
+        super(message);
+        ActivityLauncher.checkNotEmpty(message, "Detail message must not be empty");
     }
 
-    public ServiceException(String str, int i) {
-        super(str);
+    public ServiceException(String message, int ignored) {
+        super(message);
     }
 
-    public ServiceException(String str, Throwable th, int i) {
-        super(str, th);
+    public ServiceException(String message, Throwable cause, int ignored) {
+        super(message, cause);
     }
 
-    public ServiceException(Throwable th) {
-        super(th);
+    public ServiceException(Throwable cause) {
+        super(cause);
     }
 }

@@ -36,11 +36,11 @@ public final class FrameRateController {
     public float appliedFrameRate;
 
     /**
-     * An i of 1 selects FrameMatcher(1) and the q_2/r_2 listener pair. Any other value selects
+     * A mode of 1 selects FrameMatcher(1) and the q_2/r_2 listener pair. Any other value selects
      * FrameMatcher(0) and FrameRateDisplayListener.
      */
-    public FrameRateController(final Context context, final int i) {
-        if (i != 1) {
+    public FrameRateController(final Context context, final int mode) {
+        if (mode != 1) {
             final FrameRateEstimator estimator = new FrameRateEstimator();
             estimator.currentMatcher = new FrameMatcher(0);
             estimator.candidateMatcher = new FrameMatcher(0);
@@ -70,10 +70,10 @@ public final class FrameRateController {
         estimator.lastFramePresentationTimeNs = -9223372036854775807L;
         this.frameRateEstimator = estimator;
         // Same setup as above, using the matcher mode 1 types.
-        final DisplayManager googleplay1 = context != null ? (DisplayManager) context
+        final DisplayManager displayManager = context != null ? (DisplayManager) context
                 .getSystemService(Context.DISPLAY_SERVICE) : null;
-        this.displayListener = googleplay1 != null
-                ? new com.google.android.gms.internal.ads.q_2(this, googleplay1)
+        this.displayListener = displayManager != null
+                ? new com.google.android.gms.internal.ads.q_2(this, displayManager)
                 : null;
         this.choreographerListener = this.displayListener != null
                 ? com.google.android.gms.internal.ads.r_2.P
@@ -148,11 +148,11 @@ public final class FrameRateController {
                         && (estimator.currentMatcher.isSynced()
                                 ? estimator.currentMatcher.matchingFrameDurationSumNs
                                 : -9223372036854775807L) >= 5000000000L;
-                float n = 1.0f;
+                float threshold = 1.0f;
                 if (rateStable) {
-                    n = 0.02f;
+                    threshold = 0.02f;
                 }
-                if (!(Math.abs(detectedFrameRate - this.frameRate) >= n)) {
+                if (!(Math.abs(detectedFrameRate - this.frameRate) >= threshold)) {
                     return;
                 }
             } else if (detectedFrameRate == -1.0f && estimator.framesWithoutSyncCount < 30) {
@@ -165,21 +165,21 @@ public final class FrameRateController {
 
     /**
      * The applied value is frameRate times frameRateScale, or 0 when disabled or unknown. For
-     * example, 30 fps at scale 2 gives 60. A true b resends even an unchanged value.
+     * example, 30 fps at scale 2 gives 60. A true force resends even an unchanged value.
      */
-    public final void applyFrameRate(final boolean b) {
+    public final void applyFrameRate(final boolean force) {
         if (AppUtil.SDK_INT >= 30 && this.surface != null && this.compatibility != Integer.MIN_VALUE) {
-            float n;
+            float rate;
             if (this.enabled && this.frameRate != -1.0f) {
-                n = this.frameRate * this.frameRateScale;
+                rate = this.frameRate * this.frameRateScale;
             } else {
-                n = 0.0f;
+                rate = 0.0f;
             }
-            if (!b && this.appliedFrameRate == n) {
+            if (!force && this.appliedFrameRate == rate) {
                 return;
             }
-            this.appliedFrameRate = n;
-            SurfaceFrameRateHelper.setFrameRate(this.surface, n);
+            this.appliedFrameRate = rate;
+            SurfaceFrameRateHelper.setFrameRate(this.surface, rate);
         }
     }
 
@@ -222,11 +222,11 @@ public final class FrameRateController {
                         && (estimator.currentMatcher.isMatched()
                                 ? estimator.currentMatcher.matchingFrameDurationSumNs
                                 : -9223372036854775807L) >= 5000000000L;
-                float n = 1.0f;
+                float threshold = 1.0f;
                 if (rateStable) {
-                    n = 0.02f;
+                    threshold = 0.02f;
                 }
-                if (!(Math.abs(detectedFrameRate - this.frameRate) >= n)) {
+                if (!(Math.abs(detectedFrameRate - this.frameRate) >= threshold)) {
                     return;
                 }
             } else if (detectedFrameRate == -1.0f && estimator.framesWithoutSyncCount < 30) {
@@ -238,21 +238,21 @@ public final class FrameRateController {
     }
 
     /**
-     * Same rules as applyFrameRate. A true b forces the call.
+     * Same rules as applyFrameRate. A true force makes the call even for an unchanged value.
      */
-    public final void setSurfaceFrameRate(final boolean b) {
+    public final void setSurfaceFrameRate(final boolean force) {
         if (Pt.a >= 30 && this.surface != null && this.compatibility != Integer.MIN_VALUE) {
-            float n;
+            float rate;
             if (this.enabled && this.frameRate != -1.0f) {
-                n = this.frameRate * this.frameRateScale;
+                rate = this.frameRate * this.frameRateScale;
             } else {
-                n = 0.0f;
+                rate = 0.0f;
             }
-            if (!b && this.appliedFrameRate == n) {
+            if (!force && this.appliedFrameRate == rate) {
                 return;
             }
-            this.appliedFrameRate = n;
-            com.google.android.gms.internal.ads.p_2.a(this.surface, n);
+            this.appliedFrameRate = rate;
+            com.google.android.gms.internal.ads.p_2.a(this.surface, rate);
         }
     }
 

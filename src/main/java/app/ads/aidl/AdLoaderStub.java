@@ -15,9 +15,9 @@ public abstract class AdLoaderStub extends C5_2 implements AdLoader {
     }
 
     @Override
-    public final boolean E5(int i, Parcel data, Parcel reply) {
+    public final boolean E5(int code, Parcel data, Parcel reply) {
         // Unknown codes return false; every handled code returns true.
-        switch (i) {
+        switch (code) {
         default:
             return false;
         case 5:

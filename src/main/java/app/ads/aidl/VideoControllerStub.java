@@ -33,10 +33,10 @@ public abstract class VideoControllerStub extends C5_2 implements VideoControlle
     }
 
     @Override
-    public final boolean E5(int i, Parcel data, Parcel reply) {
+    public final boolean E5(int code, Parcel data, Parcel reply) {
         // Codes outside 1 to 13 return false. Each handled code writes the no-exception status
         // before any result.
-        switch (i) {
+        switch (code) {
             case 13:
                 destroy();
                 reply.writeNoException();
