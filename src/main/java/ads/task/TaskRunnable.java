@@ -338,8 +338,7 @@ public final class TaskRunnable implements Runnable {
 				AdSharedPreferenceManager manager = (AdSharedPreferenceManager) target;
 				Context context = (Context) payload;
 				manager.getClass();
-				// Mode 0 is Context.MODE_PRIVATE.
-				SharedPreferences localPrefs = context.getSharedPreferences("admob", 0);
+				SharedPreferences localPrefs = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
 				SharedPreferences.Editor editor = localPrefs.edit();
 				try {
 					// Every field is replaced under manager.lock, so readers holding the lock see

@@ -3,6 +3,7 @@ package ads.ui;
 import adsapi.AdEventListener;
 import adsapi.LoadError;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 /**
@@ -22,16 +23,15 @@ public final class AdVisibilityListener extends AdEventListener {
 
     @Override
     public final void onAdClosed() {
-        // 8 is View.GONE and hides the view on close or failed load. 0 is View.VISIBLE and shows
-        // it on load or open.
+        // The view is hidden on close or failed load, and shown on load or open.
         switch (kind) {
             case 0:
 
-                ((BannerAdView) this.layout).setVisibility(8);
+                ((BannerAdView) this.layout).setVisibility(View.GONE);
                 return;
             default:
 
-                ((PlaceholderAdView) this.layout).setVisibility(8);
+                ((PlaceholderAdView) this.layout).setVisibility(View.GONE);
                 return;
         }
     }
@@ -40,10 +40,10 @@ public final class AdVisibilityListener extends AdEventListener {
     public final void onAdFailedToLoad(LoadError error) {
         switch (kind) {
             case 0:
-                ((BannerAdView) this.layout).setVisibility(8);
+                ((BannerAdView) this.layout).setVisibility(View.GONE);
                 return;
             default:
-                ((PlaceholderAdView) this.layout).setVisibility(8);
+                ((PlaceholderAdView) this.layout).setVisibility(View.GONE);
                 return;
         }
     }
@@ -53,12 +53,12 @@ public final class AdVisibilityListener extends AdEventListener {
         switch (kind) {
             case 0:
                 BannerAdView bannerAdView = (BannerAdView) this.layout;
-                bannerAdView.setVisibility(0);
+                bannerAdView.setVisibility(View.VISIBLE);
                 // Only the banner runs its onAdLoaded hook, after it becomes visible.
                 bannerAdView.getOnAdLoaded$app_release().invoke();
                 return;
             default:
-                ((PlaceholderAdView) this.layout).setVisibility(0);
+                ((PlaceholderAdView) this.layout).setVisibility(View.VISIBLE);
                 return;
         }
     }
@@ -67,10 +67,10 @@ public final class AdVisibilityListener extends AdEventListener {
     public final void onAdOpened() {
         switch (kind) {
             case 0:
-                ((BannerAdView) this.layout).setVisibility(0);
+                ((BannerAdView) this.layout).setVisibility(View.VISIBLE);
                 return;
             default:
-                ((PlaceholderAdView) this.layout).setVisibility(0);
+                ((PlaceholderAdView) this.layout).setVisibility(View.VISIBLE);
                 return;
         }
     }
