@@ -15,13 +15,9 @@ import builders.Preconditions;
 
 import concurrent.PendingResult;
 
-import kotlinx.coroutines.Dispatchers;
-
 import futures.FutureAdapters;
 
 import checks.Checks;
-
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import topics.DefaultTopicsProvider;
 import topics.RequestTopicsProvider;
@@ -71,7 +67,6 @@ public final class TopicsClient {
 
     public PendingResult fetchTopics(TopicsRequestParams request) {
         Checks.notNullParam("request", request);
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         CoroutineScope scope = CoroutineUtils.createScope(MainDispatcherLoader.dispatcher);
         // Starts RestoreCoroutine in a scope bound to the main dispatcher and hands back a future
         // for its result.

@@ -3,7 +3,6 @@ package ads.ui;
 
 import android.app.Activity;
 
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -13,8 +12,6 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import coroutineutil.CoroutineUtils;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 public final class ActivityPresenter {
     public static final FunctionRefFactory factory = new FunctionRefFactory(0, 0);
     public final Activity activity;
@@ -23,10 +20,9 @@ public final class ActivityPresenter {
     public ActivityPresenter(Activity activity) {
         this.activity = activity;
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        MainCoroutineDispatcher context = MainDispatcherLoader.dispatcher;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         // Each presenter owns its scope, combining the main dispatcher, a new supervisor job and
         // the kind 0 exception handler.
-        this.scope = CoroutineUtils.createScope(context.plus(job).plus(new ExceptionLogger(0)));
+        this.scope = CoroutineUtils.createScope(mainDispatcher.plus(job).plus(new ExceptionLogger(0)));
     }
 }

@@ -6,7 +6,6 @@ import checks.Checks;
 
 
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
@@ -17,8 +16,6 @@ import coroutineutil.CoroutineUtils;
 import interstitial.InterstitialAd;
 
 import app.ui2.ThunkLambda;
-
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -43,7 +40,6 @@ public final class AppOpenController {
         Checks.checkParameter("activity", activity);
         this.activity = activity;
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         // The scope's context is the main dispatcher, the job from supervisorJob() and an
         // ExceptionLogger.

@@ -4,7 +4,6 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine exception handler keyed by CoroutineExceptionHandler.Key. ActivityPresenter installs kind 0 in its

@@ -31,11 +31,9 @@ suspend fun AppOpenController.loadInterstitialCoroutine() {
     if ((PurchaseState.current.get() as PurchaseState?)?.purchased == true) return
     // Only an exactly true hasShow allows loading; null counts as disabled.
     if (ad != null || interstitialConfig.hasShow != true) return
-    val retryInterval = interstitialConfig.baseTime
     // No wait on the first try; otherwise 2^retryCount × base time, e.g. 3 retries × 1000 ms =
     // 8000 ms.
     val backoff: Number = if (loadCount == 0) 0 else 2.0.pow(loadCount.toDouble()) * (interstitialConfig.baseTime ?: 1000)
-    backoff.toString()
     val delayMillis = backoff.toLong()
     delay(delayMillis)
     val requestBuilder = RequestBuilder()

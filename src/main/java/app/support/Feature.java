@@ -48,10 +48,7 @@ public final class Feature extends AbstractSafeParcelable {
 
     @Override
     public final int hashCode() {
-        Long valueOf;
-
-        valueOf = Long.valueOf(getVersion());
-        return Arrays.hashCode(new Object[]{this.name, valueOf});
+        return Arrays.hashCode(new Object[]{this.name, Long.valueOf(getVersion())});
     }
 
     /**

@@ -424,13 +424,12 @@ public final class Dispatcher implements FutureListener, InsetsListener, Instanc
             LogValue delay = Logger.wrap(String.valueOf(((MeasurementRuntime) this.second).retryDelaySeconds));
             LogValue throwable = Logger.wrap(e.toString());
             logger.warn.log("registerTriggerAsync failed. App ID, delay in seconds, throwable", appId, delay, throwable);
-            MeasurementRuntime measurementRuntime4 = (MeasurementRuntime) this.second;
-            int delaySeconds = measurementRuntime4.retryDelaySeconds;
-            if (measurementRuntime4.retryTask == null) {
-                measurementRuntime4.retryTask = new RetryTask(measurementRuntime4, (MeasurementConfig) measurementRuntime4.host, 0);
+            int delaySeconds = runtime.retryDelaySeconds;
+            if (runtime.retryTask == null) {
+                runtime.retryTask = new RetryTask(runtime, (MeasurementConfig) runtime.host, 0);
             }
             // The delay is in seconds, so the longest timer is 32 * 1000 = 32000 ms.
-            measurementRuntime4.retryTask.schedule(delaySeconds * 1000);
+            runtime.retryTask.schedule(delaySeconds * 1000);
             // Back off exponentially before the next attempt.
             ((MeasurementRuntime) this.second).retryDelaySeconds <<= 1;
             return;

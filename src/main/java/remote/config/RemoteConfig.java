@@ -101,13 +101,13 @@ public final class RemoteConfig {
             if (raw != null) {
                 Gson gson = new Gson();
                 try {
-                    return (T) gson.fromJson(raw, (Class) type);
+                    return gson.fromJson(raw, type);
                 } catch (Exception e) {
                     e.getMessage();
                 }
             }
             result = null;
         }
-        return result == null ? null : result;
+        return result;
     }
 }
