@@ -105,15 +105,15 @@ class DispatchRunnable(
 
             4 -> {
                 val browseFragment = target as BrowseFragment
-                val tabPage = value as com.zalrerix.android.policescanner.databinding.FragmentBrowseBinding
-                val tabLayout: TabLayout = tabPage.tabLayout
+                val binding = value as com.zalrerix.android.policescanner.databinding.FragmentBrowseBinding
+                val tabLayout: TabLayout = binding.tabLayout
                 // Integer division gives each tab an equal share of the width, for example 1000/3
                 // = 333. A tabCount of 0 throws ArithmeticException.
                 browseFragment.currentTab = tabLayout.width / tabLayout.tabCount
-                val scrollView = tabPage.indicator
-                val layoutParams = scrollView.layoutParams as FrameLayout.LayoutParams
+                val indicator = binding.indicator
+                val layoutParams = indicator.layoutParams as FrameLayout.LayoutParams
                 layoutParams.width = browseFragment.currentTab
-                scrollView.layoutParams = layoutParams
+                indicator.layoutParams = layoutParams
             }
 
             5 -> {
@@ -187,10 +187,10 @@ class DispatchRunnable(
             }
 
             13 -> {
-                val forcedSender = target as Sender
+                val sender = target as Sender
                 val latch = value as CountDownLatch
                 try {
-                    val transport = forcedSender.transport
+                    val transport = sender.transport
                     val priority = Priority.HIGHEST
                     if (transport is TransportImpl) {
                         val event = transport.factory.create(priority)

@@ -5,7 +5,7 @@ import topics.TopicsRequestParams
 /**
  * Asks this client's topics provider for the topics matching [request].
  */
-suspend fun TopicsClient.restoreCoroutine(request: TopicsRequestParams): Any? {
+suspend fun TopicsClient.getTopics(request: TopicsRequestParams): Any? {
     // Returns the provider's result unchanged, with no mapping.
     return topicsProvider.getTopics(request)
 }
