@@ -61,12 +61,12 @@ public final class CallbackRecord implements Callback {
         this.limit = limit;
     }
 
-    public CallbackRecord(ImageTarget target, Source source, String str, Uri uri, long j) {
+    public CallbackRecord(ImageTarget target, Source source, String key, Uri uri, long limit) {
         this.owner = target;
         this.tag = source;
-        this.key = str;
+        this.key = key;
         this.value = uri;
-        this.limit = j;
+        this.limit = limit;
     }
 
     public final void setTag(A1_2 tag) {
@@ -106,8 +106,8 @@ public final class CallbackRecord implements Callback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
-        Bitmap bitmap = (Bitmap) obj;
+    public final void onSuccess(Object result) {
+        Bitmap bitmap = (Bitmap) result;
         ImageTarget target = (ImageTarget) this.owner;
         ImageLoader imageLoader = target.loader;
         // Only the loader's current request delivers. Results from superseded requests are

@@ -92,11 +92,11 @@ public final class SessionAction implements Dispatchable, Consumer, Dispatcher, 
     }
 
     @Override
-    public final void invoke(Object obj) {
+    public final void invoke(Object value) {
         // Every opcode, including unknown ones, reports the session's current token.
         int opcode = this.opcode;
         Session session = this.host;
-        Listener listener = (Listener) obj;
+        Listener listener = (Listener) value;
         switch (opcode) {
             case 14:
             default:

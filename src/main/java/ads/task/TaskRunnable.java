@@ -360,9 +360,9 @@ public final class TaskRunnable implements Runnable {
 						if (((Boolean) m8.g.m()).booleanValue() && FlagRegistry.instance.settings.restricted) {
 							manager.appSettings = new le("", 0L);
 						} else {
-							String str = manager.preferences.getString("app_settings_json", manager.appSettings.e);
-							long j = manager.preferences.getLong("app_settings_last_update_ms", manager.appSettings.f);
-							manager.appSettings = new le(str, j);
+							String json = manager.preferences.getString("app_settings_json", manager.appSettings.e);
+							long lastUpdateMs = manager.preferences.getLong("app_settings_last_update_ms", manager.appSettings.f);
+							manager.appSettings = new le(json, lastUpdateMs);
 						}
 						manager.appLastBackgroundTimeMs = manager.preferences.getLong("app_last_background_time_ms", manager.appLastBackgroundTimeMs);
 						manager.requestInSessionCount = manager.preferences.getInt("request_in_session_count", manager.requestInSessionCount);

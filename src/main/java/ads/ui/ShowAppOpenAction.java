@@ -44,7 +44,7 @@ public final class ShowAppOpenAction extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ShowAppOpenAction(this.controller, this.onDone, continuation);
     }
 
@@ -53,8 +53,8 @@ public final class ShowAppOpenAction extends SuspendLambda implements Function2<
      * returns.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((ShowAppOpenAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        ((ShowAppOpenAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -37,8 +37,8 @@ public final class Feature extends AbstractSafeParcelable {
     public final boolean equals(Object obj) {
         if (obj instanceof Feature) {
             Feature feature = (Feature) obj;
-            String str = this.name;
-            if (((str == null || !str.equals(feature.name)) && (str != null || feature.name != null)) || getVersion() != feature.getVersion()) {
+            String name = this.name;
+            if (((name == null || !name.equals(feature.name)) && (name != null || feature.name != null)) || getVersion() != feature.getVersion()) {
                 return false;
             }
             return true;
@@ -56,8 +56,8 @@ public final class Feature extends AbstractSafeParcelable {
      * constructor always reports 1.
      */
     public final long getVersion() {
-        long j = this.version;
-        return j == -1 ? this.legacyVersion : j;
+        long version = this.version;
+        return version == -1 ? this.legacyVersion : version;
     }
 
     @Override

@@ -575,7 +575,7 @@ public final class Dispatcher implements FutureListener, InsetsListener, Instanc
      * second before moving on to the next pending URI.
      */
     @Override
-    public final void registerTrigger(Object obj) {
+    public final void registerTrigger(Object result) {
         ((MeasurementRuntime) this.second).checkOnWorkerThread();
         if (((MeasurementRuntime) this.second).config().isEnabled(null, ExperimentFlags.TRIGGER_RETRY_HANDLING)) {
             retryRegistration();
