@@ -10,7 +10,7 @@ import app.util.ValueConsumer;
 
 public final class AckCallback implements RemoteCall, ValueConsumer {
 
-   public final ControllerClient session;
+   public final ControllerClient client;
    public final boolean flag;
    public final int code;
 
@@ -21,24 +21,24 @@ public final class AckCallback implements RemoteCall, ValueConsumer {
    @Override
    public void accept(Object value) {
       SessionTarget tokenResult = (SessionTarget) value;
-      ControllerClient tracker = this.session;
-      RemoteState receiver = tracker.receiver;
+      ControllerClient client = this.client;
+      RemoteState receiver = client.receiver;
       tokenResult.getClass();
       ImmediateResult result = com.google.android.gms.internal.play_billing.h1_2.P(new CallResult(-6));
       if (this.flag) {
          tokenResult.activate();
       }
-      result.addListener(new ResultForwarder(tracker, result, this.code, 5), DirectRunner.INSTANCE);
+      result.addListener(new ResultForwarder(client, result, this.code, 5), DirectRunner.INSTANCE);
    }
 
-   public AckCallback(ControllerClient tracker, boolean flag, int code) {
-      this.session = tracker;
+   public AckCallback(ControllerClient client, boolean flag, int code) {
+      this.client = client;
       this.flag = flag;
       this.code = code;
    }
 
    @Override
    public void sendOp(RemoteSession sink, int requestId) throws RemoteException {
-      sink.applyFlag(this.session.callbackStub, requestId, this.flag, this.code);
+      sink.applyFlag(this.client.callbackStub, requestId, this.flag, this.code);
    }
 }

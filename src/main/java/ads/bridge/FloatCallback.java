@@ -5,16 +5,16 @@ import android.os.RemoteException;
 public final class FloatCallback implements RemoteCall {
 
    public final int opCode;
-   public final ControllerClient session;
+   public final ControllerClient client;
    public final float value;
 
    /**
     * Argument order is client, value, then operation. Operation 0 sends applyFloat and any other
     * value sends updateFloat.
     */
-   public FloatCallback(ControllerClient tracker, float value, int op) {
+   public FloatCallback(ControllerClient client, float value, int op) {
       this.opCode = op;
-      this.session = tracker;
+      this.client = client;
       this.value = value;
    }
 
@@ -22,13 +22,13 @@ public final class FloatCallback implements RemoteCall {
    public void sendOp(RemoteSession sink, int requestId) throws RemoteException {
       int op = this.opCode;
       float value = this.value;
-      ControllerClient tracker = this.session;
+      ControllerClient client = this.client;
       switch (op) {
          case 0:
-            sink.applyFloat(tracker.callbackStub, requestId, value);
+            sink.applyFloat(client.callbackStub, requestId, value);
             break;
          default:
-            sink.updateFloat(tracker.callbackStub, requestId, value);
+            sink.updateFloat(client.callbackStub, requestId, value);
             break;
       }
    }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 public final class IntCallback implements RemoteCall {
 
    public final int opCode;
-   public final ControllerClient session;
+   public final ControllerClient client;
    public final int first;
    public final int second;
 
@@ -13,9 +13,9 @@ public final class IntCallback implements RemoteCall {
     * The last argument picks the call: 0 apply, 1 update, anything else submit. The two before it
     * are sent as the int pair, in order.
     */
-   public IntCallback(ControllerClient tracker, int first, int second, int op) {
+   public IntCallback(ControllerClient client, int first, int second, int op) {
       this.opCode = op;
-      this.session = tracker;
+      this.client = client;
       this.first = first;
       this.second = second;
    }
@@ -25,16 +25,16 @@ public final class IntCallback implements RemoteCall {
       int op = this.opCode;
       int second = this.second;
       int first = this.first;
-      ControllerClient tracker = this.session;
+      ControllerClient client = this.client;
       switch (op) {
          case 0:
-            sink.applyIntPair(tracker.callbackStub, requestId, first, second);
+            sink.applyIntPair(client.callbackStub, requestId, first, second);
             break;
          case 1:
-            sink.updateIntPair(tracker.callbackStub, requestId, first, second);
+            sink.updateIntPair(client.callbackStub, requestId, first, second);
             break;
          default:
-            sink.submitIntPair(tracker.callbackStub, requestId, first, second);
+            sink.submitIntPair(client.callbackStub, requestId, first, second);
             break;
       }
    }

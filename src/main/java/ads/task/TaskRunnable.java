@@ -411,8 +411,8 @@ public final class TaskRunnable implements Runnable {
 					acceptThirdPartyCookies = cookieManager.acceptThirdPartyCookies(loader.webView);
 				}
 				bundle.putBoolean("accept_3p_cookie", acceptThirdPartyCookies);
-				RequestBuilder bundleMap = (RequestBuilder) new RequestBuilder().addExtras(bundle);
-				QueryLoader.load(context, new RequestSpec(bundleMap), statusCallback);
+				RequestBuilder builder = (RequestBuilder) new RequestBuilder().addExtras(bundle);
+				QueryLoader.load(context, new RequestSpec(builder), statusCallback);
 			}
 			return;
 			case 16: {
@@ -429,12 +429,12 @@ public final class TaskRunnable implements Runnable {
 						accepted = cookieManager.acceptThirdPartyCookies((WebView) cookieSource);
 					}
 				}
-				HashMap sessionMap = cache.cached;
+				HashMap cachedSignals = cache.cached;
 				Boolean cookiesKey = accepted;
 				// Cached signals and waiting requests are both keyed by the Boolean cookie
 				// setting. A cached entry is used only while expiresAtMs is strictly later than
 				// now.
-				CachedSignal cachedSignal = (CachedSignal) sessionMap.get(cookiesKey);
+				CachedSignal cachedSignal = (CachedSignal) cachedSignals.get(cookiesKey);
 				if (cachedSignal != null) {
 					AdServices.instance.clock.getClass();
 					if (cachedSignal.expiresAtMs > System.currentTimeMillis()) {
@@ -589,7 +589,7 @@ public final class TaskRunnable implements Runnable {
 				q0_2 trigger = (q0_2) payload;
 				nK config = (nK) extra;
 				host.getClass();
-				int requestId = Pt.a;
+				int sdkInt = Pt.a;
 				CL cl = (CL) ((CK) host.N).L.p;
 				mL eventInfo = cl.k();
 				xL event = new xL(eventInfo, trigger, config, 0);
