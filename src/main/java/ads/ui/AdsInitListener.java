@@ -15,14 +15,14 @@ public final class AdsInitListener implements adsapi.InitCompleteListener {
     }
 
     public final void onInitializationComplete() {
-        ActivityHolder controllerFactory = AppOpenController.Companion;
+        ActivityHolder controllerFactory = InterstitialController.Companion;
         ActivityPresenter activityPresenter = this.presenter;
         // A null from either holder skips that load. The controller load runs in the controller's
         // own scope.
-        AppOpenController appOpenController = (AppOpenController) controllerFactory.get(activityPresenter.activity);
-        if (appOpenController != null) {
-            LoadInterstitialCoroutine coroutine = new LoadInterstitialCoroutine(appOpenController, null);
-            Preconditions.launch(appOpenController.scope, null, coroutine, 3);
+        InterstitialController controller = (InterstitialController) controllerFactory.get(activityPresenter.activity);
+        if (controller != null) {
+            LoadInterstitialCoroutine coroutine = new LoadInterstitialCoroutine(controller, null);
+            Preconditions.launch(controller.scope, null, coroutine, 3);
         }
         ActivityHolder managerFactory = AppOpenManager.Companion;
         AppOpenManager appOpenManager = (AppOpenManager) managerFactory.get(activityPresenter.activity);

@@ -5,9 +5,9 @@ import adsapi.FullScreenCallback;
 import builders.Preconditions;
 
 public final class ControllerCallback extends FullScreenCallback {
-    public final AppOpenController controller;
+    public final InterstitialController controller;
 
-    public ControllerCallback(AppOpenController controller) {
+    public ControllerCallback(InterstitialController controller) {
         this.controller = controller;
     }
 
@@ -17,9 +17,9 @@ public final class ControllerCallback extends FullScreenCallback {
         // runs before that load starts.
         this.controller.ad = null;
         this.controller.pendingCallback.invoke();
-        AppOpenController appOpenController = this.controller;
-        LoadInterstitialCoroutine coroutine = new LoadInterstitialCoroutine(appOpenController, null);
-        Preconditions.launch(appOpenController.scope, null, coroutine, 3);
+        InterstitialController controller = this.controller;
+        LoadInterstitialCoroutine coroutine = new LoadInterstitialCoroutine(controller, null);
+        Preconditions.launch(controller.scope, null, coroutine, 3);
     }
 
     @Override

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import checks.Checks;
 
 /**
- * Function reference to the AppOpenController constructor, used by FunctionRefFactory kind 1.
+ * Function reference to the InterstitialController constructor, used by FunctionRefFactory kind 1.
  */
 public final class ControllerFactory extends FunctionReferenceImpl implements Function1 {
-    public static final ControllerFactory INSTANCE = new ControllerFactory(1, AppOpenController.class, "<init>", "<init>(Landroid/app/Activity;)V", 0);
+    public static final ControllerFactory INSTANCE = new ControllerFactory(1, InterstitialController.class, "<init>", "<init>(Landroid/app/Activity;)V", 0);
 
     public ControllerFactory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -23,6 +23,6 @@ public final class ControllerFactory extends FunctionReferenceImpl implements Fu
         Activity activity = (Activity) obj;
         // A null activity throws before any controller is built.
         Checks.notNullParam("p0", activity);
-        return new AppOpenController(activity);
+        return new InterstitialController(activity);
     }
 }

@@ -18,10 +18,10 @@ import app.feed.AdmobConfig;
 import interstitial.InterstitialAd;
 
 public final class LoadCallback extends LoadCallbackBase {
-    public final AppOpenController controller;
+    public final InterstitialController controller;
     public final AdmobConfig config;
 
-    public LoadCallback(AppOpenController controller, AdmobConfig config) {
+    public LoadCallback(InterstitialController controller, AdmobConfig config) {
         this.controller = controller;
         this.config = config;
     }
@@ -37,7 +37,7 @@ public final class LoadCallback extends LoadCallbackBase {
         InterstitialAd ad = (InterstitialAd) loaded;
         ad.toString();
 
-        AppOpenController controller = this.controller;
+        InterstitialController controller = this.controller;
         int count = controller.loadCount;
         Integer maxRetry = this.config.getMaxRetry();
         // loadCount stops at maxRetry, or 6 when the config has none. With maxRetry 3, counts go

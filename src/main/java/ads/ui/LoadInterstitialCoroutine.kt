@@ -18,14 +18,14 @@ import interstitial.InterstitialAdLoader
 
 import kotlin.math.pow
 
-class LoadInterstitialCoroutine(val controller: AppOpenController, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
+class LoadInterstitialCoroutine(val controller: InterstitialController, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = controller.loadInterstitialCoroutine()
 }
 
 /**
  * Waits an exponential backoff based on the retry count, then requests a new interstitial ad.
  */
-suspend fun AppOpenController.loadInterstitialCoroutine() {
+suspend fun InterstitialController.loadInterstitialCoroutine() {
     val config = RemoteConfig.companion.get() as RemoteConfig? ?: return
     val interstitialConfig = config.getAdmobConfig()?.interstitial ?: return
     if ((PurchaseState.current.get() as PurchaseState?)?.purchased == true) return

@@ -11,8 +11,8 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import ads.ui.AppOpenController;
-import ads.ui.ShowAppOpenAction;
+import ads.ui.InterstitialController;
+import ads.ui.ShowInterstitialAction;
 import app.database.AppDatabase;
 import app.ui2.CompatApi;
 import app.ui2.SwitchLambda;
@@ -96,10 +96,10 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                 T4.b_2.y("it", it2);
                 // Closing first tries to show an app-open ad. If no controller is available, the
                 // tap does nothing and the paywall stays open.
-                AppOpenController controller = (AppOpenController) AppOpenController.Companion.get(this$05.requireActivity());
+                InterstitialController controller = (InterstitialController) InterstitialController.Companion.get(this$05.requireActivity());
                 if (controller != null) {
                     DispatchAction callback2 = new DispatchAction(1, this$05);
-                    ShowAppOpenAction fetchAction = new ShowAppOpenAction(controller, callback2, null);
+                    ShowInterstitialAction fetchAction = new ShowInterstitialAction(controller, callback2, null);
                     U4.i_2.z(controller.scope, null, fetchAction, 3);
                 }
                 return unit;

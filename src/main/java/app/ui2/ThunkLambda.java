@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ads.ui.AppOpenController;
+import ads.ui.InterstitialController;
 import ads.ui.AppOpenManager;
 import ads.ui.BannerAdView;
 import ads.ui.FunctionRefFactory;
@@ -35,7 +35,7 @@ public final class ThunkLambda implements Function0 {
          int visibility = BannerAdView.DEFAULT_VISIBILITY;
          break;
       case 2:
-         FunctionRefFactory controllerCompanion = AppOpenController.Companion;
+         FunctionRefFactory controllerCompanion = InterstitialController.Companion;
          break;
       case 3:
          FunctionRefFactory managerCompanion = AppOpenManager.Companion;

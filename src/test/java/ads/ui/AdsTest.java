@@ -65,8 +65,8 @@ public class AdsTest {
         registry.set(ProcessLifecycleOwner.get(), new LifecycleRegistry(ProcessLifecycleOwner.get()));
         ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserver) RuntimeEnvironment.getApplication());
         // Each holder builds once and then drops its creator; a fresh one gives it back.
-        AppOpenController.Companion.instance = null;
-        AppOpenController.Companion.creator = new FunctionRefFactory(1).creator;
+        InterstitialController.Companion.instance = null;
+        InterstitialController.Companion.creator = new FunctionRefFactory(1).creator;
         AppOpenManager.Companion.instance = null;
         AppOpenManager.Companion.creator = new FunctionRefFactory(2).creator;
         ActivityPresenter.factory.instance = null;
@@ -116,7 +116,7 @@ public class AdsTest {
     @Test
     public void interstitialShowsBeforeNavigationAtMostOncePerInterval() {
         MainActivity main = startMain().get();
-        AppOpenController controller = (AppOpenController) AppOpenController.Companion.get(main);
+        InterstitialController controller = (InterstitialController) InterstitialController.Companion.get(main);
         assertNotNull(controller.ad);
         int[] navigations = {0};
         main.showInterstitialAd(() -> {
@@ -198,7 +198,7 @@ public class AdsTest {
         });
         idle(0);
         assertEquals(1, navigations[0]);
-        assertEquals(0, ((AppOpenController) AppOpenController.Companion.get(main)).lastShownTime);
+        assertEquals(0, ((InterstitialController) InterstitialController.Companion.get(main)).lastShownTime);
 
         main.showInterstitialAd(new PlayerStartAction(main, stations(), false, 0));
         idle(100);

@@ -29,8 +29,8 @@ import app.ui2.FunctionObserver;
 
 import kotlin.jvm.functions.Function0;
 
-import ads.ui.AppOpenController;
-import ads.ui.ShowAppOpenAction;
+import ads.ui.InterstitialController;
+import ads.ui.ShowInterstitialAction;
 
 import dialogs.ActivityCallback;
 import dialogs.ActivityLaunchCoroutine;
@@ -59,15 +59,15 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
     public abstract void setupViews();
 
     /**
-     * Does nothing, and never calls function0, when no AppOpenController is registered for this
+     * Does nothing, and never calls function0, when no InterstitialController is registered for this
      * activity.
      */
     public final void showInterstitialAd(Function0 function0) {
         Checks.checkParameter("onAdClosedListener", function0);
-        AppOpenController controller = (AppOpenController) AppOpenController.Companion.get(this);
+        InterstitialController controller = (InterstitialController) InterstitialController.Companion.get(this);
         if (controller != null) {
             DispatchAction dispatchAction = new DispatchAction(2, function0);
-            ShowAppOpenAction showAction = new ShowAppOpenAction(controller, dispatchAction, null);
+            ShowInterstitialAction showAction = new ShowInterstitialAction(controller, dispatchAction, null);
             Preconditions.launch(controller.scope, null, showAction, 3);
         }
     }

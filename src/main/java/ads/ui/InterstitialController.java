@@ -23,7 +23,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 /**
  * Holds the interstitial, the time it was last shown and the callback for the show in progress.
  */
-public final class AppOpenController {
+public final class InterstitialController {
 
     public static final FunctionRefFactory Companion = new FunctionRefFactory(1, 0);
     public final Activity activity;
@@ -36,7 +36,7 @@ public final class AppOpenController {
     public long lastShownTime = 0;
     public int loadCount;
 
-    public AppOpenController(Activity activity) {
+    public InterstitialController(Activity activity) {
         Checks.checkParameter("activity", activity);
         this.activity = activity;
         CompletableJob job = SupervisorKt.SupervisorJob(null);

@@ -32,12 +32,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that shows the controller's interstitial when remote config allows it. onDone is
  * always either run at once or stored as the pending callback before show().
  */
-public final class ShowAppOpenAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowInterstitialAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final AppOpenController controller;
+    public final InterstitialController controller;
     public final Function0 onDone;
 
-    public ShowAppOpenAction(AppOpenController controller, Function0 onDone, Continuation continuation) {
+    public ShowInterstitialAction(InterstitialController controller, Function0 onDone, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
         this.onDone = onDone;
@@ -45,7 +45,7 @@ public final class ShowAppOpenAction extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new ShowAppOpenAction(this.controller, this.onDone, continuation);
+        return new ShowInterstitialAction(this.controller, this.onDone, continuation);
     }
 
     /**
@@ -54,7 +54,7 @@ public final class ShowAppOpenAction extends SuspendLambda implements Function2<
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((ShowAppOpenAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((ShowInterstitialAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -63,7 +63,7 @@ public final class ShowAppOpenAction extends SuspendLambda implements Function2<
         // Never returned, because the body has no suspension point.
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
-        AppOpenController appOpenController = this.controller;
+        InterstitialController appOpenController = this.controller;
         boolean shouldShow = false;
         RemoteConfig remoteConfig = (RemoteConfig) RemoteConfig.companion.getInstance();
         if (remoteConfig != null) {
