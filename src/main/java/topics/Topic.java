@@ -34,10 +34,10 @@ public final class Topic {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int hashCode = Long.hashCode(this.taxonomyVersion);
+        int taxonomyHash = Long.hashCode(this.taxonomyVersion);
         // Field hashes combine as ((taxonomy * 31) + model) * 31 + code. For example, versions 1
         // and 2 with code 3 give (31 + 2) * 31 + 3 = 1026.
-        return Integer.hashCode(this.topicCode) + ((Long.hashCode(this.modelVersion) + (hashCode * 31)) * 31);
+        return Integer.hashCode(this.topicCode) + ((Long.hashCode(this.modelVersion) + (taxonomyHash * 31)) * 31);
     }
 
     @Override // java.lang.Object

@@ -236,11 +236,11 @@ public final class TaskRunnable implements Runnable {
 					callableResult = ((Callable) target).call();
 				} catch (Exception e) {
 				}
-				ValueConsumer runnableCallback = (ValueConsumer) payload;
+				ValueConsumer consumer = (ValueConsumer) payload;
 				Handler resultHandler = (Handler) extra;
 				// Uses the rotating constructor, so the posted kind-1 task has target =
-				// runnableCallback and payload = callableResult. It runs on the handler's thread.
-				resultHandler.post(new TaskRunnable(this, runnableCallback, callableResult, 1));
+				// consumer and payload = callableResult. It runs on the handler's thread.
+				resultHandler.post(new TaskRunnable(this, consumer, callableResult, 1));
 			}
 			return;
 			case 3: {

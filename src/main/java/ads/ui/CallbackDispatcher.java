@@ -154,10 +154,10 @@ public final class CallbackDispatcher implements Function1 {
                 // stored one whatever that held.
                 List testDeviceIds = CollectionsKt.listOf(new String[]{"B646C0E105A0B0E3692BC37E721A75B3", "8DC43A59568914105E5A8B9DEB27532A", "5EE318DADCC5D0EBAE76C9519131E244", "0AE4AF6F0949EE6CF83AD7DD283F45E2", "4D781E5D9C021BEB534E85FEA0C32812", "64916A594EB32145ACDCCE4606FE5F15", "3827D8478E9A94EE176F631A42B1C6CD", "7DE073C72E856A6BE8DCA2B8704AA087", "1F5F73B53ED47B7644D7202F3FB2C3BE", "F4D23674B7B35AC0C706F10C968C6156", "CF9B472F053E9378DA8682DC96F3B812", "8557CFEC5B931330585641076878FC45"});
                 ArrayList testDevices = new ArrayList();
-                PersonalizationState priority = PersonalizationState.DEFAULT;
+                PersonalizationState personalization = PersonalizationState.DEFAULT;
                 testDevices.clear();
                 testDevices.addAll(testDeviceIds);
-                AdRequestSettings newConfig = new AdRequestSettings(-1, -1, null, testDevices, priority);
+                AdRequestSettings newConfig = new AdRequestSettings(-1, -1, null, testDevices, personalization);
                 runtime = AdsRuntime.getInstance();
                 runtime.getClass();
                 synchronized (runtime.settingsLock) {
