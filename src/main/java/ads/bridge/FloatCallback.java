@@ -5,30 +5,30 @@ import android.os.RemoteException;
 public final class FloatCallback implements RemoteCall {
 
    public final int opCode;
-   public final ControllerClient session;
+   public final ControllerClient client;
    public final float value;
 
    /**
     * Argument order is client, value, then operation. Operation 0 sends applyFloat and any other
     * value sends updateFloat.
     */
-   public FloatCallback(ControllerClient tracker, float v, int op) {
+   public FloatCallback(ControllerClient client, float value, int op) {
       this.opCode = op;
-      this.session = tracker;
-      this.value = v;
+      this.client = client;
+      this.value = value;
    }
 
    @Override
    public void sendOp(RemoteSession sink, int requestId) throws RemoteException {
       int op = this.opCode;
-      float v = this.value;
-      ControllerClient tracker = this.session;
+      float value = this.value;
+      ControllerClient client = this.client;
       switch (op) {
          case 0:
-            sink.applyFloat(tracker.callbackStub, requestId, v);
+            sink.applyFloat(client.callbackStub, requestId, value);
             break;
          default:
-            sink.updateFloat(tracker.callbackStub, requestId, v);
+            sink.updateFloat(client.callbackStub, requestId, value);
             break;
       }
    }

@@ -18,12 +18,12 @@ import app.feed.AdmobConfig;
 import interstitial.InterstitialAd;
 
 public final class LoadCallback extends LoadCallbackBase {
-    public final AppOpenController controller;
+    public final InterstitialController controller;
     public final AdmobConfig config;
 
-    public LoadCallback(AppOpenController appOpenController, AdmobConfig admobConfig) {
-        this.controller = appOpenController;
-        this.config = admobConfig;
+    public LoadCallback(InterstitialController controller, AdmobConfig config) {
+        this.controller = controller;
+        this.config = config;
     }
 
     @Override
@@ -33,11 +33,11 @@ public final class LoadCallback extends LoadCallbackBase {
     }
 
     @Override
-    public final void onLoaded(Object obj) {
-        InterstitialAd ad = (InterstitialAd) obj;
+    public final void onLoaded(Object loaded) {
+        InterstitialAd ad = (InterstitialAd) loaded;
         ad.toString();
 
-        AppOpenController controller = this.controller;
+        InterstitialController controller = this.controller;
         int count = controller.loadCount;
         Integer maxRetry = this.config.getMaxRetry();
         // loadCount stops at maxRetry, or 6 when the config has none. With maxRetry 3, counts go
@@ -53,9 +53,9 @@ public final class LoadCallback extends LoadCallbackBase {
         ControllerCallback callback = new ControllerCallback(controller);
         try {
 
-            RemoteInterstitial request = googleAd.c;
-            if (request != null) {
-                request.setFullScreenCallback(new FullScreenCallbackBridge(callback));
+            RemoteInterstitial remote = googleAd.c;
+            if (remote != null) {
+                remote.setFullScreenCallback(new FullScreenCallbackBridge(callback));
             }
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);

@@ -18,24 +18,22 @@ import interstitial.InterstitialAdLoader
 
 import kotlin.math.pow
 
-class LoadInterstitialCoroutine(val controller: AppOpenController, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
+class LoadInterstitialCoroutine(val controller: InterstitialController, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = controller.loadInterstitialCoroutine()
 }
 
 /**
  * Waits an exponential backoff based on the retry count, then requests a new interstitial ad.
  */
-suspend fun AppOpenController.loadInterstitialCoroutine() {
+suspend fun InterstitialController.loadInterstitialCoroutine() {
     val config = RemoteConfig.companion.get() as RemoteConfig? ?: return
     val interstitialConfig = config.getAdmobConfig()?.interstitial ?: return
     if ((PurchaseState.current.get() as PurchaseState?)?.purchased == true) return
     // Only an exactly true hasShow allows loading; null counts as disabled.
     if (ad != null || interstitialConfig.hasShow != true) return
-    val retryInterval = interstitialConfig.baseTime
     // No wait on the first try; otherwise 2^retryCount × base time, e.g. 3 retries × 1000 ms =
     // 8000 ms.
     val backoff: Number = if (loadCount == 0) 0 else 2.0.pow(loadCount.toDouble()) * (interstitialConfig.baseTime ?: 1000)
-    backoff.toString()
     val delayMillis = backoff.toLong()
     delay(delayMillis)
     val requestBuilder = RequestBuilder()

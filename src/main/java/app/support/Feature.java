@@ -17,14 +17,14 @@ public final class Feature extends AbstractSafeParcelable {
     public final int legacyVersion;
     public final long version;
 
-    public Feature(int i, String str, long j) {
-        this.name = str;
-        this.legacyVersion = i;
-        this.version = j;
+    public Feature(int legacyVersion, String name, long version) {
+        this.name = name;
+        this.legacyVersion = legacyVersion;
+        this.version = version;
     }
 
-    public Feature(String str) {
-        this.name = str;
+    public Feature(String name) {
+        this.name = name;
         this.version = 1L;
         this.legacyVersion = -1;
     }
@@ -37,8 +37,8 @@ public final class Feature extends AbstractSafeParcelable {
     public final boolean equals(Object obj) {
         if (obj instanceof Feature) {
             Feature feature = (Feature) obj;
-            String str = this.name;
-            if (((str == null || !str.equals(feature.name)) && (str != null || feature.name != null)) || getVersion() != feature.getVersion()) {
+            String name = this.name;
+            if (((name == null || !name.equals(feature.name)) && (name != null || feature.name != null)) || getVersion() != feature.getVersion()) {
                 return false;
             }
             return true;
@@ -48,10 +48,7 @@ public final class Feature extends AbstractSafeParcelable {
 
     @Override
     public final int hashCode() {
-        Long valueOf;
-
-        valueOf = Long.valueOf(getVersion());
-        return Arrays.hashCode(new Object[]{this.name, valueOf});
+        return Arrays.hashCode(new Object[]{this.name, Long.valueOf(getVersion())});
     }
 
     /**
@@ -59,8 +56,8 @@ public final class Feature extends AbstractSafeParcelable {
      * constructor always reports 1.
      */
     public final long getVersion() {
-        long j = this.version;
-        return j == -1 ? this.legacyVersion : j;
+        long version = this.version;
+        return version == -1 ? this.legacyVersion : version;
     }
 
     @Override
@@ -72,7 +69,7 @@ public final class Feature extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Field 1 is the name, field 2 the 4-byte legacyVersion and field 3 the 8-byte effective
         // version; the creator must read the same ids.
         int beginObjectHeader = Preconditions.beginObjectHeader(parcel, 20293);

@@ -6,7 +6,6 @@ import checks.Checks;
 
 
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
@@ -18,15 +17,13 @@ import interstitial.InterstitialAd;
 
 import app.ui2.ThunkLambda;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * Holds the interstitial, the time it was last shown and the callback for the show in progress.
  */
-public final class AppOpenController {
+public final class InterstitialController {
 
     public static final FunctionRefFactory Companion = new FunctionRefFactory(1, 0);
     public final Activity activity;
@@ -39,11 +36,10 @@ public final class AppOpenController {
     public long lastShownTime = 0;
     public int loadCount;
 
-    public AppOpenController(Activity activity) {
+    public InterstitialController(Activity activity) {
         Checks.checkParameter("activity", activity);
         this.activity = activity;
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         // The scope's context is the main dispatcher, the job from supervisorJob() and an
         // ExceptionLogger.

@@ -32,20 +32,20 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that shows the controller's interstitial when remote config allows it. onDone is
  * always either run at once or stored as the pending callback before show().
  */
-public final class ShowAppOpenAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowInterstitialAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final AppOpenController controller;
+    public final InterstitialController controller;
     public final Function0 onDone;
 
-    public ShowAppOpenAction(AppOpenController appOpenController, Function0 function0, Continuation continuation) {
+    public ShowInterstitialAction(InterstitialController controller, Function0 onDone, Continuation continuation) {
         super(2, continuation);
-        this.controller = appOpenController;
-        this.onDone = function0;
+        this.controller = controller;
+        this.onDone = onDone;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new ShowAppOpenAction(this.controller, this.onDone, continuation);
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new ShowInterstitialAction(this.controller, this.onDone, continuation);
     }
 
     /**
@@ -53,8 +53,8 @@ public final class ShowAppOpenAction extends SuspendLambda implements Function2<
      * returns.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((ShowAppOpenAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        ((ShowInterstitialAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -63,7 +63,7 @@ public final class ShowAppOpenAction extends SuspendLambda implements Function2<
         // Never returned, because the body has no suspension point.
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
-        AppOpenController appOpenController = this.controller;
+        InterstitialController appOpenController = this.controller;
         boolean shouldShow = false;
         RemoteConfig remoteConfig = (RemoteConfig) RemoteConfig.companion.getInstance();
         if (remoteConfig != null) {
