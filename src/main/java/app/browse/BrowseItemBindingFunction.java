@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalrerix.android.policescanner.R;
 
 import databinding.FragmentBrowseItemBinding;
+import app.viewbinding.ViewBindings;
 
 /**
  * Binds an inflated item view to FragmentBrowseItemBinding. The single INSTANCE is handed to the
@@ -36,16 +37,16 @@ public final class BrowseItemBindingFunction extends kotlin.jvm.internal.Functio
         // favoriteIcon, tvGenreBrowse and tvListenersBrowse must exist but are not kept in the
         // binding.
         int i = R.id.favoriteIcon;
-        if (((AppCompatImageView) P1.a_2.l(R.id.favoriteIcon, view2)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(R.id.favoriteIcon, view2)) != null) {
             i = R.id.recyclerViewBrowse;
-            RecyclerView recyclerView = (RecyclerView) P1.a_2.l(R.id.recyclerViewBrowse, view2);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.recyclerViewBrowse, view2);
             if (recyclerView != null) {
                 i = R.id.tvGenreBrowse;
-                if (((TextView) P1.a_2.l(R.id.tvGenreBrowse, view2)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(R.id.tvGenreBrowse, view2)) != null) {
                     i = R.id.tvListenersBrowse;
-                    if (((TextView) P1.a_2.l(R.id.tvListenersBrowse, view2)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(R.id.tvListenersBrowse, view2)) != null) {
                         i = R.id.viewNoFeed;
-                        Group group = (Group) P1.a_2.l(R.id.viewNoFeed, view2);
+                        Group group = (Group) ViewBindings.findChildViewById(R.id.viewNoFeed, view2);
                         if (group != null) {
                             return new FragmentBrowseItemBinding((ConstraintLayout) view2, recyclerView, group);
                         }

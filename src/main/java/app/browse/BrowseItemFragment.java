@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelLazy;
 import com.zalrerix.android.policescanner.ui.browse.BrowseViewModel;
 
 import java.util.ArrayList;
+import app.viewbinding.ViewBindings;
 
 /**
  * Shows the feed list for one browse page and starts loading feeds when the view is created.
@@ -31,7 +32,7 @@ import java.util.ArrayList;
 public final class BrowseItemFragment extends BaseBrowseItemFragment {
     public static final kotlin.reflect.KProperty[] delegatedProperties;
     public static final SettingsLogger Companion;
-    public final FragmentViewBindingDelegate binding = P1.a_2.B(this, BrowseItemBindingFunction.INSTANCE);
+    public final FragmentViewBindingDelegate binding = ViewBindings.viewBinding(this, BrowseItemBindingFunction.INSTANCE);
     public final ViewModelLazy viewModel;
     public final ArrayList<Feed> feedItems;
 

@@ -28,11 +28,12 @@ import com.zalrerix.android.policescanner.ui.browse.BrowseViewModel;
 import java.util.ArrayList;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import app.viewbinding.ViewBindings;
 
 public final class BrowseNearbyFragment extends BaseNearbyBrowseFragment {
    public static final kotlin.reflect.KProperty[] delegatedProperties;
    public static final SettingsLogger Companion;
-   public final FragmentViewBindingDelegate binding = P1.a_2.B(this, FragmentBrowseNearbyBindingFactory.BINDING_FACTORY);
+   public final FragmentViewBindingDelegate binding = ViewBindings.viewBinding(this, FragmentBrowseNearbyBindingFactory.BINDING_FACTORY);
    public final ViewModelLazy viewModel;
    public final ArrayList feedItems;
    public final ActivityResultLauncher locationPermissionLauncher;

@@ -18,6 +18,7 @@ import com.zalrerix.android.policescanner.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import app.viewbinding.ViewBindings;
 
 /**
  * Dispatches on the action code fixed at construction. 0 takes the loaded feed list, 1 takes a tab
@@ -165,7 +166,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				activity.mediaController = detailFragment;
 				androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
 				T4.b_2.x("getSupportFragmentManager(...)", fragmentManager);
-				P1.a_2.w(detailFragment, fragmentManager);
+				ViewBindings.show(detailFragment, fragmentManager);
 				U4.i_2.z(scopes.LifecycleScope.of(activity), null, new DetailShownCoroutine(activity, null), 3);
 				return unit;
 		}

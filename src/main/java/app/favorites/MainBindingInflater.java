@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.Group;
 import app.databinding.ActivityMainBinding;
 import com.zalrerix.android.policescanner.ui.widget.NonSwipeAbleViewPager;
 import com.google.android.material.tabs.TabLayout;
+import app.viewbinding.ViewBindings;
 
 /**
  * Shared instance that inflates the main layout into ActivityMainBinding. It is exposed as a
@@ -32,36 +33,36 @@ public final class MainBindingInflater extends kotlin.jvm.internal.FunctionRefer
 		// and the exception names that resource.
 		int missingId = 2131362061;
 		// This view is required but not kept in the binding.
-		if ((AppCompatImageView) P1.a_2.l(2131362061, inflate) != null) {
+		if ((AppCompatImageView) ViewBindings.findChildViewById(2131362061, inflate) != null) {
 			missingId = 2131362076;
-			AppCompatImageView appCompatImageView = (AppCompatImageView) P1.a_2.l(2131362076, inflate);
+			AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(2131362076, inflate);
 			if (appCompatImageView != null) {
 				missingId = 2131362077;
-				AppCompatImageView appCompatImageView2 = (AppCompatImageView) P1.a_2.l(2131362077, inflate);
+				AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(2131362077, inflate);
 				if (appCompatImageView2 != null) {
 					missingId = 2131362301;
-					TabLayout tabLayout = (TabLayout) P1.a_2.l(2131362301, inflate);
+					TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(2131362301, inflate);
 					if (tabLayout != null) {
 						missingId = 2131362361;
-						TextView textView = (TextView) P1.a_2.l(2131362361, inflate);
+						TextView textView = (TextView) ViewBindings.findChildViewById(2131362361, inflate);
 						if (textView != null) {
 							missingId = 2131362399;
-							FrameLayout frameLayout = (FrameLayout) P1.a_2.l(2131362399, inflate);
+							FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(2131362399, inflate);
 							if (frameLayout != null) {
 								missingId = 2131362402;
-								Group group = (Group) P1.a_2.l(2131362402, inflate);
+								Group group = (Group) ViewBindings.findChildViewById(2131362402, inflate);
 								if (group != null) {
 									missingId = 2131362404;
-									View firstView = P1.a_2.l(2131362404, inflate);
+									View firstView = ViewBindings.findChildViewById(2131362404, inflate);
 									if (firstView != null) {
 										missingId = 2131362406;
-										View secondView = P1.a_2.l(2131362406, inflate);
+										View secondView = ViewBindings.findChildViewById(2131362406, inflate);
 										if (secondView != null) {
 											missingId = 2131362412;
-											NonSwipeAbleViewPager nonSwipeAbleViewPager = (NonSwipeAbleViewPager) P1.a_2.l(2131362412, inflate);
+											NonSwipeAbleViewPager nonSwipeAbleViewPager = (NonSwipeAbleViewPager) ViewBindings.findChildViewById(2131362412, inflate);
 											if (nonSwipeAbleViewPager != null) {
 												missingId = 2131362413;
-												View thirdView = P1.a_2.l(2131362413, inflate);
+												View thirdView = ViewBindings.findChildViewById(2131362413, inflate);
 												if (thirdView != null) {
 													// The root is cast to ConstraintLayout. The
 													// arguments must follow the binding constructor's

@@ -9,6 +9,7 @@ import c6.w_2;
 import com.zalrerix.android.policescanner.service.PlayerService;
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 import java.util.ArrayList;
+import app.viewbinding.ViewBindings;
 
 /**
  * Starts playback of the feeds at the given index. It stores them, opens the detail sheet, rebinds
@@ -53,7 +54,7 @@ public final class PlayerStartAction implements o6.a_2 {
 		mainActivity.mediaController = detailFragment;
 		androidx.fragment.app.FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
 		T4.b_2.x("getSupportFragmentManager(...)", fragmentManager);
-		P1.a_2.w(detailFragment, fragmentManager);
+		ViewBindings.show(detailFragment, fragmentManager);
 		// The service receives the feeds and the start index as extras. Flag 1 is
 		// BIND_AUTO_CREATE, which creates the service if it is not running.
 		Intent intent = new Intent(mainActivity, PlayerService.class);

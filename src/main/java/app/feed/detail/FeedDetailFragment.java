@@ -39,6 +39,7 @@ import remote.config.RemoteConfig;
 import databinding.FeedDetailBinding;
 
 import java.util.ArrayList;
+import app.viewbinding.ViewBindings;
 
 /**
  * The binding stays null until D inflates the layout. Every method that touches views checks for
@@ -55,52 +56,52 @@ public final class FeedDetailFragment extends BaseHiltFragment {
         // attachToRoot is false, so the returned root is not yet added to container.
         View inflate = inflater.inflate(2131558469, container, false);
         int missingId = 2131362066;
-        AppCompatImageButton imgCollapse = (AppCompatImageButton) P1.a_2.l(2131362066, inflate);
+        AppCompatImageButton imgCollapse = (AppCompatImageButton) ViewBindings.findChildViewById(2131362066, inflate);
         if (imgCollapse != null) {
             missingId = 2131362069;
-            AppCompatImageView imgHasFavorite = (AppCompatImageView) P1.a_2.l(2131362069, inflate);
+            AppCompatImageView imgHasFavorite = (AppCompatImageView) ViewBindings.findChildViewById(2131362069, inflate);
             if (imgHasFavorite != null) {
                 missingId = 2131362072;
-                AppCompatImageView imgMap = (AppCompatImageView) P1.a_2.l(2131362072, inflate);
+                AppCompatImageView imgMap = (AppCompatImageView) ViewBindings.findChildViewById(2131362072, inflate);
                 if (imgMap != null) {
                     missingId = 2131362076;
-                    AppCompatImageView imgPause = (AppCompatImageView) P1.a_2.l(2131362076, inflate);
+                    AppCompatImageView imgPause = (AppCompatImageView) ViewBindings.findChildViewById(2131362076, inflate);
                     if (imgPause != null) {
                         missingId = 2131362077;
-                        AppCompatImageView imgPlay = (AppCompatImageView) P1.a_2.l(2131362077, inflate);
+                        AppCompatImageView imgPlay = (AppCompatImageView) ViewBindings.findChildViewById(2131362077, inflate);
                         if (imgPlay != null) {
                             missingId = 2131362080;
-                            AppCompatImageView imgUnFavorite = (AppCompatImageView) P1.a_2.l(2131362080, inflate);
+                            AppCompatImageView imgUnFavorite = (AppCompatImageView) ViewBindings.findChildViewById(2131362080, inflate);
                             if (imgUnFavorite != null) {
                                 missingId = 2131362081;
                                 // This view and the ones at 74 and 91 are not stored in the
                                 // binding, but the layout must still contain them or inflation
                                 // fails with the exception at the end.
-                                if (((AppCompatImageView) P1.a_2.l(2131362081, inflate)) != null) {
+                                if (((AppCompatImageView) ViewBindings.findChildViewById(2131362081, inflate)) != null) {
                                     missingId = 2131362082;
-                                    if (((AppCompatImageView) P1.a_2.l(2131362082, inflate)) != null) {
+                                    if (((AppCompatImageView) ViewBindings.findChildViewById(2131362082, inflate)) != null) {
                                         missingId = 2131362270;
-                                        Slider slider = (Slider) P1.a_2.l(2131362270, inflate);
+                                        Slider slider = (Slider) ViewBindings.findChildViewById(2131362270, inflate);
                                         if (slider != null) {
                                             missingId = 2131362359;
-                                            TextView tvLocation = (TextView) P1.a_2.l(2131362359, inflate);
+                                            TextView tvLocation = (TextView) ViewBindings.findChildViewById(2131362359, inflate);
                                             if (tvLocation != null) {
                                                 missingId = 2131362361;
-                                                TextView tvDescr = (TextView) P1.a_2.l(2131362361, inflate);
+                                                TextView tvDescr = (TextView) ViewBindings.findChildViewById(2131362361, inflate);
                                                 if (tvDescr != null) {
                                                     missingId = 2131362368;
-                                                    TextView tvListeners = (TextView) P1.a_2.l(2131362368, inflate);
+                                                    TextView tvListeners = (TextView) ViewBindings.findChildViewById(2131362368, inflate);
                                                     if (tvListeners != null) {
                                                         missingId = 2131362370;
-                                                        TextView tvLabel = (TextView) P1.a_2.l(2131362370, inflate);
+                                                        TextView tvLabel = (TextView) ViewBindings.findChildViewById(2131362370, inflate);
                                                         if (tvLabel != null) {
                                                             missingId = 2131362377;
-                                                            if (((TextView) P1.a_2.l(2131362377, inflate)) != null) {
+                                                            if (((TextView) ViewBindings.findChildViewById(2131362377, inflate)) != null) {
                                                                 missingId = 2131362399;
-                                                                FrameLayout frameLayout = (FrameLayout) P1.a_2.l(2131362399, inflate);
+                                                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(2131362399, inflate);
                                                                 if (frameLayout != null) {
                                                                     missingId = 2131362401;
-                                                                    View viewBuffer = P1.a_2.l(2131362401, inflate);
+                                                                    View viewBuffer = ViewBindings.findChildViewById(2131362401, inflate);
                                                                     if (viewBuffer != null) {
                                                                         // The inflated root must be a ConstraintLayout. Any
                                                                         // other root type fails this cast.
