@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import checks.Checks;
 
-import com.zalrerix.android.policescanner.ui.player.PlayerDialogFragment$musicVolumeFlow$1$receiver$1;
+import com.zalrerix.android.policescanner.ui.player.MusicVolumeReceiver;
 
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +39,7 @@ public final class DeferredAction implements Function0 {
                 group.addView(bannerAdView);
                 return unit;
             default:
-                ((Context) this.view).unregisterReceiver((PlayerDialogFragment$musicVolumeFlow$1$receiver$1) this.arg);
+                ((Context) this.view).unregisterReceiver((MusicVolumeReceiver) this.arg);
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import ads.ui.DeferredAction
 import android.content.IntentFilter
 import androidx.core.content.ContextCompat
 import channels.VolumeProducer
-import com.zalrerix.android.policescanner.ui.player.`PlayerDialogFragment$musicVolumeFlow$1$receiver$1`
+import com.zalrerix.android.policescanner.ui.player.MusicVolumeReceiver
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
@@ -15,7 +15,7 @@ class LifecycleJob(private val fragment: FeedDetailFragment, continuation: Conti
     override suspend fun invoke(scope: CoroutineScope) {
         val context = fragment.requireContext()
         callbackFlow {
-            val receiver = `PlayerDialogFragment$musicVolumeFlow$1$receiver$1`(VolumeProducer(this))
+            val receiver = MusicVolumeReceiver(VolumeProducer(this))
             ContextCompat.registerReceiver(context, receiver, IntentFilter("android.media.VOLUME_CHANGED_ACTION"), ContextCompat.RECEIVER_EXPORTED)
             awaitClose { DeferredAction(context, 1, receiver).invoke() }
         }.collect { fragment.binding?.slider?.value = it.toFloat() }

@@ -12,11 +12,11 @@ import android.content.Intent;
 /**
  * Forwards music-stream volume changes from volume-change broadcasts into the volume channel.
  */
-public final class PlayerDialogFragment$musicVolumeFlow$1$receiver$1 extends BroadcastReceiver {
-    public final VolumeProducer $volumeFlow;
+public final class MusicVolumeReceiver extends BroadcastReceiver {
+    public final VolumeProducer volumeFlow;
 
-    public PlayerDialogFragment$musicVolumeFlow$1$receiver$1(VolumeProducer volumeProducer) {
-        this.$volumeFlow = volumeProducer;
+    public MusicVolumeReceiver(VolumeProducer volumeProducer) {
+        this.volumeFlow = volumeProducer;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class PlayerDialogFragment$musicVolumeFlow$1$receiver$1 extends Bro
         Checks.checkNotNullParameter("intent", intent);
         // 3 is the music stream
         if (intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", 0) == 3) {
-            ((VolumeSink) this.$volumeFlow).trySend(Integer.valueOf(intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_VALUE", 0)));
+            ((VolumeSink) this.volumeFlow).trySend(Integer.valueOf(intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_VALUE", 0)));
         }
     }
 }
