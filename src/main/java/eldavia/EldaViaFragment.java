@@ -19,7 +19,7 @@ import app.browse.ItemClickHandler;
 
 import com.zalrerix.android.policescanner.ui.browse.global.feeds.EldaViaViewModel;
 
-import settings.SettingsLogger;
+import settings.FragmentCompanion;
 
 import app.data.SampleClock;
 
@@ -67,7 +67,7 @@ import app.compat.BundleCompat;
 
 public final class EldaViaFragment extends HiltFragmentBase {
     public static final KProperty[] PROPERTIES;
-    public static final SettingsLogger COMPANION = new SettingsLogger(16, 0);
+    public static final FragmentCompanion COMPANION = new FragmentCompanion(16, 0);
     /**
      * getBinding() reads through this delegate, which binds with FeedBinder. It therefore needs
      * the fragment's view to exist.

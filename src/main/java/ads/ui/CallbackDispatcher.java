@@ -48,7 +48,7 @@ import app.util.AppExtensions;
 
 import checks.Checks;
 
-import settings.SettingsLogger;
+import settings.FragmentCompanion;
 
 import splash.SplashDelayCoroutine;
 
@@ -179,7 +179,7 @@ public final class CallbackDispatcher implements Function1 {
             case 1:
                 AlertFragment this$02 = (AlertFragment) this.target;
                 int intValue = (Integer) value;
-                SettingsLogger logger = AlertFragment.companion;
+                FragmentCompanion logger = AlertFragment.companion;
                 Checks.notNullParam("this$0", this$02);
                 ArrayList<AlertDoc> arrayList2 = this$02.alerts;
                 // Capacity comes from sizeOrDefault, with 10 as the fallback.
@@ -201,7 +201,7 @@ public final class CallbackDispatcher implements Function1 {
             case 2:
                 BaseScanFragment this$03 = (CountyFragment) this.target;
                 View it = (View) value;
-                SettingsLogger logger2 = CountyFragment.CONFIG;
+                FragmentCompanion logger2 = CountyFragment.CONFIG;
                 Checks.notNullParam("this$0", this$03);
                 Checks.notNullParam("it", it);
                 this$03.popBackStackIfNeeded();
@@ -209,7 +209,7 @@ public final class CallbackDispatcher implements Function1 {
             case 3:
                 BaseScanFragment this$04 = (EldaViaFragment) this.target;
                 View p1 = (View) value;
-                SettingsLogger settingsLogger = EldaViaFragment.COMPANION;
+                FragmentCompanion settingsLogger = EldaViaFragment.COMPANION;
                 Checks.notNullParam("this$0", this$04);
                 Checks.notNullParam("it", p1);
                 this$04.popBackStackIfNeeded();
@@ -217,7 +217,7 @@ public final class CallbackDispatcher implements Function1 {
             case 4:
                 BaseScanFragment this$05 = (StateFragment) this.target;
                 View clicked = (View) value;
-                SettingsLogger decoration = StateFragment.defaultDecoration;
+                FragmentCompanion decoration = StateFragment.defaultDecoration;
                 Checks.notNullParam("this$0", this$05);
                 Checks.notNullParam("it", clicked);
                 this$05.popBackStackIfNeeded();

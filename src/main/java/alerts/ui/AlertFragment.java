@@ -8,7 +8,7 @@ import com.zalrerix.android.policescanner.ui.alert.AlertViewModel;
  */
 public final class AlertFragment extends HiltAlertFragment {
     public static final kotlin.reflect.KProperty[] bindingProperties;
-    public static final settings.SettingsLogger companion;
+    public static final settings.FragmentCompanion companion;
     public final androidx.lifecycle.ViewModelLazy viewModel;
     public final app.viewbinding.FragmentViewBindingDelegate binding = app.viewbinding.ViewBindings.viewBinding(this, AlertBinder.INSTANCE);
     public final java.util.ArrayList alerts = new java.util.ArrayList();
@@ -18,7 +18,7 @@ public final class AlertFragment extends HiltAlertFragment {
         reflect.Reflection.factory.getClass();
         // getBinding always reads index 0 of this array.
         bindingProperties = new kotlin.reflect.KProperty[]{property};
-        companion = new settings.SettingsLogger(11, 0);
+        companion = new settings.FragmentCompanion(11, 0);
     }
 
     public AlertFragment() {

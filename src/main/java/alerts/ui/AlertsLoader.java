@@ -34,7 +34,7 @@ public final class AlertsLoader extends kotlin.coroutines.jvm.internal.SuspendLa
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M3.f_2.F(obj);
         app.feed2.AlertResponse alertResponse = (app.feed2.AlertResponse) this.value;
-        settings.SettingsLogger alertCompanion = alerts.ui.AlertFragment.companion;
+        settings.FragmentCompanion alertCompanion = alerts.ui.AlertFragment.companion;
         alerts.ui.AlertFragment alertFragment = this.fragment;
         alertFragment.getBinding().swipeRefreshLayout.setRefreshing(false);
         java.util.ArrayList arrayList = alertFragment.alerts;

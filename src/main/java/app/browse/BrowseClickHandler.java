@@ -9,7 +9,7 @@ import app.billing.PurchaseState;
 
 import checks.Checks;
 
-import settings.SettingsLogger;
+import settings.FragmentCompanion;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +35,7 @@ public final class BrowseClickHandler implements Function1 {
         switch (index) {
             case 0: {
                 Boolean bool = (Boolean) item;
-                SettingsLogger companion = BrowseFragment.companion;
+                FragmentCompanion companion = BrowseFragment.companion;
                 Checks.checkParameter("this$0", fragment);
                 PurchaseState purchaseState = (PurchaseState) PurchaseState.current.get();
                 // A missing purchase state counts as not purchased, so the premium button shows.
@@ -54,7 +54,7 @@ public final class BrowseClickHandler implements Function1 {
 
             default: {
                 View view = (View) item;
-                SettingsLogger companion = BrowseFragment.companion;
+                FragmentCompanion companion = BrowseFragment.companion;
                 Checks.checkParameter("this$0", fragment);
                 Checks.checkParameter("it", view);
                 PaywallLauncher paywallLauncher = fragment.sharedState;

@@ -18,7 +18,7 @@ import checks.Checks;
 import com.zalrerix.android.policescanner.R;
 import com.zalrerix.android.policescanner.databinding.FragmentBrowseBinding;
 
-import settings.SettingsLogger;
+import settings.FragmentCompanion;
 
 import app.viewbinding.FragmentViewBindingDelegate;
 
@@ -46,7 +46,7 @@ import scopes.LifecycleScope;
  */
 public final class BrowseFragment extends BasePopularBrowseFragment {
     public static final KProperty[] delegatedProperties;
-    public static final SettingsLogger companion;
+    public static final FragmentCompanion companion;
     public final FragmentViewBindingDelegate bindingDelegate;
     public int currentTab;
 
@@ -55,7 +55,7 @@ public final class BrowseFragment extends BasePopularBrowseFragment {
         Reflection.factory.getClass();
         // delegatedProperties[0] is the key getBinding2 passes to the delegate.
         delegatedProperties = new KProperty[]{propertyRef};
-        companion = new SettingsLogger(13, 0);
+        companion = new FragmentCompanion(13, 0);
     }
 
     public BrowseFragment() {

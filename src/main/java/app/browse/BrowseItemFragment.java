@@ -8,7 +8,7 @@ import app.feed.Feed;
 import app.fetch.FetchWithCountContinuation;
 import app.flow.FlowOps;
 import app.data.SampleClock;
-import settings.SettingsLogger;
+import settings.FragmentCompanion;
 import app.viewbinding.FragmentViewBindingDelegate;
 import databinding.FragmentBrowseItemBinding;
 import dialogs.ScanViewModel;
@@ -31,7 +31,7 @@ import app.viewbinding.ViewBindings;
  */
 public final class BrowseItemFragment extends BaseBrowseItemFragment {
     public static final kotlin.reflect.KProperty[] delegatedProperties;
-    public static final SettingsLogger Companion;
+    public static final FragmentCompanion Companion;
     public final FragmentViewBindingDelegate binding = ViewBindings.viewBinding(this, BrowseItemBindingFunction.INSTANCE);
     public final ViewModelLazy viewModel;
     public final ArrayList<Feed> feedItems;
@@ -41,7 +41,7 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
                 "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentBrowseItemBinding;");
         reflect.Reflection.factory.getClass();
         delegatedProperties = new kotlin.reflect.KProperty[]{bindingProperty};
-        Companion = new SettingsLogger(14, 0);
+        Companion = new FragmentCompanion(14, 0);
     }
 
     /**

@@ -14,7 +14,7 @@ import alerts.ui.CreationExtrasProvider;
 import alerts.ui.ViewModelFactoryProvider;
 import alerts.ui.ViewModelStoreProvider;
 import app.callback.ResultCallback;
-import settings.SettingsLogger;
+import settings.FragmentCompanion;
 import app.ui.DeferredTask;
 import app.ui.LocationPermissionRequest;
 import app.viewbinding.FragmentViewBindingDelegate;
@@ -32,7 +32,7 @@ import app.viewbinding.ViewBindings;
 
 public final class BrowseNearbyFragment extends BaseNearbyBrowseFragment {
    public static final kotlin.reflect.KProperty[] delegatedProperties;
-   public static final SettingsLogger Companion;
+   public static final FragmentCompanion Companion;
    public final FragmentViewBindingDelegate binding = ViewBindings.viewBinding(this, FragmentBrowseNearbyBindingFactory.BINDING_FACTORY);
    public final ViewModelLazy viewModel;
    public final ArrayList feedItems;
@@ -44,7 +44,7 @@ public final class BrowseNearbyFragment extends BaseNearbyBrowseFragment {
               "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentBrowseNearbyBinding;");
       reflect.Reflection.factory.getClass();
       delegatedProperties = new kotlin.reflect.KProperty[]{bindingProperty};
-      Companion = new SettingsLogger(14, 0);
+      Companion = new FragmentCompanion(14, 0);
    }
 
    @Override

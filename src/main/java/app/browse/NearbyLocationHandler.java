@@ -27,7 +27,7 @@ import coroutineutil.CoroutineUtils;
 
 import scopes.LifecycleScope;
 
-import settings.SettingsLogger;
+import settings.FragmentCompanion;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -52,7 +52,7 @@ public final class NearbyLocationHandler implements Function1 {
         switch (index) {
             case 0: {
                 View view = (View) object;
-                SettingsLogger companion = BrowseNearbyFragment.Companion;
+                FragmentCompanion companion = BrowseNearbyFragment.Companion;
                 Checks.checkParameter("this$0", fragment);
                 Checks.checkParameter("it", view);
                 fragment.checkLocationPermission();
@@ -61,7 +61,7 @@ public final class NearbyLocationHandler implements Function1 {
 
             default: {
                 Location location = (Location) object;
-                SettingsLogger companion = BrowseNearbyFragment.Companion;
+                FragmentCompanion companion = BrowseNearbyFragment.Companion;
                 Checks.checkParameter("this$0", fragment);
                 Group viewNoPermission = fragment.getBinding().viewNoPermission;
                 Checks.checkExpression("viewNoPermission", viewNoPermission);

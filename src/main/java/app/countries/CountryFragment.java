@@ -38,7 +38,7 @@ import scopes.LifecycleScope;
 
 import coroutineutil.CoroutineUtils;
 
-import settings.SettingsLogger;
+import settings.FragmentCompanion;
 
 import kotlinx.coroutines.flow.FlowKt;
 import utils.Preconditions;
@@ -57,7 +57,7 @@ import dialogs.ScanViewModel;
  */
 public final class CountryFragment extends InjectableFragment {
    public static final KProperty[] delegatedProperties;
-   public static final SettingsLogger SPACING;
+   public static final FragmentCompanion SPACING;
    public final FragmentViewBindingDelegate binding;
    public final ViewModelLazy viewModel;
    public final ArrayList countries;
@@ -66,7 +66,7 @@ public final class CountryFragment extends InjectableFragment {
       PropertyReference bindingProperty = new PropertyReference(CountryFragment.class, "getBinding()Lcom/example/android/policescanner/databinding/FragmentCountryBinding;");
 
       delegatedProperties = new KProperty[]{bindingProperty};
-      SPACING = new SettingsLogger(15, 0);
+      SPACING = new FragmentCompanion(15, 0);
    }
 
    public CountryFragment() {

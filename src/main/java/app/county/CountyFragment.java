@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.browse.ItemClickHandler;
 import app.compat.BundleCompat;
 import app.countries.LocationAdapter;
-import settings.SettingsLogger;
+import settings.FragmentCompanion;
 import app.feed.State;
 import app.fetch.FetchSearchContinuation;
 import app.flow.FlowOps;
@@ -52,7 +52,7 @@ import reflect.PropertyReference;
  */
 public final class CountyFragment extends HiltCountyFragment {
     public static final KProperty[] DELEGATED_PROPERTIES = {new PropertyReference(CountyFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentCountyBinding;")};
-    public static final SettingsLogger CONFIG = new SettingsLogger(15, 0);
+    public static final FragmentCompanion CONFIG = new FragmentCompanion(15, 0);
     public final ArrayList counties;
     public final FragmentViewBindingDelegate bindingDelegate;
     public State savedState;

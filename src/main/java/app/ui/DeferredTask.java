@@ -38,7 +38,7 @@ import compat.ActivityCompatShim;
 import compat.ActivityRestarter;
 import compat.RecreationCallbacks;
 
-import settings.SettingsLogger;
+import settings.FragmentCompanion;
 
 import content.ContentController;
 
@@ -426,7 +426,7 @@ public final class DeferredTask implements Runnable {
                 }
                 case 23: {
                     BrowseNearbyFragment nearbyFragment = (BrowseNearbyFragment) this.payload;
-                    SettingsLogger defaults = BrowseNearbyFragment.Companion;
+                    FragmentCompanion defaults = BrowseNearbyFragment.Companion;
                     LocationClientHolder clientHolder = (LocationClientHolder) LocationClientHolder.REGISTRY.get(nearbyFragment.requireHost());
                     if (clientHolder != null) {
                         Context context = nearbyFragment.requireContext();

@@ -36,7 +36,7 @@ import remote.config.RemoteConfig;
 
 import remoteconfig.ConfigSettingsBuilder;
 
-import settings.SettingsLogger;
+import settings.FragmentCompanion;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public final class SwitchLambda implements Function1 {
          return unit;
       case 7:
          FragmentTransaction countryMenu = (FragmentTransaction)argument;
-         SettingsLogger spacing = CountryFragment.SPACING;
+         FragmentCompanion spacing = CountryFragment.SPACING;
          Checks.checkParameter("it", countryMenu);
          ViewBindings.bind(countryMenu);
          return unit;
@@ -99,7 +99,7 @@ public final class SwitchLambda implements Function1 {
          return unit;
       case 9:
          FragmentTransaction countyMenu = (FragmentTransaction)argument;
-         SettingsLogger countySource = CountyFragment.CONFIG;
+         FragmentCompanion countySource = CountyFragment.CONFIG;
          Checks.checkParameter("it", countyMenu);
          ViewBindings.bind(countyMenu);
          return unit;
@@ -111,7 +111,7 @@ public final class SwitchLambda implements Function1 {
          return unit;
       case 12:
          FragmentTransaction stateMenu = (FragmentTransaction)argument;
-         SettingsLogger stateSource = StateFragment.defaultDecoration;
+         FragmentCompanion stateSource = StateFragment.defaultDecoration;
          Checks.checkParameter("it", stateMenu);
          ViewBindings.bind(stateMenu);
          return unit;

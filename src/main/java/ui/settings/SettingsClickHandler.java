@@ -1,6 +1,6 @@
 package ui.settings;
 
-import settings.SettingsLogger;
+import settings.FragmentCompanion;
 
 import app.billing.PaywallLauncher;
 
@@ -46,7 +46,7 @@ public final class SettingsClickHandler implements Function1 {
             case 0:
                 {
                     final View it = (View) obj;
-                    final SettingsLogger companion = SettingsFragment.Companion;
+                    final FragmentCompanion companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
                     Checks.checkNotNullParameter("it", it);
                     PaywallLauncher paywallLauncher = settingsFragment.sharedState;
@@ -59,7 +59,7 @@ public final class SettingsClickHandler implements Function1 {
             case 1:
                 {
                     final View it6 = (View) obj;
-                    final SettingsLogger companion = SettingsFragment.Companion;
+                    final FragmentCompanion companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
                     Checks.checkNotNullParameter("it", it6);
                     // Only the recipient address is set, read from a string resource. There is no
@@ -73,7 +73,7 @@ public final class SettingsClickHandler implements Function1 {
             case 2:
                 {
                     final View it2 = (View) obj;
-                    final SettingsLogger companion = SettingsFragment.Companion;
+                    final FragmentCompanion companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
                     Checks.checkNotNullParameter("it", it2);
                     settingsFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions")));
@@ -82,7 +82,7 @@ public final class SettingsClickHandler implements Function1 {
             case 3:
                 {
                     final View market = (View) obj;
-                    final SettingsLogger companion = SettingsFragment.Companion;
+                    final FragmentCompanion companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
                     Checks.checkNotNullParameter("it", market);
                     // When the fragment has no activity, packageName stays null and the URLs end
@@ -104,7 +104,7 @@ public final class SettingsClickHandler implements Function1 {
             case 4:
                 {
                     final View it4 = (View) obj;
-                    final SettingsLogger companion = SettingsFragment.Companion;
+                    final FragmentCompanion companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
                     Checks.checkNotNullParameter("it", it4);
                     // Any exception while building or sending the share intent is swallowed, so
@@ -126,7 +126,7 @@ public final class SettingsClickHandler implements Function1 {
             case 5:
                 {
                     final View it5 = (View) obj;
-                    final SettingsLogger companion = SettingsFragment.Companion;
+                    final FragmentCompanion companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
                     Checks.checkNotNullParameter("it", it5);
                     final FragmentActivity requireActivity = settingsFragment.getActivity();
@@ -139,7 +139,7 @@ public final class SettingsClickHandler implements Function1 {
             default:
                 {
                     final Boolean bool = (Boolean) obj;
-                    final SettingsLogger companion = SettingsFragment.Companion;
+                    final FragmentCompanion companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
                     // Refreshes the settings whatever the Boolean's value.
                     settingsFragment.refreshSettings();

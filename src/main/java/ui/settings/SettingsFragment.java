@@ -15,7 +15,7 @@ import com.zalrerix.android.policescanner.ui.setting.SettingViewModel;
 
 import databinding.FragmentSettingBinding;
 
-import settings.SettingsLogger;
+import settings.FragmentCompanion;
 
 /**
  * Settings tab: premium, contact, manage subscriptions, rate, share and privacy rows; the premium
@@ -23,7 +23,7 @@ import settings.SettingsLogger;
  */
 public final class SettingsFragment extends Hilt_SettingsFragment {
     public static final kotlin.reflect.KProperty[] $$delegatedProperties = {new reflect.PropertyReference(SettingsFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentSettingBinding;")};
-    public static final SettingsLogger Companion = new SettingsLogger(18, 0);
+    public static final FragmentCompanion Companion = new FragmentCompanion(18, 0);
     public final FragmentViewBindingDelegate bindingDelegate = ViewBindings.viewBinding(this, SettingsBindingFunction.INSTANCE);
 
     @Override

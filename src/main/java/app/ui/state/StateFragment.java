@@ -36,7 +36,7 @@ import app.countries.LocationAdapter;
 
 import app.browse.ItemClickHandler;
 
-import settings.SettingsLogger;
+import settings.FragmentCompanion;
 
 import app.feed.Country;
 
@@ -76,7 +76,7 @@ public final class StateFragment extends BaseHiltFragment {
     /**
      * Not referenced in this class.
      */
-    public static final SettingsLogger defaultDecoration = new SettingsLogger(16, 0);
+    public static final FragmentCompanion defaultDecoration = new FragmentCompanion(16, 0);
 
 
     public StateFragment() {
