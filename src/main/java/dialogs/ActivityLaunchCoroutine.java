@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import logging.SettingsLogger;
+import logging.BannerAdLoader;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class ActivityLaunchCoroutine extends SuspendLambda implements Func
         CoroutineUtils.throwOnFailure(obj);
         int i = AdViewLoader.initMarker;
         BaseActivity baseActivity = this.activity;
-        SettingsLogger.logAdView(baseActivity, baseActivity.getAdContainer());
+        BannerAdLoader.loadBanner(baseActivity, baseActivity.getAdContainer());
         return Unit.INSTANCE;
     }
 }

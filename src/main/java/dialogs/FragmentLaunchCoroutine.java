@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import logging.SettingsLogger;
+import logging.BannerAdLoader;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class FragmentLaunchCoroutine extends SuspendLambda implements Func
         CoroutineUtils.throwOnFailure(obj);
         int i = AdViewLoader.initMarker;
         // requireActivity throws if the fragment is no longer attached when the coroutine runs.
-        SettingsLogger.logAdView(this.fragment.requireActivity(), null);
+        BannerAdLoader.loadBanner(this.fragment.requireActivity(), null);
         return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ import remote.config.RemoteConfig;
  * Loads the banner into an ad container; the container is emptied first and hidden for purchasers
  * or when the banner is off.
  */
-public final class SettingsLogger {
-    public static void logAdView(Activity activity, FrameLayout container) {
+public final class BannerAdLoader {
+    public static void loadBanner(Activity activity, FrameLayout container) {
         if (container == null) {
             return;
         }
