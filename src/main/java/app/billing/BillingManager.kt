@@ -27,7 +27,7 @@ class BillingManager : i2.q_2, i2.d_2, i2.a_2 {
         CoroutineScope(Dispatchers.IO + SupervisorJob() + CoroutineExceptionHandler { _, _ -> })
 
     companion object {
-        @JvmField val RETRY_POLICY = app.singleton.InstanceHolder(1, 0).apply { creator = ViewModelFactory.FACTORY }
+        @JvmField val RETRY_POLICY = app.singleton.InstanceHolder(1, 0).apply { creator = BillingManagerFactory.FACTORY }
 
         // Calls the action after growing delays, ignoring its failures, then once more with failures propagated
         @JvmStatic suspend fun <T> retryWithBackoff(

@@ -7,15 +7,15 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to BillingManager's no-argument constructor; each invoke builds a new
  * instance.
  */
-public final class ViewModelFactory extends FunctionReferenceImpl implements Function0 {
+public final class BillingManagerFactory extends FunctionReferenceImpl implements Function0 {
 
-   public static final ViewModelFactory FACTORY;
+   public static final BillingManagerFactory FACTORY;
 
    static {
-      FACTORY = new ViewModelFactory(0, BillingManager.class, "<init>", "<init>()V", 0);
+      FACTORY = new BillingManagerFactory(0, BillingManager.class, "<init>", "<init>()V", 0);
    }
 
-   public ViewModelFactory(int arity, Class owner, String name, String signature, int flags) {
+   public BillingManagerFactory(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
    }
 
