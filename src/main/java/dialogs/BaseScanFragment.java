@@ -76,7 +76,7 @@ public abstract class BaseScanFragment extends ContextHolder {
         FragmentActivity activity = getActivity();
         BaseActivity baseActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
         // sharedState stays null when the host is not a BaseActivity.
-        this.sharedState = baseActivity != null ? baseActivity.viewHolder : null;
+        this.sharedState = baseActivity != null ? baseActivity.paywallLauncher : null;
         LifecycleCoroutineScope lifecycleScope = LifecycleScope.getLifecycleScope(this);
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         // The trailing 2 leaves the start mode at its default.

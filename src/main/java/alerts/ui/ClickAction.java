@@ -236,7 +236,7 @@ public final class ClickAction implements Function1 {
                             throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
                         }
                         UpdateOptions appUpdateOptions = new UpdateOptions(0, false);
-                        ActivityResultLauncher launcher = this_.permissionLauncher;
+                        ActivityResultLauncher launcher = this_.updateLauncher;
                         // With no launcher registered, flowStarted stays false, so a later result
                         // can still start the flow.
                         if (launcher == null) {

@@ -33,7 +33,7 @@ public final class PlayerStartAction implements o6.a_2 {
 		kotlin.reflect.KProperty[] properties = MainActivity.viewBindingProperties;
 		MainActivity mainActivity = this.activity;
 		T4.b_2.y("this$0", mainActivity);
-		PlayerServiceConnection playerServiceConnection = mainActivity.installStateListener;
+		PlayerServiceConnection playerServiceConnection = mainActivity.serviceConnection;
 		ArrayList arrayList = this.feeds;
 		T4.b_2.y("$feeds", arrayList);
 		mainActivity.selectedItems = arrayList;

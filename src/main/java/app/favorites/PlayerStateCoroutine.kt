@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class PlayerStateCoroutine(private val activity: MainActivity, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.installStateListener.service.collectLatest { service ->
+        activity.serviceConnection.service.collectLatest { service ->
             if (service is PlayerService) coroutineScope {
                 launch { service.playingState.collect(MainStateCollector(activity, 0)) }
                 launch { service.titleState.collect(MainStateCollector(activity, 1)) }

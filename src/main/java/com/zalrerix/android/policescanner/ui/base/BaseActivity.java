@@ -44,7 +44,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public abstract class BaseActivity extends Hilt_BaseActivity {
     public static final int defaultValue = 0;
-    public PaywallLauncher viewHolder;
+    public PaywallLauncher paywallLauncher;
     /**
      * Created on the first show or hide; the same dialog instance is reused afterwards.
      */
@@ -93,7 +93,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
         super.onCreate(bundle);
         // The paywall launcher exists before any event observer is registered.
         PaywallLauncher paywallLauncher = new PaywallLauncher(this);
-        viewHolder = paywallLauncher;
+        this.paywallLauncher = paywallLauncher;
         getLifecycle().addObserver(paywallLauncher);
         PurchaseStateStore purchaseStateStore = PurchaseStateStore.instance;
         H_2 events = purchaseStateStore;

@@ -133,7 +133,7 @@ public final class MainActivity extends Hilt_MainActivity {
 
     public ArrayList selectedItems;
 
-    public final PlayerServiceConnection installStateListener;
+    public final PlayerServiceConnection serviceConnection;
 
     public PlayerService playerService;
 
@@ -141,7 +141,7 @@ public final class MainActivity extends Hilt_MainActivity {
 
     public String lastStation;
 
-    public final ActivityResultLauncher permissionLauncher;
+    public final ActivityResultLauncher updateLauncher;
     /**
      * Holds the single property key that getBinding() passes to the binding delegate; index 0 is
      * its only entry.
@@ -166,14 +166,14 @@ public final class MainActivity extends Hilt_MainActivity {
         // The view model is created lazily, on the first getViewModel() call.
         this.viewModel = new ViewModelLazy(Reflection.classOf(MainViewModel.class), new ActivityProducer(this, 5), factoryProducer, new ActivityStoreProvider(this));
         ActivityResultContracts.StartIntentSenderForResult contract = new ActivityResultContracts.StartIntentSenderForResult();
-        this.permissionLauncher = registerForActivityResult(contract, new SwitchLambda(19)::invoke);
+        this.updateLauncher = registerForActivityResult(contract, new SwitchLambda(19)::invoke);
         // Position in this array is the tab position; setupViews reads the icon and title for tab
         // i from entry i.
         this.tabs = new TabItem[]{new TabItem(2131231197, 2131886476), new TabItem(2131231196, 2131886475),
                 new TabItem(2131231198, 2131886477), new TabItem(2131231199, 2131886478)};
         this.selectedItems = new ArrayList<>();
         this.firstLaunch = true;
-        this.installStateListener = new PlayerServiceConnection(3, this);
+        this.serviceConnection = new PlayerServiceConnection(3, this);
     }
 
     // Each set bit of mask (1, 2, 4) replaces the matching list with null.
