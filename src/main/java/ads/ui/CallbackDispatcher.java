@@ -255,7 +255,7 @@ public final class CallbackDispatcher implements Function1 {
             default:
                 ComponentActivity this$08 = (WebActivity) this.target;
                 View pressed = (View) value;
-                kotlin.reflect.KProperty[] properties = WebActivity.$$delegatedProperties;
+                kotlin.reflect.KProperty[] properties = WebActivity.viewBindingProperties;
                 Checks.notNullParam("this$0", this$08);
                 Checks.notNullParam("it", pressed);
                 this$08.getOnBackPressedDispatcher().onBackPressed();

@@ -36,7 +36,7 @@ import java.util.List;
  * connects billing.
  */
 public final class PaywallFragment extends BaseInjectedFragment {
-    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] viewBindingProperties;
     public static final AppDatabase Companion;
     public List<ProductConfig> products;
     public i2.n_2 selectedProduct;
@@ -45,9 +45,9 @@ public final class PaywallFragment extends BaseInjectedFragment {
     public final ViewModelLazy viewModel;
 
     static {
-        reflect.PropertyReference mVar = new reflect.PropertyReference(PaywallFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentPaywallBinding;");
+        reflect.PropertyReference bindingProperty = new reflect.PropertyReference(PaywallFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentPaywallBinding;");
         reflect.Reflection.factory.getClass();
-        $$delegatedProperties = new kotlin.reflect.KProperty[]{mVar};
+        viewBindingProperties = new kotlin.reflect.KProperty[]{bindingProperty};
         Companion = new AppDatabase(19, 0);
     }
 
@@ -67,7 +67,7 @@ public final class PaywallFragment extends BaseInjectedFragment {
     }
 
     public final FragmentPaywallBinding getBinding() {
-        return (FragmentPaywallBinding) bindingDelegate.getBinding(this, $$delegatedProperties[0]);
+        return (FragmentPaywallBinding) bindingDelegate.getBinding(this, viewBindingProperties[0]);
     }
 
     @Override

@@ -27,38 +27,38 @@ import web.WebBindingFactory;
 
 public final class WebActivity extends Hilt_WebActivity {
     /**
-     * Index 0 is the binding property; every binding$delegate.getValue call passes it.
+     * Index 0 is the binding property; every binding.getBinding call passes it.
      */
-    public static final KProperty[] $$delegatedProperties;
-    public final ActivityViewBindingDelegate binding$delegate;
+    public static final KProperty[] viewBindingProperties;
+    public final ActivityViewBindingDelegate binding;
 
     static {
         PropertyReference bindingProperty = new PropertyReference(WebActivity.class,
                 "getBinding()Lcom/zalrerix/android/policescanner/databinding/ActivityWebviewBinding;");
-        $$delegatedProperties = new KProperty[]{bindingProperty};
+        viewBindingProperties = new KProperty[]{bindingProperty};
     }
 
     public WebActivity() {
         super(2131558431);
         injected = false;
         addOnContextAvailableListener(new ContextAvailableListener(this, 5));
-        binding$delegate = ViewBindings.viewBinding(this, WebBindingFactory.INSTANCE);
+        binding = ViewBindings.viewBinding(this, WebBindingFactory.INSTANCE);
     }
 
     @Override
     public final FrameLayout getAdContainer() {
         // Ads go into viewAds; a null view fails the check instead of being returned.
-        FrameLayout frameLayout = ((ActivityWebviewBinding) this.binding$delegate.getBinding(this, $$delegatedProperties[0])).viewAds;
+        FrameLayout frameLayout = ((ActivityWebviewBinding) this.binding.getBinding(this, viewBindingProperties[0])).viewAds;
         Checks.checkNotNullExpressionValue("viewAds", frameLayout);
         return frameLayout;
     }
 
     @Override
     public final void setupViews() {
-        AppCompatImageButton appCompatImageButton = ((ActivityWebviewBinding) this.binding$delegate.getBinding(this, $$delegatedProperties[0])).imgBack;
+        AppCompatImageButton appCompatImageButton = ((ActivityWebviewBinding) this.binding.getBinding(this, viewBindingProperties[0])).imgBack;
         Checks.checkNotNullExpressionValue("imgBack", appCompatImageButton);
         Preconditions.setSafeClickListener(appCompatImageButton, new CallbackDispatcher(7, this));
-        WebView webView = ((ActivityWebviewBinding) this.binding$delegate.getBinding(this, $$delegatedProperties[0])).webView;
+        WebView webView = ((ActivityWebviewBinding) this.binding.getBinding(this, viewBindingProperties[0])).webView;
         // Images and JavaScript are enabled before loadUrl, so the first page load already uses
         // them.
         webView.getSettings().setLoadsImagesAutomatically(true);
