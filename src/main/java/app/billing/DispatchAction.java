@@ -26,23 +26,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One Function0 for several actions: counter picks the action, and message is cast to that
+ * One Function0 for several actions: kind picks the action, and arg is cast to that
  * action's argument type.
  */
 public final class DispatchAction implements Function0 {
-    public final int counter;
-    public final Object message;
+    public final int kind;
+    public final Object arg;
 
-    public DispatchAction(int counter, Object message) {
-        this.counter = counter;
-        this.message = message;
+    public DispatchAction(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int action = this.counter;
-        Object obj = this.message;
+        int action = this.kind;
+        Object obj = this.arg;
         switch (action) {
             case 0: {
                 PaywallFragment paywallFragment = (PaywallFragment) obj;
@@ -119,7 +119,7 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             }
-            // Any other counter treats message as a listener and runs it.
+            // Any other kind treats arg as a listener and runs it.
             default: {
                 Function0 function0 = (Function0) obj;
                 int defaultValue = BaseActivity.defaultValue;

@@ -47,28 +47,28 @@ import request.RequestKey;
 import signals.SignalsProvider;
 
 /**
- * Runs one task chosen by kind. The type of oil depends on kind, and kind 3 or any unlisted value
+ * Runs one task chosen by kind. The type of arg depends on kind, and kind 3 or any unlisted value
  * treats it as a MeasurementHost.
  */
 public final class CallableTask implements Callable {
     public final int kind;
-    public final Object oil;
+    public final Object arg;
 
-    public CallableTask(int i, Object obj) {
-        this.kind = i;
-        this.oil = obj;
+    public CallableTask(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
     }
 
     @Override
     public final Object call() {
         switch (this.kind) {
             case 0:
-                JsReplyProxyBoundaryInterface jsReplyProxyBoundaryInterface = (JsReplyProxyBoundaryInterface) this.oil;
+                JsReplyProxyBoundaryInterface jsReplyProxyBoundaryInterface = (JsReplyProxyBoundaryInterface) this.arg;
                 JsReplyProxyHolder jsReplyProxyHolder = new JsReplyProxyHolder();
                 jsReplyProxyHolder.proxy = jsReplyProxyBoundaryInterface;
                 return jsReplyProxyHolder;
             case 1: {
-                BillingConnection connection = (BillingConnection) this.oil;
+                BillingConnection connection = (BillingConnection) this.arg;
                 int previousState;
                 // If state is 3, setup is abandoned and no result is delivered.
                 synchronized (((BillingClientCore) connection.client).lock) {
@@ -327,24 +327,24 @@ public final class CallableTask implements Callable {
                 return null;
             }
             case 2:
-                AdOverlayInfoParcel adOverlayInfoParcel = (AdOverlayInfoParcel) this.oil;
+                AdOverlayInfoParcel adOverlayInfoParcel = (AdOverlayInfoParcel) this.arg;
                 return (OverlayHandle) AdOverlayInfoParcel.k0.remove(Long.valueOf(adOverlayInfoParcel.i0));
             case 3:
             default:
-                MeasurementHost measurementHost = (MeasurementHost) this.oil;
+                MeasurementHost measurementHost = (MeasurementHost) this.arg;
                 return new N2_2(measurementHost.service);
             case 4:
                 SafeHandler handler = RuntimeUtils.handler;
                 RuntimeUtils utils = AdServices.instance.utils;
-                return RuntimeUtils.parseUri((Uri) this.oil);
+                return RuntimeUtils.parseUri((Uri) this.arg);
             case 5:
-                AdSignalsSource source = (AdSignalsSource) this.oil;
+                AdSignalsSource source = (AdSignalsSource) this.arg;
                 String id = source.info.id;
                 Object cacheLock = I4_2.j0;
                 RequestKey key = new RequestKey(id, false);
                 return new J4_2(I4_2.u(source.context, key));
             case 6:
-                return ((SignalsProvider) this.oil).getViewSignals();
+                return ((SignalsProvider) this.arg).getViewSignals();
         }
     }
 }

@@ -5,8 +5,8 @@ import boundary.FeatureLookup;
 import webkit.compat.CompatLoader;
 
 public final class MultiProcessFeature extends VersionedFeature {
-    public MultiProcessFeature(int i, String name, String internalName) {
-        super(i, name, internalName);
+    public MultiProcessFeature(int kind, String name, String internalName) {
+        super(kind, name, internalName);
     }
 
     @Override

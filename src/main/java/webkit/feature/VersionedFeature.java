@@ -3,17 +3,17 @@ package webkit.feature;
 import android.os.Build;
 
 public class VersionedFeature extends BaseFeature {
-    public final int apiLevel;
+    public final int kind;
 
-    public VersionedFeature(int i, String name, String internalName) {
+    public VersionedFeature(int kind, String name, String internalName) {
         super(name, internalName);
-        this.apiLevel = i;
+        this.kind = kind;
     }
 
     @Override
     public final boolean isFrameworkSupported() {
         // Each variant maps to its own framework requirement.
-        int i = this.apiLevel;
+        int i = this.kind;
         boolean supported = false;
         // Kinds 0, 1, 3 and 4 are always supported and 2 never is. Kind 5 needs API 28, and any
         // other value needs API 29.

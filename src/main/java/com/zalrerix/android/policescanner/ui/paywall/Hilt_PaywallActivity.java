@@ -21,7 +21,7 @@ public abstract class Hilt_PaywallActivity extends BaseActivity {
         }
     }
 
-    public Hilt_PaywallActivity(int i) {
-        super(i);
+    public Hilt_PaywallActivity(int contentLayoutId) {
+        super(contentLayoutId);
     }
 }

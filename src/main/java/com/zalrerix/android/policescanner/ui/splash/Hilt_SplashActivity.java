@@ -21,7 +21,7 @@ public abstract class Hilt_SplashActivity extends BaseActivity {
         }
     }
 
-    public Hilt_SplashActivity(int i) {
-        super(i);
+    public Hilt_SplashActivity(int contentLayoutId) {
+        super(contentLayoutId);
     }
 }

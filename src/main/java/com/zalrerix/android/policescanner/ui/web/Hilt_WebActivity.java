@@ -20,7 +20,7 @@ public abstract class Hilt_WebActivity extends BaseActivity {
         }
     }
 
-    public Hilt_WebActivity(int i) {
-        super(i);
+    public Hilt_WebActivity(int contentLayoutId) {
+        super(contentLayoutId);
     }
 }

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 public final class NonSwipeAbleViewPager extends ViewPager {
     // Reports itself unscrollable to any view that checks before scrolling.
     @Override
-    public final boolean canScrollHorizontally(int i) {
+    public final boolean canScrollHorizontally(int direction) {
         return false;
     }
 
@@ -36,12 +36,12 @@ public final class NonSwipeAbleViewPager extends ViewPager {
     }
 
     @Override
-    public void setCurrentItem(int i) {
-        super.setCurrentItem(i, false);
+    public void setCurrentItem(int item) {
+        super.setCurrentItem(item, false);
     }
 
     @Override
-    public final void setCurrentItem(int i, boolean z) {
-        super.setCurrentItem(i, true);
+    public final void setCurrentItem(int item, boolean smoothScroll) {
+        super.setCurrentItem(item, true);
     }
 }
