@@ -56,9 +56,9 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
         // Clearing first means a repeated call replaces the list instead of appending to it.
         fragment.productItems.clear();
         // Keep only the products that are active in the paywall config
-        Iterable $this$filter$iv = (Iterable) products;
-        ArrayList destination$iv$iv = new ArrayList();
-        Iterator it = $this$filter$iv.iterator();
+        Iterable billingProducts = (Iterable) products;
+        ArrayList activeProducts = new ArrayList();
+        Iterator it = billingProducts.iterator();
         Object found;
         while (true) {
             boolean hasNext = it.hasNext();
@@ -74,21 +74,21 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
             // When fragment.products is null, no billing product is kept and productItems stays
             // empty.
             if (list != null) {
-                for (ProductConfig element$iv : list) {
+                for (ProductConfig config : list) {
                     // A billing product is kept only if a config with the same product id exists
                     // and is active. The first matching config decides.
-                    if (T4.b_2.t(productItem.c, element$iv.getProductId())) {
-                        found = element$iv;
+                    if (T4.b_2.t(productItem.c, config.getProductId())) {
+                        found = config;
                         break;
                     }
                 }
                 ProductConfig productConfig = (ProductConfig) found;
                 if (productConfig != null && productConfig.isActive()) {
-                    destination$iv$iv.add(next);
+                    activeProducts.add(next);
                 }
             }
         }
-        fragment.productItems.addAll(destination$iv$iv);
+        fragment.productItems.addAll(activeProducts);
         int position;
         instance = (RemoteConfig) RemoteConfig.companion.get();
         if (instance != null && (paywallConfig = (PaywallConfig) instance.getValue(ConfigKey.PAYWALL_CONFIG, PaywallConfig.class)) != null) {
@@ -106,8 +106,8 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
         ProgressBar progressView = fragment.getBinding().progressView;
         T4.b_2.x("progressView", progressView);
         U4.i_2.B(progressView);
-        RecyclerView.Adapter dVar = fragment.getBinding().rvProducts.getAdapter();
-        ProductListAdapter productListAdapter = dVar instanceof ProductListAdapter ? (ProductListAdapter) dVar : null;
+        RecyclerView.Adapter adapter = fragment.getBinding().rvProducts.getAdapter();
+        ProductListAdapter productListAdapter = adapter instanceof ProductListAdapter ? (ProductListAdapter) adapter : null;
         if (productListAdapter != null) {
             // The adapter's selection is set to the same index, so the highlighted row matches
             // selectedProduct.
@@ -116,15 +116,15 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
             productListAdapter.notifyDataSetChanged();
         }
         StringBuilder planStringBuilder = new StringBuilder();
-        ArrayList $this$find$iv = fragment.productItems;
-        ArrayList destination$iv$iv2 = new ArrayList();
-        for (Object next2 : $this$find$iv) {
-            if (T4.b_2.t(((i2.n_2) next2).d, "subs")) {
-                destination$iv$iv2.add(next2);
+        ArrayList productItems = fragment.productItems;
+        ArrayList subscriptions = new ArrayList();
+        for (Object item : productItems) {
+            if (T4.b_2.t(((i2.n_2) item).d, "subs")) {
+                subscriptions.add(item);
             }
         }
-        for (Object element$iv2 : destination$iv$iv2) {
-            i2.n_2 productItem2 = (i2.n_2) element$iv2;
+        for (Object subscription : subscriptions) {
+            i2.n_2 productItem2 = (i2.n_2) subscription;
             List<ProductConfig> list2 = fragment.products;
             ProductConfig productConfig2 = null;
             if (list2 != null) {
@@ -149,17 +149,17 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
         }
         StringBuilder oneTimeStringBuilder = new StringBuilder();
         // Only the first in-app product is mentioned in the note.
-        for (Object element$iv$iv : $this$find$iv) {
-            if (T4.b_2.t(((i2.n_2) element$iv$iv).d, "inapp")) {
-                found = element$iv$iv;
+        for (Object item : productItems) {
+            if (T4.b_2.t(((i2.n_2) item).d, "inapp")) {
+                found = item;
                 break;
             }
         }
         i2.n_2 productItem3 = (i2.n_2) found;
         if (productItem3 != null) {
-            String string3 = fragment.getString(2131886268, AppExtensions.formatPrice(productItem3));
-            T4.b_2.x("getString(...)", string3);
-            oneTimeStringBuilder.append(string3);
+            String oneTimeText = fragment.getString(2131886268, AppExtensions.formatPrice(productItem3));
+            T4.b_2.x("getString(...)", oneTimeText);
+            oneTimeStringBuilder.append(oneTimeText);
         }
         String note = fragment.getString(2131886429, planStringBuilder.toString(), oneTimeStringBuilder.toString());
         T4.b_2.x("getString(...)", note);

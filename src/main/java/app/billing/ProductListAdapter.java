@@ -50,16 +50,16 @@ public final class ProductListAdapter extends RecyclerAdapter {
       View viewInflate = layoutInflaterFrom.inflate(2131558483, parent, false);
       // missingId tracks the child being looked up, so the exception names the first one absent.
       int missingId = 2131362064;
-      AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(2131362064, viewInflate);
-      if (appCompatImageView != null) {
+      AppCompatImageView ivSelected = (AppCompatImageView) ViewBindings.findChildViewById(2131362064, viewInflate);
+      if (ivSelected != null) {
          missingId = 2131362362;
-         TextView textView = (TextView) ViewBindings.findChildViewById(2131362362, viewInflate);
-         if (textView != null) {
+         TextView tvDescription = (TextView) ViewBindings.findChildViewById(2131362362, viewInflate);
+         if (tvDescription != null) {
             missingId = 2131362371;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(2131362371, viewInflate);
-            if (textView2 != null) {
+            TextView tvName = (TextView) ViewBindings.findChildViewById(2131362371, viewInflate);
+            if (tvName != null) {
                ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
-               return new ProductViewHolder(this, new ItemProductBinding(constraintLayout, appCompatImageView, textView, textView2, constraintLayout));
+               return new ProductViewHolder(this, new ItemProductBinding(constraintLayout, ivSelected, tvDescription, tvName, constraintLayout));
             }
          }
       }
@@ -75,9 +75,9 @@ public final class ProductListAdapter extends RecyclerAdapter {
       i2.n_2 productInfo = (i2.n_2) this.products.get(position);
       Checks.checkNotNullParameter("product", productInfo);
       final ProductListAdapter productListAdapter = productViewHolder.adapter;
-      List list = productListAdapter.configs;
-      if (list != null) {
-         Iterator it = list.iterator();
+      List configs = productListAdapter.configs;
+      if (configs != null) {
+         Iterator it = configs.iterator();
          // Takes the first config whose productId matches. productConfig stays null when none
          // matches or configs is null.
          while (true) {
@@ -108,13 +108,13 @@ public final class ProductListAdapter extends RecyclerAdapter {
       Checks.checkNotNullExpressionValue("tvDescription", textView);
       boolean containerSelected = false;
       textView.setVisibility(0);
-      ArrayList arrayList = productInfo.i;
+      ArrayList offers = productInfo.i;
       View itemView = productViewHolder.itemView;
       // With offer details and pricing phases, the price and config description fill a format
       // string. Without phases, only the bare price shows. Without offer details, the non-trial
       // format is used.
-      if (arrayList != null && !arrayList.isEmpty()) {
-         i2.m_2 offerDetails = (i2.m_2) ListUtils.firstOrNull(arrayList);
+      if (offers != null && !offers.isEmpty()) {
+         i2.m_2 offerDetails = (i2.m_2) ListUtils.firstOrNull(offers);
          PricingPhases pricingPhases;
          List phaseList;
          if (offerDetails != null && (pricingPhases = offerDetails.pricingPhases) != null) {
