@@ -28,7 +28,6 @@ import i2.C_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
@@ -247,7 +246,6 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                 AppDatabase companion7 = PaywallFragment.Companion;
                 T4.b_2.y("this$0", this$07);
                 T4.b_2.y("it", productList);
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 MainCoroutineDispatcher main = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
                 PaywallProductsUpdater productsUpdater = new PaywallProductsUpdater(this$07, productList, null);
                 // The product list is applied on the main dispatcher because

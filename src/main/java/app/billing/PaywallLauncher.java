@@ -9,7 +9,6 @@ import app.callback.ResultCallback;
 import app.ui2.SwitchLambda;
 
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.Job;
 
@@ -29,7 +28,6 @@ public final class PaywallLauncher implements androidx.lifecycle.f_2 {
         this.onResult = new SwitchLambda(17);
         Job supervisorJob = SupervisorKt.SupervisorJob(null);
         ExceptionLogger exceptionLogger = new ExceptionLogger(4);
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher main = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
         main.getClass();
         // This scope runs on the main dispatcher with a supervisor job, so one failed launch does

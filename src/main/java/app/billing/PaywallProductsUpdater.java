@@ -56,7 +56,7 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
         // Clearing first means a repeated call replaces the list instead of appending to it.
         fragment.productItems.clear();
         // Keep only the products that are active in the paywall config
-        Iterable billingProducts = (Iterable) products;
+        Iterable billingProducts = products;
         ArrayList activeProducts = new ArrayList();
         Iterator it = billingProducts.iterator();
         Object found;

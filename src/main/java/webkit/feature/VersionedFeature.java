@@ -13,11 +13,10 @@ public class VersionedFeature extends BaseFeature {
     @Override
     public final boolean isFrameworkSupported() {
         // Each variant maps to its own framework requirement.
-        int i = this.kind;
         boolean supported = false;
         // Kinds 0, 1, 3 and 4 are always supported and 2 never is. Kind 5 needs API 28, and any
         // other value needs API 29.
-        switch (i) {
+        switch (this.kind) {
             case 0:
             case 1:
                 return true;

@@ -8,7 +8,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -92,7 +91,6 @@ public final class App extends Hilt_App implements LifecycleObserver, Applicatio
         measurement.f(new s0_2(measurement, enabled, 0));
         // These callbacks are what keep currentActivity up to date.
         registerActivityLifecycleCallbacks(this);
-        LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
         // Registers this object with the process lifecycle, so onStart fires when the whole app
         // comes to the foreground, not on every activity start.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);

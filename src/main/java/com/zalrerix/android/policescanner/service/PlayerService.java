@@ -42,11 +42,9 @@ public final class PlayerService extends Service {
      * Initial state: not playing, empty title, count 0.
      */
     public PlayerService() {
-        Boolean bool = Boolean.FALSE;
-        playingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
+        playingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         titleState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
-        Integer count = 0;
-        countState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(count);
+        countState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
         binder = new ServiceBinder(this);
         listeners = new ArrayList();
         localePlayerListener = new PlayerEventListener(this);

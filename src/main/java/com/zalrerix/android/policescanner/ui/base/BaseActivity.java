@@ -2,7 +2,6 @@ package com.zalrerix.android.policescanner.ui.base;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import app.billing.DispatchAction;
 import app.billing.PaywallLauncher;
@@ -37,7 +36,6 @@ import dialogs.ActivityLaunchCoroutine;
 
 import app.ui.loading.LoadingDialogFragment;
 
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Base screen; a subclass supplies the layout id, ad container and view setup.
@@ -112,7 +110,6 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
      */
     public final void startCollecting() {
         LifecycleCoroutineScope scope = LifecycleScope.get(this);
-        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         Preconditions.launch(scope, MainDispatcherLoader.dispatcher, new ActivityLaunchCoroutine(this, null), 2);
     }
 }

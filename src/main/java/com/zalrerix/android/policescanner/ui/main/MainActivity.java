@@ -15,8 +15,6 @@ import app.favorites.CallbackWrapper;
 
 import app.feed.TabItem;
 
-import kotlinx.coroutines.Dispatchers;
-
 import app.databinding.ActivityMainBinding;
 
 import app.ui2.FunctionObserver;
@@ -245,10 +243,9 @@ public final class MainActivity extends Hilt_MainActivity {
 
     @Override
     public final void setupViews() {
-        MainActivity mainActivity = this;
         LiveData statusLiveData = getViewModel().statusLiveData;
         SwitchLambda statusHandler = new SwitchLambda(13);
-        statusLiveData.observe(mainActivity, new FunctionObserver(4, statusHandler));
+        statusLiveData.observe(this, new FunctionObserver(4, statusHandler));
         MainViewModel model = getViewModel();
         // Loads on the background dispatcher inside the view model scope, so the work stops when
         // the view model is cleared.
@@ -297,7 +294,7 @@ public final class MainActivity extends Hilt_MainActivity {
         ActivityMainBinding binding2 = getBinding();
         LiveData statusLiveData2 = getViewModel().statusLiveData;
         MainActionHandler statusCallback = new MainActionHandler(this, 0);
-        statusLiveData2.observe(mainActivity, new FunctionObserver(4, statusCallback));
+        statusLiveData2.observe(this, new FunctionObserver(4, statusCallback));
         TabLayout tabLayout2 = binding2.tabLayout;
         Checks.checkNotNullExpressionValue("tabLayout", tabLayout2);
         MainActionHandler tabCallback = new MainActionHandler(this, 1);

@@ -1,7 +1,6 @@
 package com.zalrerix.android.policescanner.ui.player;
 
 import channels.VolumeProducer;
-import channels.VolumeSink;
 
 import checks.Checks;
 
@@ -27,7 +26,7 @@ public final class MusicVolumeReceiver extends BroadcastReceiver {
         Checks.checkNotNullParameter("intent", intent);
         // 3 is the music stream
         if (intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", 0) == 3) {
-            ((VolumeSink) this.volumeFlow).trySend(Integer.valueOf(intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_VALUE", 0)));
+            this.volumeFlow.trySend(Integer.valueOf(intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_VALUE", 0)));
         }
     }
 }
