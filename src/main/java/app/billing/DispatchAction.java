@@ -99,9 +99,8 @@ public final class DispatchAction implements Function0 {
                 Checks.checkNotNullParameter("this$0", fragment);
                 Activity activity = fragment.getActivity();
                 if (activity != null) {
-                    // Result code 0 is Activity.RESULT_CANCELED. It is set before finish so the
-                    // caller receives it.
-                    activity.setResult(0, new Intent());
+                    // Set before finish so the caller receives it.
+                    activity.setResult(Activity.RESULT_CANCELED, new Intent());
                 }
                 Activity activity1 = fragment.getActivity();
                 if (activity1 != null) {

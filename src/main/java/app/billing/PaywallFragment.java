@@ -1,5 +1,6 @@
 package app.billing;
 
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -84,11 +85,11 @@ public final class PaywallFragment extends BaseInjectedFragment {
         T4.b_2.x("progressView", progressView);
         // The progress bar is shown while products load. PaywallProductsUpdater enables the
         // continue button once they arrive.
-        progressView.setVisibility(0);
+        progressView.setVisibility(View.VISIBLE);
         TextView tvRestorePurchase = getBinding().tvRestorePurchase;
         T4.b_2.x("tvRestorePurchase", tvRestorePurchase);
-        // 8 is Paint.UNDERLINE_TEXT_FLAG, which underlines the restore link.
-        tvRestorePurchase.setPaintFlags(tvRestorePurchase.getPaintFlags() | 8);
+        // Underlines the restore link.
+        tvRestorePurchase.setPaintFlags(tvRestorePurchase.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         RemoteConfig remoteConfig = (RemoteConfig) companion.get();
         if (remoteConfig != null) {
             PaywallConfig config = (PaywallConfig) remoteConfig.getValue(ConfigKey.PAYWALL_CONFIG, PaywallConfig.class);

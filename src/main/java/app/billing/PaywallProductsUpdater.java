@@ -2,6 +2,7 @@ package app.billing;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -166,12 +167,12 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
         TextView tvTermsPrivacy = fragment.getBinding().tvTermsPrivacy;
         T4.b_2.x("tvTermsPrivacy", tvTermsPrivacy);
         tvTermsPrivacy.setText(note);
-        // 8 is Paint.UNDERLINE_TEXT_FLAG. OR-ing it in keeps the existing paint flags.
-        tvTermsPrivacy.setPaintFlags(tvTermsPrivacy.getPaintFlags() | 8);
+        // OR-ing the underline flag in keeps the existing paint flags.
+        tvTermsPrivacy.setPaintFlags(tvTermsPrivacy.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         View tvTermsPrivacy2 = fragment.getBinding().tvTermsPrivacy;
         T4.b_2.x("tvTermsPrivacy", tvTermsPrivacy2);
-        // 0 is View.VISIBLE. The note is shown only once products have been processed.
-        tvTermsPrivacy2.setVisibility(0);
+        // The note is shown only once products have been processed.
+        tvTermsPrivacy2.setVisibility(View.VISIBLE);
         return c6.w_2.a;
     }
 }

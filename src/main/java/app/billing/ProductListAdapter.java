@@ -107,7 +107,7 @@ public final class ProductListAdapter extends RecyclerAdapter {
       TextView textView = binding.tvDescription;
       Checks.checkNotNullExpressionValue("tvDescription", textView);
       boolean containerSelected = false;
-      textView.setVisibility(0);
+      textView.setVisibility(View.VISIBLE);
       ArrayList offers = productInfo.i;
       View itemView = productViewHolder.itemView;
       // With offer details and pricing phases, the price and config description fill a format

@@ -100,8 +100,7 @@ public final class PlayerService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        // 1 is Service.START_STICKY: the system recreates the service after killing it and passes
-        // a null intent.
-        return 1;
+        // The system recreates the service after killing it and passes a null intent.
+        return START_STICKY;
     }
 }

@@ -225,20 +225,19 @@ public final class MainActivity extends Hilt_MainActivity {
         if (isPlaying) {
             AppCompatImageView imgPlay = getBinding().imgPlay;
             Checks.checkNotNullExpressionValue("imgPlay", imgPlay);
-            // 4 is View.INVISIBLE and 0 is View.VISIBLE; a hidden icon keeps its space, so
-            // swapping play and pause does not shift the layout.
-            imgPlay.setVisibility(4);
+            // A hidden icon keeps its space, so swapping play and pause does not shift the layout.
+            imgPlay.setVisibility(View.INVISIBLE);
             AppCompatImageView imgPause = getBinding().imgPause;
             Checks.checkNotNullExpressionValue("imgPause", imgPause);
-            imgPause.setVisibility(0);
+            imgPause.setVisibility(View.VISIBLE);
             return;
         }
         AppCompatImageView imgPlay2 = getBinding().imgPlay;
         Checks.checkNotNullExpressionValue("imgPlay", imgPlay2);
-        imgPlay2.setVisibility(0);
+        imgPlay2.setVisibility(View.VISIBLE);
         AppCompatImageView imgPause2 = getBinding().imgPause;
         Checks.checkNotNullExpressionValue("imgPause", imgPause2);
-        imgPause2.setVisibility(4);
+        imgPause2.setVisibility(View.INVISIBLE);
     }
 
     @Override
@@ -349,9 +348,8 @@ public final class MainActivity extends Hilt_MainActivity {
             Object[] args = {-9};
             PlayLogger logger = UpdateService.LOGGER;
             logger.getClass();
-            // 6 is Log.ERROR; the message is written only if that level is enabled for the
-            // PlayCore tag.
-            if (Log.isLoggable("PlayCore", 6)) {
+            // The message is written only if Log.ERROR is enabled for the PlayCore tag.
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 PlayLogger.logFormatted(logger.tag, "onError(%d)", args);
             }
             updateInfo = h1_2.A(new UpdateException(-9, 1));

@@ -1,6 +1,7 @@
 package com.zalrerix.android.policescanner.ui.paywall;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import com.zalrerix.android.policescanner.R;
@@ -33,12 +34,11 @@ public final class PaywallActivity extends Hilt_PaywallActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getWindow().setFlags(512, 512);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(this));
         // The paywall UI is a single PaywallFragment placed in the container view.
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        // 1 adds the fragment to the container
         transaction.add(R.id.container, new PaywallFragment(), null);
         transaction.commit();
     }

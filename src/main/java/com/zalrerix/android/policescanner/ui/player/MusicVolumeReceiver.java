@@ -7,6 +7,7 @@ import checks.Checks;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 
 /**
  * Forwards music-stream volume changes from volume-change broadcasts into the volume channel.
@@ -24,8 +25,7 @@ public final class MusicVolumeReceiver extends BroadcastReceiver {
         // Broadcasts without a stream type default to 0 and are ignored; a missing volume value is
         // sent as 0.
         Checks.checkNotNullParameter("intent", intent);
-        // 3 is the music stream
-        if (intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", 0) == 3) {
+        if (intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", 0) == AudioManager.STREAM_MUSIC) {
             this.volumeFlow.trySend(Integer.valueOf(intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_VALUE", 0)));
         }
     }

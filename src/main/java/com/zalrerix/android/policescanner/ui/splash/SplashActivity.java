@@ -24,6 +24,7 @@ import common.AppContainer;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import app.emoji.SampleBuffer;
@@ -80,7 +81,7 @@ public final class SplashActivity extends Hilt_SplashActivity {
 
     @Override
     public final void setupViews() {
-        getWindow().setFlags(512, 512);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         this.startTime = System.currentTimeMillis();
         RemoteConfig holder = (RemoteConfig) RemoteConfig.companion.get();
         // With no holder, nothing runs and onConfigReady is never invoked.
@@ -119,12 +120,10 @@ public final class SplashActivity extends Hilt_SplashActivity {
                         String value = null;
                         String tagName = null;
                         String key = null;
-                        // XmlPullParser event types: 1 is END_DOCUMENT, 2 START_TAG, 3 END_TAG, 4
-                        // TEXT.
-                        for (; eventType != 1; eventType = xml.next()) {
-                            if (eventType == 2) {
+                        for (; eventType != XmlPullParser.END_DOCUMENT; eventType = xml.next()) {
+                            if (eventType == XmlPullParser.START_TAG) {
                                 tagName = xml.getName();
-                            } else if (eventType == 3) {
+                            } else if (eventType == XmlPullParser.END_TAG) {
                                 // An entry is stored only if both key and value were read; if
                                 // either is missing, the entry is dropped. A repeated key keeps
                                 // the later value.
@@ -138,7 +137,7 @@ public final class SplashActivity extends Hilt_SplashActivity {
                                 // Cleared on every end tag so text between elements is never taken
                                 // as a key or value.
                                 tagName = null;
-                            } else if (eventType == 4 && tagName != null) {
+                            } else if (eventType == XmlPullParser.TEXT && tagName != null) {
                                 int hashCode = tagName.hashCode();
                                 // 106079 is the hash of "key", 111972721 the hash of "value"
                                 if (hashCode != 106079) {

@@ -4,6 +4,7 @@ import checks.Checks;
 
 import utils.Preconditions;
 
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -63,7 +64,7 @@ public final class WebActivity extends Hilt_WebActivity {
         // them.
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.setScrollBarStyle(0);
+        webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         webView.loadUrl("https://app-info.example/");
     }
 }
