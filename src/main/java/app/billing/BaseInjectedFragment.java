@@ -16,6 +16,7 @@ import utils.Preconditions;
 import checks.Checks;
 
 import dialogs.BaseScanFragment;
+import com.zalrerix.android.policescanner.R;
 
 /**
  * Fragment that lazily creates its dependency component and wraps its context so lookups resolve
@@ -34,7 +35,7 @@ public abstract class BaseInjectedFragment extends BaseScanFragment implements G
    public boolean injected;
 
    public BaseInjectedFragment() {
-      super(2131558472);
+      super(R.layout.fragment_paywall);
       this.componentLock = new Object();
       this.injected = false;
    }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.viewbinding.ViewBindings;
 
 import com.zalrerix.android.policescanner.databinding.FragmentPaywallBinding;
+import com.zalrerix.android.policescanner.R;
 
 /**
  * Binds the paywall layout by looking up each required child view in a fixed order. The first one
@@ -27,29 +28,29 @@ public final class PaywallBindingFactory extends kotlin.jvm.internal.FunctionRef
         T4.b_2.y("p0", p0);
         // i always holds the ID currently being looked up, so the error names the first missing
         // view.
-        int i = 2131361889;
-        AppCompatButton btnContinue = (AppCompatButton) ViewBindings.findChildViewById(2131361889, p0);
+        int i = R.id.btnContinue;
+        AppCompatButton btnContinue = (AppCompatButton) ViewBindings.findChildViewById(R.id.btnContinue, p0);
         if (btnContinue != null) {
-            i = 2131362065;
-            AppCompatImageButton imgClose = (AppCompatImageButton) ViewBindings.findChildViewById(2131362065, p0);
+            i = R.id.imgClose;
+            AppCompatImageButton imgClose = (AppCompatImageButton) ViewBindings.findChildViewById(R.id.imgClose, p0);
             if (imgClose != null) {
-                i = 2131362218;
-                ProgressBar progressView = (ProgressBar) ViewBindings.findChildViewById(2131362218, p0);
+                i = R.id.progressView;
+                ProgressBar progressView = (ProgressBar) ViewBindings.findChildViewById(R.id.progressView, p0);
                 if (progressView != null) {
-                    i = 2131362229;
-                    RecyclerView rvProducts = (RecyclerView) ViewBindings.findChildViewById(2131362229, p0);
+                    i = R.id.rvProducts;
+                    RecyclerView rvProducts = (RecyclerView) ViewBindings.findChildViewById(R.id.rvProducts, p0);
                     if (rvProducts != null) {
-                        i = 2131362383;
-                        TextView tvRestorePurchase = (TextView) ViewBindings.findChildViewById(2131362383, p0);
+                        i = R.id.tvRestorePurchase;
+                        TextView tvRestorePurchase = (TextView) ViewBindings.findChildViewById(R.id.tvRestorePurchase, p0);
                         if (tvRestorePurchase != null) {
-                            i = 2131362385;
-                            TextView tvTermsPrivacy = (TextView) ViewBindings.findChildViewById(2131362385, p0);
+                            i = R.id.tvTermsPrivacy;
+                            TextView tvTermsPrivacy = (TextView) ViewBindings.findChildViewById(R.id.tvTermsPrivacy, p0);
                             if (tvTermsPrivacy != null) {
-                                i = 2131362387;
+                                i = R.id.tvTitle;
                                 // This view must exist, but it is not passed into the binding.
-                                if ((TextView) ViewBindings.findChildViewById(2131362387, p0) != null) {
-                                    i = 2131362400;
-                                    LinearLayout layoutBenefits = (LinearLayout) ViewBindings.findChildViewById(2131362400, p0);
+                                if ((TextView) ViewBindings.findChildViewById(R.id.tvTitle, p0) != null) {
+                                    i = R.id.viewBenefits;
+                                    LinearLayout layoutBenefits = (LinearLayout) ViewBindings.findChildViewById(R.id.viewBenefits, p0);
                                     if (layoutBenefits != null) {
                                         // The root is cast to ConstraintLayout; any other root
                                         // type throws ClassCastException.

@@ -31,6 +31,7 @@ import remote.config.RemoteConfig;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.zalrerix.android.policescanner.R;
 
 /**
  * Paywall screen. It reads the paywall config, lists the benefits, wires the click handlers and
@@ -98,7 +99,7 @@ public final class PaywallFragment extends BaseInjectedFragment {
                 if (benefits != null) {
                     for (String benefit : benefits) {
                         // Each benefit inflates its own view, so benefits appear in config order.
-                        View inflate = View.inflate(requireContext(), 2131558484, null);
+                        View inflate = View.inflate(requireContext(), R.layout.item_product_benefit, null);
                         TextView tvBenefit = inflate instanceof TextView ? (TextView) inflate : null;
                         if (tvBenefit != null) {
                             tvBenefit.setText(benefit);

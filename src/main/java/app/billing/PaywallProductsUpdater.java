@@ -19,6 +19,7 @@ import remote.config.ConfigKey;
 import remote.config.RemoteConfig;
 
 import kotlinx.coroutines.CoroutineScope;
+import com.zalrerix.android.policescanner.R;
 
 /**
  * This coroutine body rebuilds the fragment's product list from the billing products, picks the
@@ -140,9 +141,9 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
             // Trial plans use a different string and pass the term unit twice. With no matching
             // config, the term unit passed is null.
             if (productConfig2 != null && T4.b_2.t(productConfig2.isTrial(), Boolean.TRUE)) {
-                price = fragment.getString(2131886474, productItem2.f, AppExtensions.formatPrice(productItem2), productConfig2.getTermUnit(), productConfig2.getTermUnit());
+                price = fragment.getString(R.string.subscription_trial_price, productItem2.f, AppExtensions.formatPrice(productItem2), productConfig2.getTermUnit(), productConfig2.getTermUnit());
             } else {
-                price = fragment.getString(2131886473, productItem2.f, AppExtensions.formatPrice(productItem2), productConfig2 != null ? productConfig2.getTermUnit() : null);
+                price = fragment.getString(R.string.subscription_price, productItem2.f, AppExtensions.formatPrice(productItem2), productConfig2 != null ? productConfig2.getTermUnit() : null);
             }
             T4.b_2.v(price);
             // Each plan's text is followed by a space; two plans give "A B ".
@@ -158,11 +159,11 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
         }
         i2.n_2 productItem3 = (i2.n_2) found;
         if (productItem3 != null) {
-            String oneTimeText = fragment.getString(2131886268, AppExtensions.formatPrice(productItem3));
+            String oneTimeText = fragment.getString(R.string.lifetime_price, AppExtensions.formatPrice(productItem3));
             T4.b_2.x("getString(...)", oneTimeText);
             oneTimeStringBuilder.append(oneTimeText);
         }
-        String note = fragment.getString(2131886429, planStringBuilder.toString(), oneTimeStringBuilder.toString());
+        String note = fragment.getString(R.string.paywall_note, planStringBuilder.toString(), oneTimeStringBuilder.toString());
         T4.b_2.x("getString(...)", note);
         TextView tvTermsPrivacy = fragment.getBinding().tvTermsPrivacy;
         T4.b_2.x("tvTermsPrivacy", tvTermsPrivacy);

@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.zalrerix.android.policescanner.R;
 
 /**
  * Lists products with the config matching each productId; one position is highlighted as selected.
@@ -47,16 +48,16 @@ public final class ProductListAdapter extends RecyclerAdapter {
    public final RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
       Checks.checkNotNullParameter("parent", parent);
       LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
-      View viewInflate = layoutInflaterFrom.inflate(2131558483, parent, false);
+      View viewInflate = layoutInflaterFrom.inflate(R.layout.item_product, parent, false);
       // missingId tracks the child being looked up, so the exception names the first one absent.
-      int missingId = 2131362064;
-      AppCompatImageView ivSelected = (AppCompatImageView) ViewBindings.findChildViewById(2131362064, viewInflate);
+      int missingId = R.id.imgCheck;
+      AppCompatImageView ivSelected = (AppCompatImageView) ViewBindings.findChildViewById(R.id.imgCheck, viewInflate);
       if (ivSelected != null) {
-         missingId = 2131362362;
-         TextView tvDescription = (TextView) ViewBindings.findChildViewById(2131362362, viewInflate);
+         missingId = R.id.tvDescription;
+         TextView tvDescription = (TextView) ViewBindings.findChildViewById(R.id.tvDescription, viewInflate);
          if (tvDescription != null) {
-            missingId = 2131362371;
-            TextView tvName = (TextView) ViewBindings.findChildViewById(2131362371, viewInflate);
+            missingId = R.id.tvName;
+            TextView tvName = (TextView) ViewBindings.findChildViewById(R.id.tvName, viewInflate);
             if (tvName != null) {
                ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
                return new ProductViewHolder(this, new ItemProductBinding(constraintLayout, ivSelected, tvDescription, tvName, constraintLayout));
@@ -128,12 +129,12 @@ public final class ProductListAdapter extends RecyclerAdapter {
             String price = productConfig != null && Checks.areEqual(productConfig.isTrial(), Boolean.TRUE)
                   ? "then " + AppExtensions.formatPrice(productInfo)
                   : AppExtensions.formatPrice(productInfo) + ", ";
-            textView.setText(itemView.getContext().getString(2131886438, price, productConfig != null ? productConfig.getDesc() : null));
+            textView.setText(itemView.getContext().getString(R.string.product_description, price, productConfig != null ? productConfig.getDesc() : null));
          } else {
             textView.setText(AppExtensions.formatPrice(productInfo));
          }
       } else {
-         textView.setText(itemView.getContext().getString(2131886438, AppExtensions.formatPrice(productInfo) + ", ", productConfig != null ? productConfig.getDesc() : null));
+         textView.setText(itemView.getContext().getString(R.string.product_description, AppExtensions.formatPrice(productInfo) + ", ", productConfig != null ? productConfig.getDesc() : null));
       }
       int size = productListAdapter.products.size();
       int selected = productListAdapter.selectedIndex;

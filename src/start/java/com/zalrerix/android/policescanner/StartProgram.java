@@ -68,7 +68,7 @@ public class StartProgram {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }
-            show(main, "main-" + ((TextView) tabs.getTabAt(tab).getCustomView().findViewById(2131362387)).getText());
+            show(main, "main-" + ((TextView) tabs.getTabAt(tab).getCustomView().findViewById(R.id.tvTitle)).getText());
         }
         server.stop();
     }

@@ -47,7 +47,7 @@ public class StartTest {
         assertEquals(4, tabs.getTabCount());
         String[] titles = {"Browse", "Alert", "Favorite", "Setting"};
         for (int i = 0; i < 4; i++) {
-            assertEquals(titles[i], ((TextView) tabs.getTabAt(i).getCustomView().findViewById(2131362387)).getText().toString());
+            assertEquals(titles[i], ((TextView) tabs.getTabAt(i).getCustomView().findViewById(R.id.tvTitle)).getText().toString());
         }
         shadowOf(Looper.getMainLooper()).idle();
         TabLayout browseTabs = ((BrowseFragment) main.getTabFragment(MainTab.BROWSE.ordinal())).getBinding2().tabLayout;

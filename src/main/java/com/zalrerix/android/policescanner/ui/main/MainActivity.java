@@ -110,6 +110,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import dialogs.BaseScanFragment;
+import com.zalrerix.android.policescanner.R;
 
 public final class MainActivity extends Hilt_MainActivity {
 
@@ -155,7 +156,7 @@ public final class MainActivity extends Hilt_MainActivity {
     }
 
     public MainActivity() {
-        super(2131558428);
+        super(R.layout.activity_main);
         // Starts false, so inject() performs its checks once for this instance.
         injected4 = false;
         addOnContextAvailableListener(new ContextAvailableListener(this, 2));
@@ -167,8 +168,8 @@ public final class MainActivity extends Hilt_MainActivity {
         this.updateLauncher = registerForActivityResult(contract, new SwitchLambda(19)::invoke);
         // Position in this array is the tab position; setupViews reads the icon and title for tab
         // i from entry i.
-        this.tabs = new TabItem[]{new TabItem(2131231197, 2131886476), new TabItem(2131231196, 2131886475),
-                new TabItem(2131231198, 2131886477), new TabItem(2131231199, 2131886478)};
+        this.tabs = new TabItem[]{new TabItem(R.drawable.ic_tab_browse, R.string.tab_browse), new TabItem(R.drawable.ic_tab_alert, R.string.tab_alert),
+                new TabItem(R.drawable.ic_tab_favorite, R.string.tab_favorite), new TabItem(R.drawable.ic_tab_setting, R.string.tab_setting)};
         this.selectedItems = new ArrayList<>();
         this.firstLaunch = true;
         this.serviceConnection = new PlayerServiceConnection(3, this);
@@ -280,9 +281,9 @@ public final class MainActivity extends Hilt_MainActivity {
             int index = ((IntProgressionIterator) iterator).nextInt();
             // Inflated without a parent; the tab takes the view over when it is set as its custom
             // view.
-            View tabView = LayoutInflater.from(this).inflate(2131558486, null);
-            ((ImageView) tabView.findViewById(2131362079)).setImageResource(tabs[index].getIconResource());
-            ((TextView) tabView.findViewById(2131362387)).setText(getString(tabs[index].getTitleResource()));
+            View tabView = LayoutInflater.from(this).inflate(R.layout.item_tab, null);
+            ((ImageView) tabView.findViewById(R.id.imgTab)).setImageResource(tabs[index].getIconResource());
+            ((TextView) tabView.findViewById(R.id.tvTitle)).setText(getString(tabs[index].getTitleResource()));
             // If the layout has fewer tabs than entries, the tab is null and the inflated view is
             // dropped.
             TabLayout.Tab tab = getBinding().tabLayout.getTabAt(index);

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 public final class PaywallActivity extends Hilt_PaywallActivity {
     public PaywallActivity() {
-        super(2131558429);
+        super(R.layout.activity_paywall);
         injected = false;
         addOnContextAvailableListener(new ContextAvailableListener(this, 3));
     }

@@ -55,6 +55,7 @@ import callables.ConfigFetchTask;
 import fetch.ConfigFetchCallable;
 
 import completion.ConfigCompletionListener;
+import com.zalrerix.android.policescanner.R;
 
 /**
  * Splash screen: continues through onConfigReady once remote config is ready, setting it up and
@@ -67,7 +68,7 @@ public final class SplashActivity extends Hilt_SplashActivity {
     public long startTime;
 
     public SplashActivity() {
-        super(2131558430);
+        super(R.layout.activity_splash);
         injected = false;
         addOnContextAvailableListener(new ContextAvailableListener(this, 4));
         ViewBindings.viewBinding(this, SplashBindingFactory.INSTANCE);
@@ -115,7 +116,7 @@ public final class SplashActivity extends Hilt_SplashActivity {
                     Resources resources = context.getResources();
                     // Without resources the defaults map stays empty.
                     if (resources != null) {
-                        XmlPullParser xml = resources.getXml(2132082694);
+                        XmlPullParser xml = resources.getXml(R.xml.remote_config_defaults);
                         int eventType = xml.getEventType();
                         String value = null;
                         String tagName = null;

@@ -25,6 +25,7 @@ import kotlin.reflect.KProperty;
 import databinding.ActivityWebviewBinding;
 
 import web.WebBindingFactory;
+import com.zalrerix.android.policescanner.R;
 
 public final class WebActivity extends Hilt_WebActivity {
     /**
@@ -40,7 +41,7 @@ public final class WebActivity extends Hilt_WebActivity {
     }
 
     public WebActivity() {
-        super(2131558431);
+        super(R.layout.activity_webview);
         injected = false;
         addOnContextAvailableListener(new ContextAvailableListener(this, 5));
         binding = ViewBindings.viewBinding(this, WebBindingFactory.INSTANCE);

@@ -10,6 +10,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
+import com.zalrerix.android.policescanner.R;
 
 /**
  * Draws two arcs rotating together half a turn apart; their sweep grows and shrinks while
@@ -43,14 +44,14 @@ public final class ProgressView extends View {
         this.paint = arcPaint;
         this.headAngle = 10;
         this.tailAngle = 190;
-        this.inset = context.getResources().getDimensionPixelSize(2131166022);
-        this.sweepAngle = context.getResources().getDimension(2131166020);
+        this.inset = context.getResources().getDimensionPixelSize(R.dimen.progress_inset);
+        this.sweepAngle = context.getResources().getDimension(R.dimen.progress_arc_sweep);
         this.rotationStep = 10;
         this.sweepStep = 2;
         this.growing = true;
         arcPaint.setAntiAlias(true);
         arcPaint.setStyle(Paint.Style.STROKE);
-        arcPaint.setStrokeWidth(context.getResources().getDimension(2131166021));
+        arcPaint.setStrokeWidth(context.getResources().getDimension(R.dimen.progress_arc_width));
         arcPaint.setStrokeCap(Paint.Cap.ROUND);
     }
 
@@ -60,12 +61,12 @@ public final class ProgressView extends View {
         super.onDraw(canvas);
         if (this.animating) {
             Context context = getContext();
-            this.paint.setColor(ContextCompat.getColor(context, 2131099715));
+            this.paint.setColor(ContextCompat.getColor(context, R.color.colorProgressFront));
             float headStart = (float) this.headAngle;
             float headSweep = this.sweepAngle;
             RectF rectF = this.arcRect;
             canvas.drawArc(rectF, headStart, headSweep, false, this.paint);
-            this.paint.setColor(ContextCompat.getColor(getContext(), 2131099712));
+            this.paint.setColor(ContextCompat.getColor(getContext(), R.color.colorProgressBack));
             canvas.drawArc(rectF, (float) this.tailAngle, this.sweepAngle, false, this.paint);
             int head = this.headAngle;
             int step = this.rotationStep;
