@@ -26,30 +26,30 @@ public final class PaywallBindingFactory extends kotlin.jvm.internal.FunctionRef
     public final Object invoke(Object object) {
         View p0 = (View) object;
         T4.b_2.y("p0", p0);
-        // i always holds the ID currently being looked up, so the error names the first missing
+        // missingId always holds the ID being looked up, so the error names the first missing
         // view.
-        int i = R.id.btnContinue;
+        int missingId = R.id.btnContinue;
         AppCompatButton btnContinue = (AppCompatButton) ViewBindings.findChildViewById(R.id.btnContinue, p0);
         if (btnContinue != null) {
-            i = R.id.imgClose;
+            missingId = R.id.imgClose;
             AppCompatImageButton imgClose = (AppCompatImageButton) ViewBindings.findChildViewById(R.id.imgClose, p0);
             if (imgClose != null) {
-                i = R.id.progressView;
+                missingId = R.id.progressView;
                 ProgressBar progressView = (ProgressBar) ViewBindings.findChildViewById(R.id.progressView, p0);
                 if (progressView != null) {
-                    i = R.id.rvProducts;
+                    missingId = R.id.rvProducts;
                     RecyclerView rvProducts = (RecyclerView) ViewBindings.findChildViewById(R.id.rvProducts, p0);
                     if (rvProducts != null) {
-                        i = R.id.tvRestorePurchase;
+                        missingId = R.id.tvRestorePurchase;
                         TextView tvRestorePurchase = (TextView) ViewBindings.findChildViewById(R.id.tvRestorePurchase, p0);
                         if (tvRestorePurchase != null) {
-                            i = R.id.tvTermsPrivacy;
+                            missingId = R.id.tvTermsPrivacy;
                             TextView tvTermsPrivacy = (TextView) ViewBindings.findChildViewById(R.id.tvTermsPrivacy, p0);
                             if (tvTermsPrivacy != null) {
-                                i = R.id.tvTitle;
+                                missingId = R.id.tvTitle;
                                 // This view must exist, but it is not passed into the binding.
                                 if ((TextView) ViewBindings.findChildViewById(R.id.tvTitle, p0) != null) {
-                                    i = R.id.viewBenefits;
+                                    missingId = R.id.viewBenefits;
                                     LinearLayout layoutBenefits = (LinearLayout) ViewBindings.findChildViewById(R.id.viewBenefits, p0);
                                     if (layoutBenefits != null) {
                                         // The root is cast to ConstraintLayout; any other root
@@ -63,7 +63,7 @@ public final class PaywallBindingFactory extends kotlin.jvm.internal.FunctionRef
                 }
             }
         }
-        String resourceName = p0.getResources().getResourceName(i);
+        String resourceName = p0.getResources().getResourceName(missingId);
         // A missing view is reported as a NullPointerException that carries the resource name.
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }

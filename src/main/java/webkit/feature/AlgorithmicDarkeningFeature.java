@@ -26,8 +26,8 @@ public final class AlgorithmicDarkeningFeature extends BaseFeature {
 
     @Override
     public final boolean isWebViewSupported() {
-        boolean b = super.isWebViewSupported();
-        if (b && Build.VERSION.SDK_INT < 29) {
+        boolean supported = super.isWebViewSupported();
+        if (supported && Build.VERSION.SDK_INT < 29) {
             // Below API 29 the loaded WebView package must have major version 105 or newer.
             int state = CompatLoader.loadState;
             PackageInfo packageInfo = WebViewPackageLookup.getCurrentPackage();
@@ -40,6 +40,6 @@ public final class AlgorithmicDarkeningFeature extends BaseFeature {
             // int makes parseInt throw.
             return matcher.find() && Integer.parseInt(packageInfo.versionName.substring(matcher.start(), matcher.end())) >= 105;
         }
-        return b;
+        return supported;
     }
 }

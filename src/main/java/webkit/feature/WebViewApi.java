@@ -51,7 +51,7 @@ public abstract class WebViewApi {
     /**
      * Must run before the first WebView is created in the process.
      */
-    public static void setDataDirectorySuffix(String str) {
-        WebView.setDataDirectorySuffix(str);
+    public static void setDataDirectorySuffix(String suffix) {
+        WebView.setDataDirectorySuffix(suffix);
     }
 }

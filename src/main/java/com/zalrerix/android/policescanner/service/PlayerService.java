@@ -32,7 +32,7 @@ public final class PlayerService extends Service {
     public Intent intent;
     public ArrayList listeners;
     public ExoPlayer player;
-    public final PlayerEventListener localePlayerListener;
+    public final PlayerEventListener playerListener;
     public final MutableStateFlow titleState;
     public SessionHolder mediaSession;
     public final MutableStateFlow playingState;
@@ -47,7 +47,7 @@ public final class PlayerService extends Service {
         countState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
         binder = new ServiceBinder(this);
         listeners = new ArrayList();
-        localePlayerListener = new PlayerEventListener(this);
+        playerListener = new PlayerEventListener(this);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class PlayerService extends Service {
         exoPlayerBuilder.buildCalled = true;
         player = new ExoPlayer(exoPlayerBuilder);
         // The same listener instance is removed in onDestroy before release.
-        player.addListener(localePlayerListener);
+        player.addListener(playerListener);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class PlayerService extends Service {
         super.onDestroy();
         ExoPlayer exoPlayer = player;
         if (exoPlayer != null) {
-            exoPlayer.removeListener(localePlayerListener);
+            exoPlayer.removeListener(playerListener);
         }
         if (mediaSession != null) {
             mediaSession.manager.setPlayer(null);

@@ -5,14 +5,14 @@ import favorites.MainActivityComponent;
 import com.zalrerix.android.policescanner.ui.base.BaseActivity;
 
 public abstract class Hilt_MainActivity extends BaseActivity {
-    public boolean injected4;
+    public boolean injected;
 
     @Override
     public final void inject() {
         // The flag makes the body run at most once per instance, however many times inject() is
         // called.
-        if (!injected4) {
-            injected4 = true;
+        if (!injected) {
+            injected = true;
             // Nothing is injected; only the component and the activity type are checked.
             MainActivityComponent component = (MainActivityComponent) generatedComponent();
             MainActivity activity = (MainActivity) this;

@@ -158,7 +158,7 @@ public final class MainActivity extends Hilt_MainActivity {
     public MainActivity() {
         super(R.layout.activity_main);
         // Starts false, so inject() performs its checks once for this instance.
-        injected4 = false;
+        injected = false;
         addOnContextAvailableListener(new ContextAvailableListener(this, 2));
         this.binding = ViewBindings.viewBinding(this, MainBindingInflater.INSTANCE);
         ActivityProducer factoryProducer = new ActivityProducer(this, 4);
@@ -176,21 +176,21 @@ public final class MainActivity extends Hilt_MainActivity {
     }
 
     // Each set bit of mask (1, 2, 4) replaces the matching list with null.
-    public static void setLists(MainActivity activity, ArrayList list, ArrayList list2, List list3, int mask) {
+    public static void setLists(MainActivity activity, ArrayList feedItems, ArrayList countryItems, List stateItems, int mask) {
         if ((mask & 1) != 0) {
-            list = null;
+            feedItems = null;
         }
         if ((mask & 2) != 0) {
-            list2 = null;
+            countryItems = null;
         }
         if ((mask & 4) != 0) {
-            list3 = null;
+            stateItems = null;
         }
-        // All three fields are always overwritten; mask 5, for example, stores null, list2 and
+        // All three fields are always overwritten; mask 5, for example, stores null, countryItems and
         // null.
-        activity.feedItems = list;
-        activity.countryItems = list2;
-        activity.stateItems = list3;
+        activity.feedItems = feedItems;
+        activity.countryItems = countryItems;
+        activity.stateItems = stateItems;
     }
 
     public final ActivityMainBinding getBinding() {
