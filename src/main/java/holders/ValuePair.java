@@ -2,9 +2,9 @@ package holders;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.di.ActivityComponent;
-import app.di.AppModule;
-import app.di.SingletonScope;
+import app.di.ViewModelComponentImpl;
+import app.di.SingletonComponentImpl;
+import app.di.ActivityRetainedComponentImpl;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -28,6 +28,6 @@ public final class ValuePair implements DefaultArgs {
 
     @Override
     public final ViewModelComponent build() {
-        return new ActivityComponent((AppModule) first, (SingletonScope) second);
+        return new ViewModelComponentImpl((SingletonComponentImpl) first, (ActivityRetainedComponentImpl) second);
     }
 }

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import androidx.activity.ComponentActivity;
 
-import app.di.AppModule;
-import app.di.SingletonScope;
-import app.di.ViewModelComponent;
+import app.di.SingletonComponentImpl;
+import app.di.ActivityRetainedComponentImpl;
+import app.di.ActivityComponentImpl;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public final class ActivityComponentManager implements GeneratedComponentManager<Object> {
     public final Activity activity;
     public final ComponentContextInfo contextInfo;
-    public ViewModelComponent component;
+    public ActivityComponentImpl component;
 
     public ActivityComponentManager(Activity activity) {
         this.activity = activity;
@@ -24,8 +24,8 @@ public final class ActivityComponentManager implements GeneratedComponentManager
     @Override
     public final Object generatedComponent() {
         if (component == null) {
-            AppModule module = (AppModule) ((GeneratedComponentManager) activity.getApplication()).generatedComponent();
-            component = new ViewModelComponent(module, (SingletonScope) contextInfo.generatedComponent());
+            SingletonComponentImpl module = (SingletonComponentImpl) ((GeneratedComponentManager) activity.getApplication()).generatedComponent();
+            component = new ActivityComponentImpl(module, (ActivityRetainedComponentImpl) contextInfo.generatedComponent());
         }
         return component;
     }

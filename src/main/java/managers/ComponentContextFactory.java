@@ -1,6 +1,6 @@
 package managers;
 
-import app.di.AppModule;
+import app.di.SingletonComponentImpl;
 
 import context.ApplicationContextModule;
 
@@ -14,7 +14,7 @@ import scheduling.TaskScheduler;
 /** The application's component manager: builds the singleton component once. */
 public final class ComponentContextFactory implements GeneratedComponentManager<Object> {
     public final ApplicationContextModule contextModule;
-    public volatile AppModule component;
+    public volatile SingletonComponentImpl component;
 
     public ComponentContextFactory(ApplicationContextModule contextModule) {
         this.contextModule = contextModule;
@@ -25,7 +25,7 @@ public final class ComponentContextFactory implements GeneratedComponentManager<
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    component = new AppModule(new TaskScheduler(), new DataModule(), new PreferencesModule(), contextModule);
+                    component = new SingletonComponentImpl(new TaskScheduler(), new DataModule(), new PreferencesModule(), contextModule);
                 }
             }
         }

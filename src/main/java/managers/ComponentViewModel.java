@@ -2,14 +2,14 @@ package managers;
 
 import androidx.lifecycle.ViewModel;
 
-import app.di.SingletonScope;
+import app.di.ActivityRetainedComponentImpl;
 
 /** Keeps an activity's retained component across configuration changes. */
 public final class ComponentViewModel extends ViewModel {
-    public final SingletonScope component;
+    public final ActivityRetainedComponentImpl component;
     public final ViewModelComponentHolder holder = new ViewModelComponentHolder();
 
-    public ComponentViewModel(SingletonScope component) {
+    public ComponentViewModel(ActivityRetainedComponentImpl component) {
         this.component = component;
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.AppModule;
-import app.di.SingletonScope;
+import app.di.SingletonComponentImpl;
+import app.di.ActivityRetainedComponentImpl;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -25,7 +25,7 @@ public final class SavedStateFactory implements ViewModelProvider.Factory {
 
     @Override
     public final <T extends ViewModel> T create(Class<T> modelClass) {
-        AppModule module = (AppModule) ((GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
-        return modelClass.cast(new ComponentViewModel(new SingletonScope(module)));
+        SingletonComponentImpl module = (SingletonComponentImpl) ((GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
+        return modelClass.cast(new ComponentViewModel(new ActivityRetainedComponentImpl(module)));
     }
 }

@@ -9,7 +9,7 @@ import alerts.ui.AlertFragmentInjector;
 import dialogs.DialogScreenInjector;
 
 /**
- * Fragment-level component. It has no members besides the parent ViewModelComponent, so every
+ * Fragment-level component. It has no members besides the parent ActivityComponentImpl, so every
  * injector interface it implements reaches app state only through that parent.
  */
 public final class FragmentComponent implements
@@ -29,9 +29,9 @@ public final class FragmentComponent implements
         splash.SplashFragmentInjector,
         entrypoints.FragmentEntryPoint,
         components.ComponentMarker {
-  public final ViewModelComponent component;
+  public final ActivityComponentImpl component;
 
-  public FragmentComponent(ViewModelComponent component) {
+  public FragmentComponent(ActivityComponentImpl component) {
     this.component = component;
 
   }

@@ -19,11 +19,11 @@ import persistence.DatabaseConfig;
  * database. The API base URL is the preference "api_base_url", else the app's default.
  */
 public final class ProviderFactory implements InstanceProvider {
-  public final AppModule module;
+  public final SingletonComponentImpl module;
 
   public final int id;
 
-  public ProviderFactory(AppModule module, int id) {
+  public ProviderFactory(SingletonComponentImpl module, int id) {
     this.module = module;
     this.id = id;
   }

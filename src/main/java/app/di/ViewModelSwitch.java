@@ -20,16 +20,16 @@ import requests.RequestHelper;
 
 /**
  * There is one instance per view model. switchId picks which one get() builds, from 0 to 10, in
- * the order ActivityComponent assigns them.
+ * the order ViewModelComponentImpl assigns them.
  */
 public final class ViewModelSwitch implements InstanceProvider {
-  public final AppModule module;
+  public final SingletonComponentImpl module;
 
-  public final ActivityComponent component;
+  public final ViewModelComponentImpl component;
 
   public final int switchId;
 
-  public ViewModelSwitch(AppModule module, ActivityComponent component, int switchId) {
+  public ViewModelSwitch(SingletonComponentImpl module, ViewModelComponentImpl component, int switchId) {
     this.module = module;
     this.component = component;
     this.switchId = switchId;
@@ -41,67 +41,67 @@ public final class ViewModelSwitch implements InstanceProvider {
     // LocalRepository.
     switch (switchId) {
       case 0: {
-        RequestHelper requestHelper = ActivityComponent.createRequestHelper(component);
+        RequestHelper requestHelper = ViewModelComponentImpl.createRequestHelper(component);
         return new AlertViewModel(requestHelper);
       }
 
       case 1: {
-        RequestHelper requestHelper = ActivityComponent.createRequestHelper(component);
+        RequestHelper requestHelper = ViewModelComponentImpl.createRequestHelper(component);
         // Browse is the only view model here that takes both a RequestHelper and a
         // LocalRepository.
-        LocalRepository provideRepository = AppModule.provideRepository(module);
+        LocalRepository provideRepository = SingletonComponentImpl.provideRepository(module);
         return new BrowseViewModel(requestHelper, provideRepository);
       }
 
       case 2: {
-        RequestHelper requestHelper = ActivityComponent.createRequestHelper(component);
+        RequestHelper requestHelper = ViewModelComponentImpl.createRequestHelper(component);
         return new CountryViewModel(requestHelper);
       }
 
       case 3: {
-        RequestHelper requestHelper = ActivityComponent.createRequestHelper(component);
+        RequestHelper requestHelper = ViewModelComponentImpl.createRequestHelper(component);
         return new CountyViewModel(requestHelper);
       }
 
       case 4: {
-        AppModule.provideRepository(module);
+        SingletonComponentImpl.provideRepository(module);
         return new FavoriteViewModel();
       }
 
       case 5: {
-        RequestHelper requestHelper = ActivityComponent.createRequestHelper(component);
+        RequestHelper requestHelper = ViewModelComponentImpl.createRequestHelper(component);
         return new EldaViaViewModel(requestHelper);
       }
 
       case 6: {
-        LocalRepository provideRepository = AppModule.provideRepository(module);
+        LocalRepository provideRepository = SingletonComponentImpl.provideRepository(module);
         return new MainViewModel(provideRepository);
       }
 
       case 7: {
-        AppModule.provideRepository(module);
+        SingletonComponentImpl.provideRepository(module);
         return new PaywallViewModel();
       }
 
       case 8: {
-        AppModule.provideRepository(module);
+        SingletonComponentImpl.provideRepository(module);
         return new SettingViewModel();
       }
 
       case 9: {
-        AppModule.provideRepository(module);
+        SingletonComponentImpl.provideRepository(module);
         SplashViewModel model = new SplashViewModel();
         new J_2();
         return model;
       }
 
       case 10: {
-        RequestHelper requestHelper = ActivityComponent.createRequestHelper(component);
+        RequestHelper requestHelper = ViewModelComponentImpl.createRequestHelper(component);
         return new StateViewModel(requestHelper);
       }
 
       // An id outside 0 to 10 throws an AssertionError carrying the id. A new view model therefore
-      // needs both a case here and a provider field in ActivityComponent.
+      // needs both a case here and a provider field in ViewModelComponentImpl.
       default: throw new AssertionError(switchId);
     }
   }

@@ -12,7 +12,7 @@ import app.support2.Dispatcher;
  * Activity-level component. It keeps the app module and the singleton scope so the view-model
  * factory it builds can reach both.
  */
-public final class ViewModelComponent implements
+public final class ActivityComponentImpl implements
         dialogs.DialogsActivityInjector,
         FavoritesActivityInjector,
         BillingActivityInjector,
@@ -23,20 +23,20 @@ public final class ViewModelComponent implements
         dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         tags.ActivityTag,
         components.ComponentMarker {
-  public final AppModule module;
+  public final SingletonComponentImpl module;
 
-  public final SingletonScope scope;
+  public final ActivityRetainedComponentImpl scope;
 
-  public final ViewModelComponent self = this;
+  public final ActivityComponentImpl self = this;
 
-  public ViewModelComponent(AppModule module, SingletonScope scope) {
+  public ActivityComponentImpl(SingletonComponentImpl module, ActivityRetainedComponentImpl scope) {
     this.module = module;
     this.scope = scope;
 
   }
 
   public final Dispatcher factoryArgs() {
-      // Eleven names, in the same order as the ids 0 to 10 that ActivityComponent gives its
+      // Eleven names, in the same order as the ids 0 to 10 that ViewModelComponentImpl gives its
       // ViewModelSwitch instances.
       FixedSet viewModelNames = FixedSet.of("com.zalrerix.android.policescanner.ui.alert.AlertViewModel", "com.zalrerix.android.policescanner.ui.browse.BrowseViewModel", "com.zalrerix.android.policescanner.ui.browse.global.country.CountryViewModel", "com.zalrerix.android.policescanner.ui.browse.global.county.CountyViewModel", "com.zalrerix.android.policescanner.ui.favorite.FavoriteViewModel", "com.zalrerix.android.policescanner.ui.browse.global.feeds.EldaViaViewModel", new String[]{"com.zalrerix.android.policescanner.ui.main.MainViewModel", "com.zalrerix.android.policescanner.ui.paywall.PaywallViewModel", "com.zalrerix.android.policescanner.ui.setting.SettingViewModel", "com.zalrerix.android.policescanner.ui.splash.SplashViewModel", "com.zalrerix.android.policescanner.ui.browse.global.state.StateViewModel"});
       // The pair carries the module first and the scope second into the Dispatcher.

@@ -10,10 +10,10 @@ import requests.RequestHelper;
  * Holds one ViewModelSwitch per view model. Each switch receives this component so it can build
  * RequestHelper instances through createRequestHelper.
  */
-public final class ActivityComponent implements
+public final class ViewModelComponentImpl implements
         entrypoints.ViewModelEntryPoint,
         components.ComponentMarker {
-  public final AppModule module;
+  public final SingletonComponentImpl module;
 
   public final ViewModelSwitch alertViewModelProvider;
 
@@ -37,14 +37,14 @@ public final class ActivityComponent implements
 
   public final ViewModelSwitch stateViewModelProvider;
 
-  public ActivityComponent(AppModule module, SingletonScope scope) {
+  public ViewModelComponentImpl(SingletonComponentImpl module, ActivityRetainedComponentImpl scope) {
     this.module = module;
     // ViewModelSwitch only stores the reference to this object in its constructor. No switch reads
     // the fields of this object until its get() is called.
     this.alertViewModelProvider = new ViewModelSwitch(module, this, 0); this.browseViewModelProvider = new ViewModelSwitch(module, this, 1); this.countryViewModelProvider = new ViewModelSwitch(module, this, 2); this.countyViewModelProvider = new ViewModelSwitch(module, this, 3); this.favoriteViewModelProvider = new ViewModelSwitch(module, this, 4); this.eldaViaViewModelProvider = new ViewModelSwitch(module, this, 5); this.mainViewModelProvider = new ViewModelSwitch(module, this, 6); this.paywallViewModelProvider = new ViewModelSwitch(module, this, 7); this.settingViewModelProvider = new ViewModelSwitch(module, this, 8); this.splashViewModelProvider = new ViewModelSwitch(module, this, 9); this.stateViewModelProvider = new ViewModelSwitch(module, this, 10);
   }
 
-  public static RequestHelper createRequestHelper(ActivityComponent component) {
+  public static RequestHelper createRequestHelper(ViewModelComponentImpl component) {
     // Reading the static field makes sure RequestHelper is initialized first
     Object companion = RequestHelper.DEFAULT;
     // The cache store comes from the app module's cache provider. The FeedLoader and RequestHelper

@@ -3,18 +3,18 @@ package app.di;
 import inject.CachedProviders;
 import inject.InstanceProvider;
 
-public final class SingletonScope implements
+public final class ActivityRetainedComponentImpl implements
         retained.RetainedComponentRoot,
         tags.RetainedTag,
         tags.RetainedManagerTag,
         components.ComponentMarker {
-  public final AppModule module;
+  public final SingletonComponentImpl module;
 
-  public final SingletonScope self = this;
+  public final ActivityRetainedComponentImpl self = this;
 
   public final InstanceProvider factoryProvider;
 
-  public SingletonScope(AppModule module) {
+  public ActivityRetainedComponentImpl(SingletonComponentImpl module) {
     this.module = module;
 
     // This is the only provider this scope owns. It wraps DefaultProvider, which on its own makes

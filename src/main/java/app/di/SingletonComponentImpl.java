@@ -14,12 +14,12 @@ import modules.DataModule;
 import modules.PreferencesModule;
 import repository.LocalRepository;
 
-public final class AppModule implements
+public final class SingletonComponentImpl implements
         ApplicationInjector,
         singleton.SingletonComponentRoot,
         tags.SingletonTag,
         components.ComponentMarker {
-  public final AppModule self = this;
+  public final SingletonComponentImpl self = this;
 
   public final TaskScheduler scheduler;
 
@@ -41,7 +41,7 @@ public final class AppModule implements
 
   public final InstanceProvider cacheProvider;
 
-  public AppModule(
+  public SingletonComponentImpl(
       TaskScheduler scheduler,
       DataModule dataSource,
       PreferencesModule adPreferences,
@@ -64,7 +64,7 @@ public final class AppModule implements
    * Builds a new LocalRepository on every call, using the preferences and database from this
    * module's providers.
    */
-  public static LocalRepository provideRepository(AppModule module) {
+  public static LocalRepository provideRepository(SingletonComponentImpl module) {
     SharedPreferences preferences = (SharedPreferences) module.preferencesProvider.get();
     AppDatabase database = (AppDatabase) module.databaseProvider.get();
     FavoriteDao dao = database.favoriteDao();
