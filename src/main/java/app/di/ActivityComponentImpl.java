@@ -39,11 +39,11 @@ public final class ActivityComponentImpl implements
       // Eleven names, in the same order as the ids 0 to 10 that ViewModelComponentImpl gives its
       // ViewModelSwitch instances.
       FixedSet viewModelNames = FixedSet.of("com.zalrerix.android.policescanner.ui.alert.AlertViewModel", "com.zalrerix.android.policescanner.ui.browse.BrowseViewModel", "com.zalrerix.android.policescanner.ui.browse.global.country.CountryViewModel", "com.zalrerix.android.policescanner.ui.browse.global.county.CountyViewModel", "com.zalrerix.android.policescanner.ui.favorite.FavoriteViewModel", "com.zalrerix.android.policescanner.ui.browse.global.feeds.EldaViaViewModel", new String[]{"com.zalrerix.android.policescanner.ui.main.MainViewModel", "com.zalrerix.android.policescanner.ui.paywall.PaywallViewModel", "com.zalrerix.android.policescanner.ui.setting.SettingViewModel", "com.zalrerix.android.policescanner.ui.splash.SplashViewModel", "com.zalrerix.android.policescanner.ui.browse.global.state.StateViewModel"});
-      // The pair carries the module first and the scope second into the Dispatcher.
-      holders.ValuePair pair = new holders.ValuePair();
-      pair.first = module;
-      pair.second = scope;
-      return new Dispatcher(viewModelNames, pair, 19 );
+      // The builder carries the singleton component first and the retained one second into the Dispatcher.
+      holders.ViewModelComponentBuilderImpl builder = new holders.ViewModelComponentBuilderImpl();
+      builder.first = module;
+      builder.second = scope;
+      return new Dispatcher(viewModelNames, builder, 19 );
   }
 
   @Override

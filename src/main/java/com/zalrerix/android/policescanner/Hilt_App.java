@@ -1,6 +1,6 @@
 package com.zalrerix.android.policescanner;
 
-import managers.ComponentContextFactory;
+import managers.ApplicationComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -15,7 +15,7 @@ import di.ApplicationComponent;
  */
 public abstract class Hilt_App extends Application implements GeneratedComponentManager {
     public boolean injected = false;
-    public final ComponentContextFactory componentManager = new ComponentContextFactory(new ApplicationContextModule(this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ApplicationContextModule(this));
 
     @Override
     public final Object generatedComponent() {

@@ -4,14 +4,14 @@ import entrypoints.HiltViewModelHelper;
 
 import viewmodels.ViewModelEntryPoint;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import viewmodels.SavedStateFactory;
+import viewmodels.RetainedComponentViewModelFactory;
 
 import app.support2.Dispatcher;
 
 import managers.ComponentViewModel;
 import managers.ViewModelComponentHolder;
 import managers.ActivityComponentManager;
-import managers.ComponentContextInfo;
+import managers.ActivityRetainedComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -85,8 +85,8 @@ public abstract class Hilt_BaseActivity extends AppCompatActivity implements Gen
         // Runs only when the application provides components; otherwise viewModelComponent stays
         // null and onDestroy skips clearing.
         if (getApplication() instanceof GeneratedComponentManager) {
-            ComponentContextInfo contextInfo = getComponentManager().contextInfo;
-            ViewModelComponentHolder holder = ((ComponentViewModel) new ViewModelProvider(contextInfo.owner, new SavedStateFactory(contextInfo, 1, contextInfo.context)).get(ComponentViewModel.class)).holder;
+            ActivityRetainedComponentManager retainedComponentManager = getComponentManager().retainedComponentManager;
+            ViewModelComponentHolder holder = ((ComponentViewModel) new ViewModelProvider(retainedComponentManager.owner, new RetainedComponentViewModelFactory(retainedComponentManager, 1, retainedComponentManager.context)).get(ComponentViewModel.class)).holder;
             viewModelComponent = holder;
             // Existing extras are kept; they are filled only when absent.
             if (holder.extras == null) {

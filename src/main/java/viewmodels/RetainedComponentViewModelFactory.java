@@ -10,16 +10,16 @@ import app.di.ActivityRetainedComponentImpl;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ComponentContextInfo;
+import managers.ActivityRetainedComponentManager;
 import managers.ComponentViewModel;
 
 /** Makes the view model that holds an activity's retained component. */
-public final class SavedStateFactory implements ViewModelProvider.Factory {
-    public final ComponentContextInfo contextInfo;
+public final class RetainedComponentViewModelFactory implements ViewModelProvider.Factory {
+    public final ActivityRetainedComponentManager retainedComponentManager;
     public final Context context;
 
-    public SavedStateFactory(ComponentContextInfo contextInfo, int kind, Context context) {
-        this.contextInfo = contextInfo;
+    public RetainedComponentViewModelFactory(ActivityRetainedComponentManager retainedComponentManager, int kind, Context context) {
+        this.retainedComponentManager = retainedComponentManager;
         this.context = context;
     }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import defaults.DefaultArgs;
 
 /** Builds the view-model component from the singleton component (first) and the retained one (second). */
-public final class ValuePair implements DefaultArgs {
+public final class ViewModelComponentBuilderImpl implements DefaultArgs {
     public Object first;
     public Object second;
 

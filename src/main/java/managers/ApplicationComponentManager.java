@@ -12,11 +12,11 @@ import modules.PreferencesModule;
 import scheduling.TaskScheduler;
 
 /** The application's component manager: builds the singleton component once. */
-public final class ComponentContextFactory implements GeneratedComponentManager<Object> {
+public final class ApplicationComponentManager implements GeneratedComponentManager<Object> {
     public final ApplicationContextModule contextModule;
     public volatile SingletonComponentImpl component;
 
-    public ComponentContextFactory(ApplicationContextModule contextModule) {
+    public ApplicationComponentManager(ApplicationContextModule contextModule) {
         this.contextModule = contextModule;
     }
 
