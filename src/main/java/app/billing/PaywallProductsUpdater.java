@@ -37,13 +37,13 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PaywallProductsUpdater(fragment, products, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PaywallProductsUpdater productsUpdater = (PaywallProductsUpdater) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        PaywallProductsUpdater productsUpdater = (PaywallProductsUpdater) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = c6.w_2.a;
         productsUpdater.invokeSuspend(unit);
         return unit;
