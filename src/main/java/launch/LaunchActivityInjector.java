@@ -1,4 +1,4 @@
 package launch;
 
-public interface LaunchActivityInjector extends splash.SplashComponent {
+public interface LaunchActivityInjector extends splash.SplashActivity_GeneratedInjector {
 }

@@ -1,4 +1,4 @@
 package main;
 
-public interface MainActivityInjector extends favorites.MainActivityComponent {
+public interface MainActivityInjector extends favorites.MainActivity_GeneratedInjector {
 }

@@ -64,7 +64,7 @@ public abstract class BaseInjectedFragment extends BaseScanFragment implements G
       if (!this.injected) {
          this.injected = true;
          // The component is resolved; this fragment has no members to inject.
-         PaywallFragmentInjector injector = (PaywallFragmentInjector) generatedComponent();
+         PaywallFragment_GeneratedInjector injector = (PaywallFragment_GeneratedInjector) generatedComponent();
          PaywallFragment paywallFragment = (PaywallFragment) this;
          injector.getClass();
       }
@@ -76,7 +76,7 @@ public abstract class BaseInjectedFragment extends BaseScanFragment implements G
       inject();
       if (!this.injected) {
          this.injected = true;
-         PaywallFragmentInjector injector = (PaywallFragmentInjector) generatedComponent();
+         PaywallFragment_GeneratedInjector injector = (PaywallFragment_GeneratedInjector) generatedComponent();
          PaywallFragment paywallFragment = (PaywallFragment) this;
          injector.getClass();
       }

@@ -1,4 +1,4 @@
 package app.billing;
 
-public interface BillingActivityInjector extends billing.PaywallComponent {
+public interface BillingActivityInjector extends billing.PaywallActivity_GeneratedInjector {
 }

@@ -1,4 +1,4 @@
 package app.billing;
 
-public interface BillingFragmentInjector extends PaywallFragmentInjector {
+public interface BillingFragmentInjector extends PaywallFragment_GeneratedInjector {
 }

@@ -1,4 +1,4 @@
 package app.favorites;
 
-public interface FavoritesActivityInjector extends web.WebComponent {
+public interface FavoritesActivityInjector extends web.WebActivity_GeneratedInjector {
 }

@@ -1,6 +1,6 @@
 package com.zalrerix.android.policescanner.ui.main;
 
-import favorites.MainActivityComponent;
+import favorites.MainActivity_GeneratedInjector;
 
 import com.zalrerix.android.policescanner.ui.base.BaseActivity;
 
@@ -14,7 +14,7 @@ public abstract class Hilt_MainActivity extends BaseActivity {
         if (!injected) {
             injected = true;
             // Nothing is injected; only the component and the activity type are checked.
-            MainActivityComponent component = (MainActivityComponent) generatedComponent();
+            MainActivity_GeneratedInjector component = (MainActivity_GeneratedInjector) generatedComponent();
             MainActivity activity = (MainActivity) this;
             component.getClass();
         }

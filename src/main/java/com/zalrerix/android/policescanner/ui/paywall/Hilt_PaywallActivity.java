@@ -1,6 +1,6 @@
 package com.zalrerix.android.policescanner.ui.paywall;
 
-import billing.PaywallComponent;
+import billing.PaywallActivity_GeneratedInjector;
 
 import com.zalrerix.android.policescanner.ui.base.BaseActivity;
 
@@ -16,7 +16,7 @@ public abstract class Hilt_PaywallActivity extends BaseActivity {
         // Guard so injection runs at most once per instance, however often inject() is called.
         if (!this.injected) {
             this.injected = true;
-            PaywallComponent component = (PaywallComponent) generatedComponent();
+            PaywallActivity_GeneratedInjector component = (PaywallActivity_GeneratedInjector) generatedComponent();
             PaywallActivity activity = (PaywallActivity) this;
         }
     }

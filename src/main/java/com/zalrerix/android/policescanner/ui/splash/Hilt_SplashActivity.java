@@ -1,6 +1,6 @@
 package com.zalrerix.android.policescanner.ui.splash;
 
-import splash.SplashComponent;
+import splash.SplashActivity_GeneratedInjector;
 
 import com.zalrerix.android.policescanner.ui.base.BaseActivity;
 
@@ -16,7 +16,7 @@ public abstract class Hilt_SplashActivity extends BaseActivity {
         // Guard so injection runs at most once per instance, however often inject() is called.
         if (!this.injected) {
             this.injected = true;
-            SplashComponent component = (SplashComponent) generatedComponent();
+            SplashActivity_GeneratedInjector component = (SplashActivity_GeneratedInjector) generatedComponent();
             SplashActivity activity = (SplashActivity) this;
         }
     }

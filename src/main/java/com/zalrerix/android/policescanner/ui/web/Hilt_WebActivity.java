@@ -1,6 +1,6 @@
 package com.zalrerix.android.policescanner.ui.web;
 
-import web.WebComponent;
+import web.WebActivity_GeneratedInjector;
 
 import com.zalrerix.android.policescanner.ui.base.BaseActivity;
 
@@ -15,7 +15,7 @@ public abstract class Hilt_WebActivity extends BaseActivity {
         // Guard so injection runs at most once per instance.
         if (!this.injected) {
             this.injected = true;
-            WebComponent component = (WebComponent) generatedComponent();
+            WebActivity_GeneratedInjector component = (WebActivity_GeneratedInjector) generatedComponent();
             WebActivity activity = (WebActivity) this;
         }
     }

@@ -1,0 +1,4 @@
+package billing;
+
+public interface PaywallActivity_GeneratedInjector {
+}

@@ -1,4 +1,0 @@
-package favorites;
-
-public interface MainActivityComponent {
-}

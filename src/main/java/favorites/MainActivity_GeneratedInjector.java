@@ -1,0 +1,4 @@
+package favorites;
+
+public interface MainActivity_GeneratedInjector {
+}
