@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref.IntRef;
  * Holds the locals of retryWithBackoff across suspensions; result holds the resumed value and
  * label the resume point.
  */
-public final class ProductLoadContinuation extends ContinuationImpl {
+public final class RetryWithBackoffContinuation extends ContinuationImpl {
    public BillingManager savedManager;
    public Function1 callback;
    public IntRef attemptRef;
@@ -20,7 +20,7 @@ public final class ProductLoadContinuation extends ContinuationImpl {
    public int label;
    public final BillingManager billingManager;
 
-   public ProductLoadContinuation(BillingManager billingManager, Continuation continuation) {
+   public RetryWithBackoffContinuation(BillingManager billingManager, Continuation continuation) {
       super(continuation);
       this.billingManager = billingManager;
    }
