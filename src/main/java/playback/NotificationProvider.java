@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 
 import app.feed.RadioStation;
 
-import holder.SessionHolder;
+import holder.NotificationHolder;
 
 import java.util.ArrayList;
 
@@ -30,10 +30,10 @@ import com.google.android.exoplayer2.ui.PlayerNotificationManager.MediaDescripti
  * player's current index.
  */
 public final class NotificationProvider implements MediaDescriptionAdapter {
-    public final SessionHolder owner;
+    public final NotificationHolder owner;
     public final ArrayList items;
 
-    public NotificationProvider(SessionHolder owner, ArrayList items) {
+    public NotificationProvider(NotificationHolder owner, ArrayList items) {
         this.owner = owner;
         this.items = items;
     }
@@ -44,7 +44,7 @@ public final class NotificationProvider implements MediaDescriptionAdapter {
         // From API 31 a PendingIntent must declare mutability, so FLAG_MUTABLE is used; older
         // releases get FLAG_ONE_SHOT.
         int i = Build.VERSION.SDK_INT >= 31 ? 33554432 : 1073741824;
-        SessionHolder sessionHolder = this.owner;
+        NotificationHolder sessionHolder = this.owner;
         return PendingIntent.getActivity((Context) sessionHolder.context, 0, new Intent((Context) sessionHolder.context, (Class<?>) MainActivity.class), i);
     }
 

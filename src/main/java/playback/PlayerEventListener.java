@@ -6,7 +6,7 @@ import com.zalrerix.android.policescanner.service.PlayerService;
 
 import player.ExoPlayer;
 
-import holder.SessionHolder;
+import holder.NotificationHolder;
 
 import java.util.Objects;
 
@@ -48,7 +48,7 @@ public final class PlayerEventListener implements Player.Listener {
     public final void onPlaybackStateChanged(int state) {
         PlayerService playerService = this.service;
         if (state != 2 && state != 3) {
-            SessionHolder session = playerService.mediaSession;
+            NotificationHolder session = playerService.notificationHolder;
             if (session != null) {
                 ((PlayerNotificationManager) session.manager).setPlayer(null);
                 return;
@@ -58,7 +58,7 @@ public final class PlayerEventListener implements Player.Listener {
         ExoPlayer player = playerService.player;
         // With no player there is nothing to attach, so the notifier is left unchanged.
         if (player != null) {
-            SessionHolder session2 = playerService.mediaSession;
+            NotificationHolder session2 = playerService.notificationHolder;
             if (session2 != null) {
                 ((PlayerNotificationManager) session2.manager).setPlayer(player);
             }

@@ -14,7 +14,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import holder.SessionHolder;
+import holder.NotificationHolder;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class PlayerService extends Service {
     public ExoPlayer player;
     public final PlayerEventListener playerListener;
     public final MutableStateFlow titleState;
-    public SessionHolder mediaSession;
+    public NotificationHolder notificationHolder;
     public final MutableStateFlow playingState;
     public final MutableStateFlow countState;
 
@@ -61,7 +61,7 @@ public final class PlayerService extends Service {
             items.add(new MediaItem.Builder().setUri(station.getUrl())
                     .setMediaMetadata(new MediaMetadata.Builder().setTitle(station.getDescr()).build()).build());
         }
-        mediaSession = new SessionHolder(this, feeds);
+        notificationHolder = new NotificationHolder(this, feeds);
         player.setMediaItems(items);
         player.seekTo(intent.getIntExtra("index", 0), 0L);
         player.prepare();
@@ -89,8 +89,8 @@ public final class PlayerService extends Service {
         if (exoPlayer != null) {
             exoPlayer.removeListener(playerListener);
         }
-        if (mediaSession != null) {
-            mediaSession.manager.setPlayer(null);
+        if (notificationHolder != null) {
+            notificationHolder.manager.setPlayer(null);
         }
         ExoPlayer exoPlayer2 = player;
         if (exoPlayer2 != null) {

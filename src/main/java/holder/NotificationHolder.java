@@ -12,11 +12,11 @@ import playback.NotificationProvider;
 /**
  * Holds the playback notification manager, whose text, icon and tap action come from the station list.
  */
-public final class SessionHolder {
+public final class NotificationHolder {
     public final Context context;
     public final PlayerNotificationManager manager;
 
-    public SessionHolder(Context context, ArrayList items) {
+    public NotificationHolder(Context context, ArrayList items) {
         this.context = context;
         this.manager = new PlayerNotificationManager.Builder(context, 1, "playback")
                 .setChannelNameResourceId(R.string.app_name)
