@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 
 import app.feed.RadioStation;
 
-import holder.SessionHolder;
+import holder.NotificationHolder;
 
 import java.util.ArrayList;
 
@@ -31,10 +31,10 @@ import com.google.android.exoplayer2.ui.PlayerNotificationManager.MediaDescripti
  * player's current index.
  */
 public final class NotificationProvider implements MediaDescriptionAdapter {
-    public final SessionHolder owner;
+    public final NotificationHolder owner;
     public final ArrayList items;
 
-    public NotificationProvider(SessionHolder owner, ArrayList items) {
+    public NotificationProvider(NotificationHolder owner, ArrayList items) {
         this.owner = owner;
         this.items = items;
     }
@@ -45,7 +45,7 @@ public final class NotificationProvider implements MediaDescriptionAdapter {
         // From API 31 a PendingIntent must declare mutability, so FLAG_MUTABLE is used; older
         // releases get FLAG_ONE_SHOT.
         int flags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_ONE_SHOT;
-        SessionHolder sessionHolder = this.owner;
+        NotificationHolder sessionHolder = this.owner;
         return PendingIntent.getActivity(sessionHolder.context, 0, new Intent(sessionHolder.context, MainActivity.class), flags);
     }
 

@@ -48,7 +48,7 @@ import app.util.AppExtensions;
 
 import checks.Checks;
 
-import settings.SettingsLogger;
+import settings.FragmentCompanion;
 
 import splash.SplashDelayCoroutine;
 
@@ -179,7 +179,7 @@ public final class CallbackDispatcher implements Function1 {
             case 1:
                 AlertFragment alertFragment = (AlertFragment) this.target;
                 int alertIndex = (Integer) value;
-                SettingsLogger logger = AlertFragment.companion;
+                FragmentCompanion logger = AlertFragment.companion;
                 Checks.notNullParam("this$0", alertFragment);
                 ArrayList<AlertDoc> alerts = alertFragment.alerts;
                 // Capacity comes from sizeOrDefault, with 10 as the fallback.
@@ -201,7 +201,7 @@ public final class CallbackDispatcher implements Function1 {
             case 2:
                 BaseScanFragment countyFragment = (CountyFragment) this.target;
                 View countyView = (View) value;
-                SettingsLogger logger2 = CountyFragment.Companion;
+                FragmentCompanion logger2 = CountyFragment.Companion;
                 Checks.notNullParam("this$0", countyFragment);
                 Checks.notNullParam("it", countyView);
                 countyFragment.popBackStackIfNeeded();
@@ -209,7 +209,7 @@ public final class CallbackDispatcher implements Function1 {
             case 3:
                 BaseScanFragment eldaViaFragment = (EldaViaFragment) this.target;
                 View feedView = (View) value;
-                SettingsLogger settingsLogger = EldaViaFragment.COMPANION;
+                FragmentCompanion settingsLogger = EldaViaFragment.COMPANION;
                 Checks.notNullParam("this$0", eldaViaFragment);
                 Checks.notNullParam("it", feedView);
                 eldaViaFragment.popBackStackIfNeeded();
@@ -217,7 +217,7 @@ public final class CallbackDispatcher implements Function1 {
             case 4:
                 BaseScanFragment stateFragment = (StateFragment) this.target;
                 View stateView = (View) value;
-                SettingsLogger decoration = StateFragment.Companion;
+                FragmentCompanion decoration = StateFragment.Companion;
                 Checks.notNullParam("this$0", stateFragment);
                 Checks.notNullParam("it", stateView);
                 stateFragment.popBackStackIfNeeded();
@@ -255,7 +255,7 @@ public final class CallbackDispatcher implements Function1 {
             default:
                 ComponentActivity webActivity = (WebActivity) this.target;
                 View backView = (View) value;
-                kotlin.reflect.KProperty[] properties = WebActivity.$$delegatedProperties;
+                kotlin.reflect.KProperty[] properties = WebActivity.viewBindingProperties;
                 Checks.notNullParam("this$0", webActivity);
                 Checks.notNullParam("it", backView);
                 webActivity.getOnBackPressedDispatcher().onBackPressed();

@@ -16,6 +16,7 @@ import utils.Preconditions;
 import checks.Checks;
 
 import dialogs.BaseScanFragment;
+import com.zalrerix.android.policescanner.R;
 
 /**
  * Fragment that lazily creates its dependency component and wraps its context so lookups resolve
@@ -34,7 +35,7 @@ public abstract class BaseInjectedFragment extends BaseScanFragment implements G
    public boolean injected;
 
    public BaseInjectedFragment() {
-      super(2131558472);
+      super(R.layout.fragment_paywall);
       this.componentLock = new Object();
       this.injected = false;
    }
@@ -63,7 +64,7 @@ public abstract class BaseInjectedFragment extends BaseScanFragment implements G
       if (!this.injected) {
          this.injected = true;
          // The component is resolved; this fragment has no members to inject.
-         PaywallFragmentInjector injector = (PaywallFragmentInjector) generatedComponent();
+         PaywallFragment_GeneratedInjector injector = (PaywallFragment_GeneratedInjector) generatedComponent();
          PaywallFragment paywallFragment = (PaywallFragment) this;
          injector.getClass();
       }
@@ -75,7 +76,7 @@ public abstract class BaseInjectedFragment extends BaseScanFragment implements G
       inject();
       if (!this.injected) {
          this.injected = true;
-         PaywallFragmentInjector injector = (PaywallFragmentInjector) generatedComponent();
+         PaywallFragment_GeneratedInjector injector = (PaywallFragment_GeneratedInjector) generatedComponent();
          PaywallFragment paywallFragment = (PaywallFragment) this;
          injector.getClass();
       }

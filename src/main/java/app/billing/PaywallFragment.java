@@ -1,5 +1,6 @@
 package app.billing;
 
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -30,13 +31,14 @@ import remote.config.RemoteConfig;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.zalrerix.android.policescanner.R;
 
 /**
  * Paywall screen. It reads the paywall config, lists the benefits, wires the click handlers and
  * connects billing.
  */
 public final class PaywallFragment extends BaseInjectedFragment {
-    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] viewBindingProperties;
     public static final AppDatabase Companion;
     public List<ProductConfig> products;
     public i2.n_2 selectedProduct;
@@ -45,9 +47,9 @@ public final class PaywallFragment extends BaseInjectedFragment {
     public final ViewModelLazy viewModel;
 
     static {
-        reflect.PropertyReference mVar = new reflect.PropertyReference(PaywallFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentPaywallBinding;");
+        reflect.PropertyReference bindingProperty = new reflect.PropertyReference(PaywallFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentPaywallBinding;");
         reflect.Reflection.factory.getClass();
-        $$delegatedProperties = new kotlin.reflect.KProperty[]{mVar};
+        viewBindingProperties = new kotlin.reflect.KProperty[]{bindingProperty};
         Companion = new AppDatabase(19, 0);
     }
 
@@ -67,7 +69,7 @@ public final class PaywallFragment extends BaseInjectedFragment {
     }
 
     public final FragmentPaywallBinding getBinding() {
-        return (FragmentPaywallBinding) bindingDelegate.getBinding(this, $$delegatedProperties[0]);
+        return (FragmentPaywallBinding) bindingDelegate.getBinding(this, viewBindingProperties[0]);
     }
 
     @Override
@@ -84,11 +86,11 @@ public final class PaywallFragment extends BaseInjectedFragment {
         T4.b_2.x("progressView", progressView);
         // The progress bar is shown while products load. PaywallProductsUpdater enables the
         // continue button once they arrive.
-        progressView.setVisibility(0);
+        progressView.setVisibility(View.VISIBLE);
         TextView tvRestorePurchase = getBinding().tvRestorePurchase;
         T4.b_2.x("tvRestorePurchase", tvRestorePurchase);
-        // 8 is Paint.UNDERLINE_TEXT_FLAG, which underlines the restore link.
-        tvRestorePurchase.setPaintFlags(tvRestorePurchase.getPaintFlags() | 8);
+        // Underlines the restore link.
+        tvRestorePurchase.setPaintFlags(tvRestorePurchase.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         RemoteConfig remoteConfig = (RemoteConfig) companion.get();
         if (remoteConfig != null) {
             PaywallConfig config = (PaywallConfig) remoteConfig.getValue(ConfigKey.PAYWALL_CONFIG, PaywallConfig.class);
@@ -97,7 +99,7 @@ public final class PaywallFragment extends BaseInjectedFragment {
                 if (benefits != null) {
                     for (String benefit : benefits) {
                         // Each benefit inflates its own view, so benefits appear in config order.
-                        View inflate = View.inflate(requireContext(), 2131558484, null);
+                        View inflate = View.inflate(requireContext(), R.layout.item_product_benefit, null);
                         TextView tvBenefit = inflate instanceof TextView ? (TextView) inflate : null;
                         if (tvBenefit != null) {
                             tvBenefit.setText(benefit);

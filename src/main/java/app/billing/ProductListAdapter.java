@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.zalrerix.android.policescanner.R;
 
 /**
  * Lists products with the config matching each productId; one position is highlighted as selected.
@@ -47,19 +48,19 @@ public final class ProductListAdapter extends RecyclerAdapter {
    public final RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
       Checks.checkNotNullParameter("parent", parent);
       LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
-      View viewInflate = layoutInflaterFrom.inflate(2131558483, parent, false);
+      View viewInflate = layoutInflaterFrom.inflate(R.layout.item_product, parent, false);
       // missingId tracks the child being looked up, so the exception names the first one absent.
-      int missingId = 2131362064;
-      AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(2131362064, viewInflate);
-      if (appCompatImageView != null) {
-         missingId = 2131362362;
-         TextView textView = (TextView) ViewBindings.findChildViewById(2131362362, viewInflate);
-         if (textView != null) {
-            missingId = 2131362371;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(2131362371, viewInflate);
-            if (textView2 != null) {
+      int missingId = R.id.imgCheck;
+      AppCompatImageView ivSelected = (AppCompatImageView) ViewBindings.findChildViewById(R.id.imgCheck, viewInflate);
+      if (ivSelected != null) {
+         missingId = R.id.tvDescription;
+         TextView tvDescription = (TextView) ViewBindings.findChildViewById(R.id.tvDescription, viewInflate);
+         if (tvDescription != null) {
+            missingId = R.id.tvName;
+            TextView tvName = (TextView) ViewBindings.findChildViewById(R.id.tvName, viewInflate);
+            if (tvName != null) {
                ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
-               return new ProductViewHolder(this, new ItemProductBinding(constraintLayout, appCompatImageView, textView, textView2, constraintLayout));
+               return new ProductViewHolder(this, new ItemProductBinding(constraintLayout, ivSelected, tvDescription, tvName, constraintLayout));
             }
          }
       }
@@ -75,9 +76,9 @@ public final class ProductListAdapter extends RecyclerAdapter {
       i2.n_2 productInfo = (i2.n_2) this.products.get(position);
       Checks.checkNotNullParameter("product", productInfo);
       final ProductListAdapter productListAdapter = productViewHolder.adapter;
-      List list = productListAdapter.configs;
-      if (list != null) {
-         Iterator it = list.iterator();
+      List configs = productListAdapter.configs;
+      if (configs != null) {
+         Iterator it = configs.iterator();
          // Takes the first config whose productId matches. productConfig stays null when none
          // matches or configs is null.
          while (true) {
@@ -107,14 +108,14 @@ public final class ProductListAdapter extends RecyclerAdapter {
       TextView textView = binding.tvDescription;
       Checks.checkNotNullExpressionValue("tvDescription", textView);
       boolean containerSelected = false;
-      textView.setVisibility(0);
-      ArrayList arrayList = productInfo.i;
+      textView.setVisibility(View.VISIBLE);
+      ArrayList offers = productInfo.i;
       View itemView = productViewHolder.itemView;
       // With offer details and pricing phases, the price and config description fill a format
       // string. Without phases, only the bare price shows. Without offer details, the non-trial
       // format is used.
-      if (arrayList != null && !arrayList.isEmpty()) {
-         i2.m_2 offerDetails = (i2.m_2) ListUtils.firstOrNull(arrayList);
+      if (offers != null && !offers.isEmpty()) {
+         i2.m_2 offerDetails = (i2.m_2) ListUtils.firstOrNull(offers);
          PricingPhases pricingPhases;
          List phaseList;
          if (offerDetails != null && (pricingPhases = offerDetails.pricingPhases) != null) {
@@ -128,12 +129,12 @@ public final class ProductListAdapter extends RecyclerAdapter {
             String price = productConfig != null && Checks.areEqual(productConfig.isTrial(), Boolean.TRUE)
                   ? "then " + AppExtensions.formatPrice(productInfo)
                   : AppExtensions.formatPrice(productInfo) + ", ";
-            textView.setText(itemView.getContext().getString(2131886438, price, productConfig != null ? productConfig.getDesc() : null));
+            textView.setText(itemView.getContext().getString(R.string.product_description, price, productConfig != null ? productConfig.getDesc() : null));
          } else {
             textView.setText(AppExtensions.formatPrice(productInfo));
          }
       } else {
-         textView.setText(itemView.getContext().getString(2131886438, AppExtensions.formatPrice(productInfo) + ", ", productConfig != null ? productConfig.getDesc() : null));
+         textView.setText(itemView.getContext().getString(R.string.product_description, AppExtensions.formatPrice(productInfo) + ", ", productConfig != null ? productConfig.getDesc() : null));
       }
       int size = productListAdapter.products.size();
       int selected = productListAdapter.selectedIndex;

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalrerix.android.policescanner.R;
 
 import databinding.FragmentBrowseItemBinding;
+import app.viewbinding.ViewBindings;
 
 /**
  * Binds an inflated item view to FragmentBrowseItemBinding. The single INSTANCE is handed to the
@@ -35,16 +36,16 @@ public final class BrowseItemBindingFunction extends kotlin.jvm.internal.Functio
         // favoriteIcon, tvGenreBrowse and tvListenersBrowse must exist but are not kept in the
         // binding.
         int missingId = R.id.favoriteIcon;
-        if (((AppCompatImageView) P1.a_2.l(R.id.favoriteIcon, view)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(R.id.favoriteIcon, view)) != null) {
             missingId = R.id.recyclerViewBrowse;
-            RecyclerView recyclerView = (RecyclerView) P1.a_2.l(R.id.recyclerViewBrowse, view);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.recyclerViewBrowse, view);
             if (recyclerView != null) {
                 missingId = R.id.tvGenreBrowse;
-                if (((TextView) P1.a_2.l(R.id.tvGenreBrowse, view)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(R.id.tvGenreBrowse, view)) != null) {
                     missingId = R.id.tvListenersBrowse;
-                    if (((TextView) P1.a_2.l(R.id.tvListenersBrowse, view)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(R.id.tvListenersBrowse, view)) != null) {
                         missingId = R.id.viewNoFeed;
-                        Group group = (Group) P1.a_2.l(R.id.viewNoFeed, view);
+                        Group group = (Group) ViewBindings.findChildViewById(R.id.viewNoFeed, view);
                         if (group != null) {
                             return new FragmentBrowseItemBinding((ConstraintLayout) view, recyclerView, group);
                         }

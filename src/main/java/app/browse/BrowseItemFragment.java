@@ -8,7 +8,7 @@ import app.feed.Feed;
 import app.fetch.TopFeedsRequest;
 import app.flow.FlowOps;
 import app.data.RemoteRepository;
-import settings.SettingsLogger;
+import settings.FragmentCompanion;
 import app.viewbinding.FragmentViewBindingDelegate;
 import databinding.FragmentBrowseItemBinding;
 import dialogs.ScanViewModel;
@@ -24,14 +24,15 @@ import androidx.lifecycle.ViewModelLazy;
 import com.zalrerix.android.policescanner.ui.browse.BrowseViewModel;
 
 import java.util.ArrayList;
+import app.viewbinding.ViewBindings;
 
 /**
  * Shows the feed list for one browse page and starts loading feeds when the view is created.
  */
 public final class BrowseItemFragment extends BaseBrowseItemFragment {
     public static final kotlin.reflect.KProperty[] delegatedProperties;
-    public static final SettingsLogger Companion;
-    public final FragmentViewBindingDelegate binding = P1.a_2.B(this, BrowseItemBindingFunction.INSTANCE);
+    public static final FragmentCompanion Companion;
+    public final FragmentViewBindingDelegate binding = ViewBindings.viewBinding(this, BrowseItemBindingFunction.INSTANCE);
     public final ViewModelLazy viewModel;
     public final ArrayList<Feed> feedItems;
 
@@ -40,7 +41,7 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
                 "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentBrowseItemBinding;");
         reflect.Reflection.factory.getClass();
         delegatedProperties = new kotlin.reflect.KProperty[]{bindingProperty};
-        Companion = new SettingsLogger(14, 0);
+        Companion = new FragmentCompanion(14, 0);
     }
 
     /**

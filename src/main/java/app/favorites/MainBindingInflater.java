@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import app.databinding.ActivityMainBinding;
 import com.zalrerix.android.policescanner.ui.widget.NonSwipeAbleViewPager;
 import com.google.android.material.tabs.TabLayout;
+import app.viewbinding.ViewBindings;
 
 /**
  * Shared instance that inflates the main layout into ActivityMainBinding. It is exposed as a
@@ -34,36 +35,36 @@ public final class MainBindingInflater extends kotlin.jvm.internal.FunctionRefer
 		// and the exception names that resource.
 		int missingId = 2131362061;
 		// This view is required but not kept in the binding.
-		if ((AppCompatImageView) P1.a_2.l(2131362061, root) != null) {
+		if ((AppCompatImageView) ViewBindings.findChildViewById(2131362061, root) != null) {
 			missingId = 2131362076;
-			AppCompatImageView imgPause = (AppCompatImageView) P1.a_2.l(2131362076, root);
+			AppCompatImageView imgPause = (AppCompatImageView) ViewBindings.findChildViewById(2131362076, root);
 			if (imgPause != null) {
 				missingId = 2131362077;
-				AppCompatImageView imgPlay = (AppCompatImageView) P1.a_2.l(2131362077, root);
+				AppCompatImageView imgPlay = (AppCompatImageView) ViewBindings.findChildViewById(2131362077, root);
 				if (imgPlay != null) {
 					missingId = 2131362301;
-					TabLayout tabLayout = (TabLayout) P1.a_2.l(2131362301, root);
+					TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(2131362301, root);
 					if (tabLayout != null) {
 						missingId = 2131362361;
-						TextView txtTitle = (TextView) P1.a_2.l(2131362361, root);
+						TextView txtTitle = (TextView) ViewBindings.findChildViewById(2131362361, root);
 						if (txtTitle != null) {
 							missingId = 2131362399;
-							FrameLayout viewAds = (FrameLayout) P1.a_2.l(2131362399, root);
+							FrameLayout viewAds = (FrameLayout) ViewBindings.findChildViewById(2131362399, root);
 							if (viewAds != null) {
 								missingId = 2131362402;
-								Group viewGroupPlayer = (Group) P1.a_2.l(2131362402, root);
+								Group viewGroupPlayer = (Group) ViewBindings.findChildViewById(2131362402, root);
 								if (viewGroupPlayer != null) {
 									missingId = 2131362404;
-									View viewHeader = P1.a_2.l(2131362404, root);
+									View viewHeader = ViewBindings.findChildViewById(2131362404, root);
 									if (viewHeader != null) {
 										missingId = 2131362406;
-										View viewLine = P1.a_2.l(2131362406, root);
+										View viewLine = ViewBindings.findChildViewById(2131362406, root);
 										if (viewLine != null) {
 											missingId = 2131362412;
-											NonSwipeAbleViewPager viewPager = (NonSwipeAbleViewPager) P1.a_2.l(2131362412, root);
+											NonSwipeAbleViewPager viewPager = (NonSwipeAbleViewPager) ViewBindings.findChildViewById(2131362412, root);
 											if (viewPager != null) {
 												missingId = 2131362413;
-												View viewPlayer = P1.a_2.l(2131362413, root);
+												View viewPlayer = ViewBindings.findChildViewById(2131362413, root);
 												if (viewPlayer != null) {
 													// The root is cast to ConstraintLayout. The
 													// arguments must follow the binding constructor's

@@ -36,7 +36,7 @@ import remote.config.RemoteConfig;
 
 import remoteconfig.ConfigSettingsBuilder;
 
-import settings.SettingsLogger;
+import settings.FragmentCompanion;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public final class SwitchLambda implements Function1 {
          return unit;
       case 7:
          FragmentTransaction countryTransaction = (FragmentTransaction)argument;
-         SettingsLogger countryCompanion = CountryFragment.Companion;
+         FragmentCompanion countryCompanion = CountryFragment.Companion;
          Checks.checkParameter("it", countryTransaction);
          ViewBindings.setFadeAnimations(countryTransaction);
          return unit;
@@ -99,7 +99,7 @@ public final class SwitchLambda implements Function1 {
          return unit;
       case 9:
          FragmentTransaction countyTransaction = (FragmentTransaction)argument;
-         SettingsLogger countyCompanion = CountyFragment.Companion;
+         FragmentCompanion countyCompanion = CountyFragment.Companion;
          Checks.checkParameter("it", countyTransaction);
          ViewBindings.setFadeAnimations(countyTransaction);
          return unit;
@@ -111,7 +111,7 @@ public final class SwitchLambda implements Function1 {
          return unit;
       case 12:
          FragmentTransaction stateTransaction = (FragmentTransaction)argument;
-         SettingsLogger stateCompanion = StateFragment.Companion;
+         FragmentCompanion stateCompanion = StateFragment.Companion;
          Checks.checkParameter("it", stateTransaction);
          ViewBindings.setFadeAnimations(stateTransaction);
          return unit;

@@ -1,7 +1,7 @@
 package ui.settings;
 
 import com.zalrerix.android.policescanner.R;
-import settings.SettingsLogger;
+import settings.FragmentCompanion;
 
 import app.billing.PaywallLauncher;
 
@@ -47,7 +47,7 @@ public final class SettingsClickHandler implements Function1 {
             case 0:
                 {
                     final View view = (View) argument;
-                    final SettingsLogger companion = SettingsFragment.Companion;
+                    final FragmentCompanion companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
                     Checks.checkNotNullParameter("it", view);
                     PaywallLauncher paywallLauncher = settingsFragment.paywallLauncher;
@@ -60,7 +60,7 @@ public final class SettingsClickHandler implements Function1 {
             case 1:
                 {
                     final View view = (View) argument;
-                    final SettingsLogger companion = SettingsFragment.Companion;
+                    final FragmentCompanion companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
                     Checks.checkNotNullParameter("it", view);
                     // Only the recipient address is set, read from a string resource. There is no
@@ -74,7 +74,7 @@ public final class SettingsClickHandler implements Function1 {
             case 2:
                 {
                     final View view = (View) argument;
-                    final SettingsLogger companion = SettingsFragment.Companion;
+                    final FragmentCompanion companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
                     Checks.checkNotNullParameter("it", view);
                     settingsFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions")));
@@ -83,7 +83,7 @@ public final class SettingsClickHandler implements Function1 {
             case 3:
                 {
                     final View view = (View) argument;
-                    final SettingsLogger companion = SettingsFragment.Companion;
+                    final FragmentCompanion companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
                     Checks.checkNotNullParameter("it", view);
                     // When the fragment has no activity, packageName stays null and the URLs end
@@ -105,7 +105,7 @@ public final class SettingsClickHandler implements Function1 {
             case 4:
                 {
                     final View view = (View) argument;
-                    final SettingsLogger companion = SettingsFragment.Companion;
+                    final FragmentCompanion companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
                     Checks.checkNotNullParameter("it", view);
                     // Any exception while building or sending the share intent is swallowed, so
@@ -127,7 +127,7 @@ public final class SettingsClickHandler implements Function1 {
             case 5:
                 {
                     final View view = (View) argument;
-                    final SettingsLogger companion = SettingsFragment.Companion;
+                    final FragmentCompanion companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
                     Checks.checkNotNullParameter("it", view);
                     final FragmentActivity activity = settingsFragment.getActivity();
@@ -140,7 +140,7 @@ public final class SettingsClickHandler implements Function1 {
             default:
                 {
                     final Boolean purchased = (Boolean) argument;
-                    final SettingsLogger companion = SettingsFragment.Companion;
+                    final FragmentCompanion companion = SettingsFragment.Companion;
                     Checks.checkNotNullParameter("this$0", settingsFragment);
                     // Refreshes the settings whatever the Boolean's value.
                     settingsFragment.refreshSettings();

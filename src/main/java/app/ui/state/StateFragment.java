@@ -35,7 +35,7 @@ import app.countries.LocationAdapter;
 
 import app.browse.ItemClickHandler;
 
-import settings.SettingsLogger;
+import settings.FragmentCompanion;
 
 import app.feed.Country;
 
@@ -75,7 +75,7 @@ public final class StateFragment extends Hilt_StateFragment {
     /**
      * Not referenced in this class.
      */
-    public static final SettingsLogger Companion = new SettingsLogger(16, 0);
+    public static final FragmentCompanion Companion = new FragmentCompanion(16, 0);
 
 
     public StateFragment() {

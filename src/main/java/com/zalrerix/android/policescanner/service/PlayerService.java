@@ -14,7 +14,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import holder.SessionHolder;
+import holder.NotificationHolder;
 
 import java.util.ArrayList;
 
@@ -32,9 +32,9 @@ public final class PlayerService extends Service {
     public Intent intent;
     public ArrayList listeners;
     public ExoPlayer player;
-    public final PlayerEventListener localePlayerListener;
+    public final PlayerEventListener playerListener;
     public final MutableStateFlow titleState;
-    public SessionHolder mediaSession;
+    public NotificationHolder notificationHolder;
     public final MutableStateFlow playingState;
     public final MutableStateFlow countState;
 
@@ -42,14 +42,12 @@ public final class PlayerService extends Service {
      * Initial state: not playing, empty title, count 0.
      */
     public PlayerService() {
-        Boolean bool = Boolean.FALSE;
-        playingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
+        playingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         titleState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
-        Integer count = 0;
-        countState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(count);
+        countState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
         binder = new ServiceBinder(this);
         listeners = new ArrayList();
-        localePlayerListener = new PlayerEventListener(this);
+        playerListener = new PlayerEventListener(this);
     }
 
     @Override
@@ -63,7 +61,7 @@ public final class PlayerService extends Service {
             items.add(new MediaItem.Builder().setUri(station.getUrl())
                     .setMediaMetadata(new MediaMetadata.Builder().setTitle(station.getDescr()).build()).build());
         }
-        mediaSession = new SessionHolder(this, feeds);
+        notificationHolder = new NotificationHolder(this, feeds);
         player.setMediaItems(items);
         player.seekTo(intent.getIntExtra("index", 0), 0L);
         player.prepare();
@@ -81,7 +79,7 @@ public final class PlayerService extends Service {
         exoPlayerBuilder.buildCalled = true;
         player = new ExoPlayer(exoPlayerBuilder);
         // The same listener instance is removed in onDestroy before release.
-        player.addListener(localePlayerListener);
+        player.addListener(playerListener);
     }
 
     @Override
@@ -89,10 +87,10 @@ public final class PlayerService extends Service {
         super.onDestroy();
         ExoPlayer exoPlayer = player;
         if (exoPlayer != null) {
-            exoPlayer.removeListener(localePlayerListener);
+            exoPlayer.removeListener(playerListener);
         }
-        if (mediaSession != null) {
-            mediaSession.manager.setPlayer(null);
+        if (notificationHolder != null) {
+            notificationHolder.manager.setPlayer(null);
         }
         ExoPlayer exoPlayer2 = player;
         if (exoPlayer2 != null) {
@@ -102,8 +100,7 @@ public final class PlayerService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        // 1 is Service.START_STICKY: the system recreates the service after killing it and passes
-        // a null intent.
-        return 1;
+        // The system recreates the service after killing it and passes a null intent.
+        return START_STICKY;
     }
 }

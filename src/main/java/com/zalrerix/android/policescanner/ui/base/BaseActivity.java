@@ -2,7 +2,6 @@ package com.zalrerix.android.policescanner.ui.base;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import app.billing.DispatchAction;
 import app.billing.PaywallLauncher;
@@ -37,14 +36,13 @@ import dialogs.ActivityLaunchCoroutine;
 
 import app.ui.loading.LoadingDialogFragment;
 
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Base screen; a subclass supplies the layout id, ad container and view setup.
  */
 public abstract class BaseActivity extends Hilt_BaseActivity {
     public static final int defaultValue = 0;
-    public PaywallLauncher viewHolder;
+    public PaywallLauncher paywallLauncher;
     /**
      * Created on the first show or hide; the same dialog instance is reused afterwards.
      */
@@ -93,7 +91,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
         super.onCreate(bundle);
         // The paywall launcher exists before any event observer is registered.
         PaywallLauncher paywallLauncher = new PaywallLauncher(this);
-        viewHolder = paywallLauncher;
+        this.paywallLauncher = paywallLauncher;
         getLifecycle().addObserver(paywallLauncher);
         PurchaseStateStore purchaseStateStore = PurchaseStateStore.instance;
         H_2 events = purchaseStateStore;
@@ -112,7 +110,6 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
      */
     public final void startCollecting() {
         LifecycleCoroutineScope scope = LifecycleScope.get(this);
-        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         Preconditions.launch(scope, MainDispatcherLoader.dispatcher, new ActivityLaunchCoroutine(this, null), 2);
     }
 }

@@ -15,8 +15,6 @@ import app.favorites.CallbackWrapper;
 
 import app.feed.TabItem;
 
-import kotlinx.coroutines.Dispatchers;
-
 import app.databinding.ActivityMainBinding;
 
 import app.ui2.FunctionObserver;
@@ -112,6 +110,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import dialogs.BaseScanFragment;
+import com.zalrerix.android.policescanner.R;
 
 public final class MainActivity extends Hilt_MainActivity {
 
@@ -133,7 +132,7 @@ public final class MainActivity extends Hilt_MainActivity {
 
     public ArrayList selectedItems;
 
-    public final PlayerServiceConnection installStateListener;
+    public final PlayerServiceConnection serviceConnection;
 
     public PlayerService playerService;
 
@@ -141,7 +140,7 @@ public final class MainActivity extends Hilt_MainActivity {
 
     public String lastStation;
 
-    public final ActivityResultLauncher permissionLauncher;
+    public final ActivityResultLauncher updateLauncher;
     /**
      * Holds the single property key that getBinding() passes to the binding delegate; index 0 is
      * its only entry.
@@ -157,41 +156,41 @@ public final class MainActivity extends Hilt_MainActivity {
     }
 
     public MainActivity() {
-        super(2131558428);
+        super(R.layout.activity_main);
         // Starts false, so inject() performs its checks once for this instance.
-        injected4 = false;
+        injected = false;
         addOnContextAvailableListener(new ContextAvailableListener(this, 2));
         this.binding = ViewBindings.viewBinding(this, MainBindingInflater.INSTANCE);
         ActivityProducer factoryProducer = new ActivityProducer(this, 4);
         // The view model is created lazily, on the first getViewModel() call.
         this.viewModel = new ViewModelLazy(Reflection.classOf(MainViewModel.class), new ActivityProducer(this, 5), factoryProducer, new ActivityExtrasProvider(this));
         ActivityResultContracts.StartIntentSenderForResult contract = new ActivityResultContracts.StartIntentSenderForResult();
-        this.permissionLauncher = registerForActivityResult(contract, new SwitchLambda(19)::invoke);
+        this.updateLauncher = registerForActivityResult(contract, new SwitchLambda(19)::invoke);
         // Position in this array is the tab position; setupViews reads the icon and title for tab
         // i from entry i.
-        this.tabs = new TabItem[]{new TabItem(2131231197, 2131886476), new TabItem(2131231196, 2131886475),
-                new TabItem(2131231198, 2131886477), new TabItem(2131231199, 2131886478)};
+        this.tabs = new TabItem[]{new TabItem(R.drawable.ic_tab_browse, R.string.tab_browse), new TabItem(R.drawable.ic_tab_alert, R.string.tab_alert),
+                new TabItem(R.drawable.ic_tab_favorite, R.string.tab_favorite), new TabItem(R.drawable.ic_tab_setting, R.string.tab_setting)};
         this.selectedItems = new ArrayList<>();
         this.firstLaunch = true;
-        this.installStateListener = new PlayerServiceConnection(3, this);
+        this.serviceConnection = new PlayerServiceConnection(3, this);
     }
 
     // Each set bit of mask (1, 2, 4) replaces the matching list with null.
-    public static void setLists(MainActivity activity, ArrayList list, ArrayList list2, List list3, int mask) {
+    public static void setLists(MainActivity activity, ArrayList feedItems, ArrayList countryItems, List stateItems, int mask) {
         if ((mask & 1) != 0) {
-            list = null;
+            feedItems = null;
         }
         if ((mask & 2) != 0) {
-            list2 = null;
+            countryItems = null;
         }
         if ((mask & 4) != 0) {
-            list3 = null;
+            stateItems = null;
         }
-        // All three fields are always overwritten; mask 5, for example, stores null, list2 and
+        // All three fields are always overwritten; mask 5, for example, stores null, countryItems and
         // null.
-        activity.feedItems = list;
-        activity.countryItems = list2;
-        activity.stateItems = list3;
+        activity.feedItems = feedItems;
+        activity.countryItems = countryItems;
+        activity.stateItems = stateItems;
     }
 
     public final ActivityMainBinding getBinding() {
@@ -227,28 +226,26 @@ public final class MainActivity extends Hilt_MainActivity {
         if (isPlaying) {
             AppCompatImageView imgPlay = getBinding().imgPlay;
             Checks.checkNotNullExpressionValue("imgPlay", imgPlay);
-            // 4 is View.INVISIBLE and 0 is View.VISIBLE; a hidden icon keeps its space, so
-            // swapping play and pause does not shift the layout.
-            imgPlay.setVisibility(4);
+            // A hidden icon keeps its space, so swapping play and pause does not shift the layout.
+            imgPlay.setVisibility(View.INVISIBLE);
             AppCompatImageView imgPause = getBinding().imgPause;
             Checks.checkNotNullExpressionValue("imgPause", imgPause);
-            imgPause.setVisibility(0);
+            imgPause.setVisibility(View.VISIBLE);
             return;
         }
         AppCompatImageView imgPlay2 = getBinding().imgPlay;
         Checks.checkNotNullExpressionValue("imgPlay", imgPlay2);
-        imgPlay2.setVisibility(0);
+        imgPlay2.setVisibility(View.VISIBLE);
         AppCompatImageView imgPause2 = getBinding().imgPause;
         Checks.checkNotNullExpressionValue("imgPause", imgPause2);
-        imgPause2.setVisibility(4);
+        imgPause2.setVisibility(View.INVISIBLE);
     }
 
     @Override
     public final void setupViews() {
-        MainActivity mainActivity = this;
         LiveData statusLiveData = getViewModel().statusLiveData;
         SwitchLambda statusHandler = new SwitchLambda(13);
-        statusLiveData.observe(mainActivity, new FunctionObserver(4, statusHandler));
+        statusLiveData.observe(this, new FunctionObserver(4, statusHandler));
         MainViewModel model = getViewModel();
         // Loads on the background dispatcher inside the view model scope, so the work stops when
         // the view model is cleared.
@@ -284,9 +281,9 @@ public final class MainActivity extends Hilt_MainActivity {
             int index = ((IntProgressionIterator) iterator).nextInt();
             // Inflated without a parent; the tab takes the view over when it is set as its custom
             // view.
-            View tabView = LayoutInflater.from(this).inflate(2131558486, null);
-            ((ImageView) tabView.findViewById(2131362079)).setImageResource(tabs[index].getIconResource());
-            ((TextView) tabView.findViewById(2131362387)).setText(getString(tabs[index].getTitleResource()));
+            View tabView = LayoutInflater.from(this).inflate(R.layout.item_tab, null);
+            ((ImageView) tabView.findViewById(R.id.imgTab)).setImageResource(tabs[index].getIconResource());
+            ((TextView) tabView.findViewById(R.id.tvTitle)).setText(getString(tabs[index].getTitleResource()));
             // If the layout has fewer tabs than entries, the tab is null and the inflated view is
             // dropped.
             TabLayout.Tab tab = getBinding().tabLayout.getTabAt(index);
@@ -297,7 +294,7 @@ public final class MainActivity extends Hilt_MainActivity {
         ActivityMainBinding binding2 = getBinding();
         LiveData statusLiveData2 = getViewModel().statusLiveData;
         MainActionHandler statusCallback = new MainActionHandler(this, 0);
-        statusLiveData2.observe(mainActivity, new FunctionObserver(4, statusCallback));
+        statusLiveData2.observe(this, new FunctionObserver(4, statusCallback));
         TabLayout tabLayout2 = binding2.tabLayout;
         Checks.checkNotNullExpressionValue("tabLayout", tabLayout2);
         MainActionHandler tabCallback = new MainActionHandler(this, 1);
@@ -352,9 +349,8 @@ public final class MainActivity extends Hilt_MainActivity {
             Object[] args = {-9};
             PlayLogger logger = UpdateService.LOGGER;
             logger.getClass();
-            // 6 is Log.ERROR; the message is written only if that level is enabled for the
-            // PlayCore tag.
-            if (Log.isLoggable("PlayCore", 6)) {
+            // The message is written only if Log.ERROR is enabled for the PlayCore tag.
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 PlayLogger.logFormatted(logger.tag, "onError(%d)", args);
             }
             updateInfo = h1_2.A(new UpdateException(-9, 1));

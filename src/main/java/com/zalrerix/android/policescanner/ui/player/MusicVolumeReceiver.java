@@ -1,22 +1,22 @@
 package com.zalrerix.android.policescanner.ui.player;
 
 import channels.VolumeProducer;
-import channels.VolumeSink;
 
 import checks.Checks;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 
 /**
  * Forwards music-stream volume changes from volume-change broadcasts into the volume channel.
  */
-public final class PlayerDialogFragment$musicVolumeFlow$1$receiver$1 extends BroadcastReceiver {
-    public final VolumeProducer $volumeFlow;
+public final class MusicVolumeReceiver extends BroadcastReceiver {
+    public final VolumeProducer volumeFlow;
 
-    public PlayerDialogFragment$musicVolumeFlow$1$receiver$1(VolumeProducer volumeProducer) {
-        this.$volumeFlow = volumeProducer;
+    public MusicVolumeReceiver(VolumeProducer volumeProducer) {
+        this.volumeFlow = volumeProducer;
     }
 
     @Override
@@ -25,9 +25,8 @@ public final class PlayerDialogFragment$musicVolumeFlow$1$receiver$1 extends Bro
         // Broadcasts without a stream type default to 0 and are ignored; a missing volume value is
         // sent as 0.
         Checks.checkNotNullParameter("intent", intent);
-        // 3 is the music stream
-        if (intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", 0) == 3) {
-            ((VolumeSink) this.$volumeFlow).trySend(Integer.valueOf(intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_VALUE", 0)));
+        if (intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", 0) == AudioManager.STREAM_MUSIC) {
+            this.volumeFlow.trySend(Integer.valueOf(intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_VALUE", 0)));
         }
     }
 }
