@@ -2,6 +2,7 @@ package app.feed
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -38,7 +39,7 @@ data class Alert(
 
     companion object {
         @JvmStatic
-        fun `write$Self$app_release`(self: Alert, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+        fun `write$Self$app_release`(self: Alert, output: CompositeEncoder, desc: SerialDescriptor) =
             output.writeElements(desc, AlertSerializer.INSTANCE.childSerializers(), self.alertText, self.alertAt)
 
         @JvmField

@@ -1,7 +1,10 @@
 package app.feed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
 
 /**
  * All fields default to null, so missing JSON keys still decode.
@@ -15,10 +18,10 @@ data class AlertData (
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<H6.b_2?> = arrayOf(null, listSerializer(AlertDocSerializer.INSTANCE))
+        val `$childSerializers`: Array<KSerializer<*>?> = arrayOf(null, ListSerializer(AlertDocSerializer.INSTANCE))
 
         @JvmStatic
-        fun `write$Self$app_release`(self: AlertData, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+        fun `write$Self$app_release`(self: AlertData, output: CompositeEncoder, desc: SerialDescriptor) =
             output.writeElements(desc, AlertDataSerializer.INSTANCE.childSerializers(), self.totalCount, self.alerts)
     }
 }

@@ -2,6 +2,8 @@ package app.feed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared AlertData serializer.
  */
@@ -16,7 +18,7 @@ public final class AlertDataCompanion {
     private AlertDataCompanion() {
     }
 
-    public final H6.KSerializer serializer() {
+    public final KSerializer serializer() {
         return AlertDataSerializer.INSTANCE;
     }
 }

@@ -2,24 +2,37 @@ package app.feed;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for AlertData: total_count (index 0, an Integer) and docs (1, a List). Both are
  * optional.
  */
-public final class AlertDataSerializer implements K6.GeneratedSerializer {
+public final class AlertDataSerializer implements GeneratedSerializer<Object> {
     public static final AlertDataSerializer INSTANCE;
-    private static final I6.SerialDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     private AlertDataSerializer() {
     }
 
     @Override
-    public final AlertData deserialize(J6.Decoder decoder) {
+    public final AlertData deserialize(Decoder decoder) {
         T4.b_2.y("decoder", decoder);
-        I6.SerialDescriptor serialDescriptor = descriptor;
-        J6.CompositeDecoder dStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder dStructure = decoder.beginStructure(serialDescriptor);
         // The array is fetched once per call. Only slot 1 is read, for the docs list.
-        H6.KSerializer[] serializers = AlertData.$childSerializers;
+        KSerializer[] serializers = AlertData.$childSerializers;
         // Bit 0 marks total_count read and bit 1 marks docs. For example, docs alone gives 2.
         int mask = 0;
         int running = 1;
@@ -32,11 +45,11 @@ public final class AlertDataSerializer implements K6.GeneratedSerializer {
             if (index == -1) {
                 running = 0;
             } else if (index == 0) {
-                totalCount = (Integer) dStructure.decodeNullableSerializableElement(serialDescriptor, 0, K6.IntSerializer.INSTANCE, totalCount);
+                totalCount = (Integer) dStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, totalCount);
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new H6.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
                 docs = (List) dStructure.decodeNullableSerializableElement(serialDescriptor, 1, serializers[1], docs);
                 mask |= 2;
@@ -46,36 +59,36 @@ public final class AlertDataSerializer implements K6.GeneratedSerializer {
         return new AlertData(mask, totalCount, docs, null);
     }
 
-    public final void serialize(J6.Encoder encoder, AlertData value) {
+    public final void serialize(Encoder encoder, AlertData value) {
         T4.b_2.y("encoder", encoder);
         T4.b_2.y("value", value);
-        I6.SerialDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         // AlertData writes its own fields between beginStructure and endStructure.
-        J6.CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         AlertData.write$Self$app_release(value, encoderBeginStructure, serialDescriptor);
         encoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(J6.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AlertData) value);
     }
 
-    @Override // K6.GeneratedSerializer
-    public final H6.KSerializer[] childSerializers() {
-        H6.KSerializer[] serializers = AlertData.$childSerializers;
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = AlertData.$childSerializers;
         // Index 1 takes the same list serializer that deserialize reads from
         // AlertData.$childSerializers.
-        return new H6.KSerializer[]{k5.v0_2.s(K6.IntSerializer.INSTANCE), k5.v0_2.s(serializers[1])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1])};
     }
 
-    @Override // K6.GeneratedSerializer
-    public H6.KSerializer[] typeParametersSerializers() {
-        return K6.X_2.b;
+    @Override // GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final I6.SerialDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -84,7 +97,7 @@ public final class AlertDataSerializer implements K6.GeneratedSerializer {
         AlertDataSerializer alertDataSerializer = new AlertDataSerializer();
         INSTANCE = alertDataSerializer;
         // The count 2 must equal the addElement calls below.
-        K6.PluginGeneratedSerialDescriptor descriptorBuilder = new K6.PluginGeneratedSerialDescriptor("com.zalrerix.android.policescanner.data.models.AlertData", alertDataSerializer, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.zalrerix.android.policescanner.data.models.AlertData", alertDataSerializer, 2);
         descriptorBuilder.addElement("total_count", true);
         descriptorBuilder.addElement("docs", true);
         descriptor = descriptorBuilder;

@@ -1,7 +1,11 @@
 package app.feed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
 
 /**
  * Every field defaults to null, so a document may omit any key.
@@ -22,10 +26,10 @@ data class AlertDoc (
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<H6.b_2?> = arrayOf(null, listSerializer(AlertSerializer.INSTANCE), null, null, null, listSerializer(K6.StringSerializer.INSTANCE), listSerializer(LocSerializer.INSTANCE), null, null)
+        val `$childSerializers`: Array<KSerializer<*>?> = arrayOf(null, ListSerializer(AlertSerializer.INSTANCE), null, null, null, ListSerializer(String.serializer()), ListSerializer(LocSerializer.INSTANCE), null, null)
 
         @JvmStatic
-        fun `write$Self$app_release`(self: AlertDoc, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+        fun `write$Self$app_release`(self: AlertDoc, output: CompositeEncoder, desc: SerialDescriptor) =
             output.writeElements(desc, AlertDocSerializer.INSTANCE.childSerializers(), self.feedId, self.alerts, self.listeners, self.title, self.genre, self.urls, self.locs, self.detail, self.alertText)
     }
 }

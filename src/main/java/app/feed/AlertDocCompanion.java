@@ -2,6 +2,8 @@ package app.feed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared AlertDoc serializer.
  */
@@ -16,7 +18,7 @@ public final class AlertDocCompanion {
     private AlertDocCompanion() {
     }
 
-    public final H6.KSerializer serializer() {
+    public final KSerializer serializer() {
         return AlertDocSerializer.INSTANCE;
     }
 }

@@ -2,25 +2,39 @@ package app.feed;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for AlertDoc with nine optional elements. Index order: feed_id, alerts, listeners,
  * title, genre, urls, locs, detail, alert_text.
  */
-public final class AlertDocSerializer implements K6.GeneratedSerializer {
+public final class AlertDocSerializer implements GeneratedSerializer<Object> {
     public static final AlertDocSerializer INSTANCE;
-    private static final I6.SerialDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     private AlertDocSerializer() {
     }
 
     @Override
-    public final AlertDoc deserialize(J6.Decoder decoder) {
+    public final AlertDoc deserialize(Decoder decoder) {
         T4.b_2.y("decoder", decoder);
-        I6.SerialDescriptor serialDescriptor = descriptor;
-        J6.CompositeDecoder dStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder dStructure = decoder.beginStructure(serialDescriptor);
         // Only slots 1, 5 and 6 are read here, for the alerts, urls and locs lists. The other
         // elements use the string or int serializers directly.
-        H6.KSerializer[] serializers = AlertDoc.$childSerializers;
+        KSerializer[] serializers = AlertDoc.$childSerializers;
         String feedId = null;
         // Bit i is set when element i is read. All nine present gives 511. Only title (3) and urls
         // (5) gives 8 | 32 = 40.
@@ -44,7 +58,7 @@ public final class AlertDocSerializer implements K6.GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    feedId = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 0, K6.StringSerializer.INSTANCE, feedId);
+                    feedId = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, feedId);
                     mask |= 1;
                     break;
                 case 1:
@@ -52,15 +66,15 @@ public final class AlertDocSerializer implements K6.GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    listeners = (Integer) dStructure.decodeNullableSerializableElement(serialDescriptor, 2, K6.IntSerializer.INSTANCE, listeners);
+                    listeners = (Integer) dStructure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, listeners);
                     mask |= 4;
                     break;
                 case 3:
-                    title = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 3, K6.StringSerializer.INSTANCE, title);
+                    title = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
                     mask |= 8;
                     break;
                 case 4:
-                    genre = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 4, K6.StringSerializer.INSTANCE, genre);
+                    genre = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, genre);
                     mask |= 16;
                     break;
                 case 5:
@@ -72,15 +86,15 @@ public final class AlertDocSerializer implements K6.GeneratedSerializer {
                     mask |= 64;
                     break;
                 case 7:
-                    detail = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 7, K6.StringSerializer.INSTANCE, detail);
+                    detail = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, detail);
                     mask |= 128;
                     break;
                 case 8:
-                    alertText = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 8, K6.StringSerializer.INSTANCE, alertText);
+                    alertText = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, alertText);
                     mask |= 256;
                     break;
                 default:
-                    throw new H6.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         dStructure.endStructure(serialDescriptor);
@@ -89,37 +103,37 @@ public final class AlertDocSerializer implements K6.GeneratedSerializer {
         return new AlertDoc(mask, feedId, alerts, listeners, title, genre, urls, locs, detail, alertText, null);
     }
 
-    public final void serialize(J6.Encoder encoder, AlertDoc value) {
+    public final void serialize(Encoder encoder, AlertDoc value) {
         T4.b_2.y("encoder", encoder);
         T4.b_2.y("value", value);
-        I6.SerialDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         // AlertDoc writes its own fields between beginStructure and endStructure.
-        J6.CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         AlertDoc.write$Self$app_release(value, encoderBeginStructure, serialDescriptor);
         encoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(J6.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AlertDoc) value);
     }
 
-    @Override // K6.GeneratedSerializer
-    public final H6.KSerializer[] childSerializers() {
-        H6.KSerializer[] serializers = AlertDoc.$childSerializers;
-        K6.StringSerializer stringSerializer = K6.StringSerializer.INSTANCE;
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = AlertDoc.$childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nine entries in element index order. Slots 1, 5 and 6 come from
         // AlertDoc.$childSerializers, the same ones deserialize reads.
-        return new H6.KSerializer[]{k5.v0_2.s(stringSerializer), k5.v0_2.s(serializers[1]), k5.v0_2.s(K6.IntSerializer.INSTANCE), k5.v0_2.s(stringSerializer), k5.v0_2.s(stringSerializer), k5.v0_2.s(serializers[5]), k5.v0_2.s(serializers[6]), k5.v0_2.s(stringSerializer), k5.v0_2.s(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[5]), BuiltinSerializersKt.getNullable(serializers[6]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
-    @Override // K6.GeneratedSerializer
-    public H6.KSerializer[] typeParametersSerializers() {
-        return K6.X_2.b;
+    @Override // GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final I6.SerialDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -129,7 +143,7 @@ public final class AlertDocSerializer implements K6.GeneratedSerializer {
         INSTANCE = alertDocSerializer;
         // The count 9 must equal the addElement calls below and the highest decoded index plus
         // one.
-        K6.PluginGeneratedSerialDescriptor descriptorBuilder = new K6.PluginGeneratedSerialDescriptor("com.zalrerix.android.policescanner.data.models.AlertDoc", alertDocSerializer, 9);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.zalrerix.android.policescanner.data.models.AlertDoc", alertDocSerializer, 9);
         descriptorBuilder.addElement("feed_id", true);
         descriptorBuilder.addElement("alerts", true);
         descriptorBuilder.addElement("listeners", true);

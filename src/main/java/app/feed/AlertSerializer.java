@@ -1,20 +1,33 @@
 package app.feed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for Alert with two optional string elements: alert_text (index 0) and alert_at (1).
  */
-public final class AlertSerializer implements K6.GeneratedSerializer {
+public final class AlertSerializer implements GeneratedSerializer<Object> {
     public static final AlertSerializer INSTANCE;
-    private static final I6.SerialDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     private AlertSerializer() {
     }
 
     @Override
-    public final Alert deserialize(J6.Decoder decoder) {
+    public final Alert deserialize(Decoder decoder) {
         T4.b_2.y("decoder", decoder);
-        I6.SerialDescriptor serialDescriptor = descriptor;
-        J6.CompositeDecoder dStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder dStructure = decoder.beginStructure(serialDescriptor);
         // Bit 0 marks alert_text read and bit 1 marks alert_at. Both present gives 3, neither
         // gives 0. The mask is passed to the constructor unchanged.
         int mask = 0;
@@ -27,13 +40,13 @@ public final class AlertSerializer implements K6.GeneratedSerializer {
             if (index == -1) {
                 running = 0;
             } else if (index == 0) {
-                alertText = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 0, K6.StringSerializer.INSTANCE, alertText);
+                alertText = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, alertText);
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new H6.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
-                alertAt = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 1, K6.StringSerializer.INSTANCE, alertAt);
+                alertAt = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, alertAt);
                 mask |= 2;
             }
         }
@@ -41,35 +54,35 @@ public final class AlertSerializer implements K6.GeneratedSerializer {
         return new Alert(mask, alertText, alertAt, null);
     }
 
-    public final void serialize(J6.Encoder encoder, Alert value) {
+    public final void serialize(Encoder encoder, Alert value) {
         T4.b_2.y("encoder", encoder);
         T4.b_2.y("value", value);
-        I6.SerialDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         // Alert writes its own fields between beginStructure and endStructure.
-        J6.CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         Alert.write$Self$app_release(value, encoderBeginStructure, serialDescriptor);
         encoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(J6.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (Alert) value);
     }
 
-    @Override // K6.GeneratedSerializer
-    public final H6.KSerializer[] childSerializers() {
-        K6.StringSerializer stringSerializer = K6.StringSerializer.INSTANCE;
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Same order as the element indices.
-        return new H6.KSerializer[]{k5.v0_2.s(stringSerializer), k5.v0_2.s(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
-    @Override // K6.GeneratedSerializer
-    public H6.KSerializer[] typeParametersSerializers() {
-        return K6.X_2.b;
+    @Override // GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final I6.SerialDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -78,7 +91,7 @@ public final class AlertSerializer implements K6.GeneratedSerializer {
         AlertSerializer alertSerializer = new AlertSerializer();
         INSTANCE = alertSerializer;
         // The count 2 must equal the addElement calls below.
-        K6.PluginGeneratedSerialDescriptor descriptorBuilder = new K6.PluginGeneratedSerialDescriptor("com.zalrerix.android.policescanner.data.models.Alert", alertSerializer, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.zalrerix.android.policescanner.data.models.Alert", alertSerializer, 2);
         descriptorBuilder.addElement("alert_text", true);
         descriptorBuilder.addElement("alert_at", true);
         descriptor = descriptorBuilder;

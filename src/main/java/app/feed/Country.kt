@@ -3,6 +3,7 @@ package app.feed
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.internal.throwMissingFieldException
 import android.os.Parcel
 import android.os.Parcelable
@@ -46,7 +47,7 @@ data class Country(
 
     companion object {
         @JvmStatic
-        fun `write$Self$app_release`(self: Country, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+        fun `write$Self$app_release`(self: Country, output: CompositeEncoder, desc: SerialDescriptor) =
             output.writeElements(desc, CountrySerializer.INSTANCE.childSerializers(), self.id, self.name, self.code)
 
         @JvmField

@@ -4,6 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
 
 /**
  * Every field is nullable with a default, so any subset of keys decodes; lat and lon stay strings.
@@ -24,7 +25,7 @@ data class CountryFeed(
 
     companion object {
         @JvmStatic
-        fun `write$Self$app_release`(self: CountryFeed, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+        fun `write$Self$app_release`(self: CountryFeed, output: CompositeEncoder, desc: SerialDescriptor) =
             output.writeElements(desc, CountryFeedSerializer.INSTANCE.childSerializers(), self.ctId, self.name, self.type, self.stId, self.stateName, self.countryName, self.lat, self.lon)
     }
 }

@@ -1,21 +1,35 @@
 package app.feed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for CountryFeed with eight optional elements. Index order: ctid, name, type, stid,
  * stateName, countryName, lat, lon.
  */
-public final class CountryFeedSerializer implements K6.GeneratedSerializer {
+public final class CountryFeedSerializer implements GeneratedSerializer<Object> {
     public static final CountryFeedSerializer INSTANCE;
-    private static final I6.SerialDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     private CountryFeedSerializer() {
     }
 
     @Override
-    public final CountryFeed deserialize(J6.Decoder decoder) {
+    public final CountryFeed deserialize(Decoder decoder) {
         T4.b_2.y("decoder", decoder);
-        I6.SerialDescriptor serialDescriptor = descriptor;
-        J6.CompositeDecoder dStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder dStructure = decoder.beginStructure(serialDescriptor);
         // Bit i is set when element i is read. All eight present gives 255. Only ctid and name
         // gives 1 | 2 = 3.
         int mask = 0;
@@ -38,39 +52,39 @@ public final class CountryFeedSerializer implements K6.GeneratedSerializer {
                     running = 0;
                     break;
                 case 0:
-                    ctid = (Integer) dStructure.decodeNullableSerializableElement(serialDescriptor, 0, K6.IntSerializer.INSTANCE, ctid);
+                    ctid = (Integer) dStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, ctid);
                     mask |= 1;
                     break;
                 case 1:
-                    name = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 1, K6.StringSerializer.INSTANCE, name);
+                    name = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                     mask |= 2;
                     break;
                 case 2:
-                    type = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 2, K6.StringSerializer.INSTANCE, type);
+                    type = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, type);
                     mask |= 4;
                     break;
                 case 3:
-                    stid = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 3, K6.StringSerializer.INSTANCE, stid);
+                    stid = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, stid);
                     mask |= 8;
                     break;
                 case 4:
-                    stateName = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 4, K6.StringSerializer.INSTANCE, stateName);
+                    stateName = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, stateName);
                     mask |= 16;
                     break;
                 case 5:
-                    countryName = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 5, K6.StringSerializer.INSTANCE, countryName);
+                    countryName = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, countryName);
                     mask |= 32;
                     break;
                 case 6:
-                    lat = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 6, K6.StringSerializer.INSTANCE, lat);
+                    lat = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lat);
                     mask |= 64;
                     break;
                 case 7:
-                    lon = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 7, K6.StringSerializer.INSTANCE, lon);
+                    lon = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, lon);
                     mask |= 128;
                     break;
                 default:
-                    throw new H6.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         dStructure.endStructure(serialDescriptor);
@@ -79,38 +93,38 @@ public final class CountryFeedSerializer implements K6.GeneratedSerializer {
         return new CountryFeed(mask, ctid, name, type, stid, stateName, countryName, lat, lon, null);
     }
 
-    public final void serialize(J6.Encoder encoder, CountryFeed value) {
+    public final void serialize(Encoder encoder, CountryFeed value) {
         T4.b_2.y("encoder", encoder);
         T4.b_2.y("value", value);
-        I6.SerialDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         // CountryFeed writes its own fields between beginStructure and endStructure.
-        J6.CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         CountryFeed.write$Self$app_release(value, encoderBeginStructure, serialDescriptor);
         encoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(J6.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (CountryFeed) value);
     }
 
-    @Override // K6.GeneratedSerializer
-    public final H6.KSerializer[] childSerializers() {
-        // Unlike id in Country, ctid's serializer also goes through k5.v0_2.s, like the strings
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        // Unlike id in Country, ctid's serializer also goes through BuiltinSerializersKt.getNullable, like the strings
         // after it.
-        H6.KSerializer intSerializer = k5.v0_2.s(K6.IntSerializer.INSTANCE);
-        K6.StringSerializer stringSerializer = K6.StringSerializer.INSTANCE;
+        KSerializer intSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Eight entries in element index order: one int followed by seven strings.
-        return new H6.KSerializer[]{intSerializer, k5.v0_2.s(stringSerializer), k5.v0_2.s(stringSerializer), k5.v0_2.s(stringSerializer), k5.v0_2.s(stringSerializer), k5.v0_2.s(stringSerializer), k5.v0_2.s(stringSerializer), k5.v0_2.s(stringSerializer)};
+        return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
-    @Override // K6.GeneratedSerializer
-    public H6.KSerializer[] typeParametersSerializers() {
-        return K6.X_2.b;
+    @Override // GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final I6.SerialDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -119,7 +133,7 @@ public final class CountryFeedSerializer implements K6.GeneratedSerializer {
         CountryFeedSerializer countryFeedSerializer = new CountryFeedSerializer();
         INSTANCE = countryFeedSerializer;
         // The count 8 must equal the addElement calls below.
-        K6.PluginGeneratedSerialDescriptor descriptorBuilder = new K6.PluginGeneratedSerialDescriptor("com.zalrerix.android.policescanner.data.models.CountryFeed", countryFeedSerializer, 8);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.zalrerix.android.policescanner.data.models.CountryFeed", countryFeedSerializer, 8);
         descriptorBuilder.addElement("ctid", true);
         descriptorBuilder.addElement("name", true);
         descriptorBuilder.addElement("type", true);

@@ -5,6 +5,7 @@ import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
@@ -24,7 +25,7 @@ data class County(
 
     companion object {
         @JvmStatic
-        fun `write$Self$app_release`(self: County, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+        fun `write$Self$app_release`(self: County, output: CompositeEncoder, desc: SerialDescriptor) =
             output.writeElements(desc, CountySerializer.INSTANCE.childSerializers(), self.id, self.name, self.type)
     }
 }

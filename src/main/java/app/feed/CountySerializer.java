@@ -1,20 +1,34 @@
 package app.feed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for County with three elements: id (index 0), name (1) and type (2).
  */
-public final class CountySerializer implements K6.GeneratedSerializer {
+public final class CountySerializer implements GeneratedSerializer<Object> {
     public static final CountySerializer INSTANCE;
-    private static final I6.SerialDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     private CountySerializer() {
     }
 
     @Override
-    public final County deserialize(J6.Decoder decoder) {
+    public final County deserialize(Decoder decoder) {
         T4.b_2.y("decoder", decoder);
-        I6.SerialDescriptor serialDescriptor = descriptor;
-        J6.CompositeDecoder dStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder dStructure = decoder.beginStructure(serialDescriptor);
         // Bit i is set when element i is read. For example, only id gives 1, and all three give 7.
         // The mask is passed to the constructor unchanged.
         int mask = 0;
@@ -33,13 +47,13 @@ public final class CountySerializer implements K6.GeneratedSerializer {
                 id = dStructure.decodeIntElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                name = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 1, K6.StringSerializer.INSTANCE, name);
+                name = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                 mask |= 2;
             } else {
                 if (index != 2) {
-                    throw new H6.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
-                type = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 2, K6.StringSerializer.INSTANCE, type);
+                type = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, type);
                 mask |= 4;
             }
         }
@@ -47,36 +61,36 @@ public final class CountySerializer implements K6.GeneratedSerializer {
         return new County(mask, id, name, type, null);
     }
 
-    public final void serialize(J6.Encoder encoder, County value) {
+    public final void serialize(Encoder encoder, County value) {
         T4.b_2.y("encoder", encoder);
         T4.b_2.y("value", value);
-        I6.SerialDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         // County writes its own fields between beginStructure and endStructure.
-        J6.CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         County.write$Self$app_release(value, encoderBeginStructure, serialDescriptor);
         encoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(J6.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (County) value);
     }
 
-    @Override // K6.GeneratedSerializer
-    public final H6.KSerializer[] childSerializers() {
-        K6.StringSerializer stringSerializer = K6.StringSerializer.INSTANCE;
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order follows the element indices. Only id's serializer is used as is, without
-        // k5.v0_2.s.
-        return new H6.KSerializer[]{K6.IntSerializer.INSTANCE, k5.v0_2.s(stringSerializer), k5.v0_2.s(stringSerializer)};
+        // BuiltinSerializersKt.getNullable.
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
-    @Override // K6.GeneratedSerializer
-    public H6.KSerializer[] typeParametersSerializers() {
-        return K6.X_2.b;
+    @Override // GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final I6.SerialDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -85,7 +99,7 @@ public final class CountySerializer implements K6.GeneratedSerializer {
         CountySerializer countySerializer = new CountySerializer();
         INSTANCE = countySerializer;
         // The count 3 must equal the addElement calls below. Only id is marked non-optional.
-        K6.PluginGeneratedSerialDescriptor descriptorBuilder = new K6.PluginGeneratedSerialDescriptor("com.zalrerix.android.policescanner.data.models.County", countySerializer, 3);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.zalrerix.android.policescanner.data.models.County", countySerializer, 3);
         descriptorBuilder.addElement("id", false);
         descriptorBuilder.addElement("name", true);
         descriptorBuilder.addElement("type", true);

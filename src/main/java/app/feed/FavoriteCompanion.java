@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns a serializer for FavoriteItem; the marker constructor takes no other part.
  */
@@ -16,7 +18,7 @@ public final class FavoriteCompanion {
     }
 
     @org.jetbrains.annotations.NotNull
-    public final H6.b_2 serializer() {
+    public final KSerializer serializer() {
         return FavoriteItemSerializer.INSTANCE;
     }
 }

@@ -1,17 +1,28 @@
 package app.feed;
 
-import k5.v0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class FavoriteItemSerializer implements K6.B_2 {
+public final class FavoriteItemSerializer implements GeneratedSerializer<Object> {
 
     public static final FavoriteItemSerializer INSTANCE = new FavoriteItemSerializer();
-    private static final I6.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        K6.Z_2 serialDescriptor = new K6.Z_2("com.zalrerix.android.policescanner.data.models.FavoriteItem", INSTANCE, 3);
-        serialDescriptor.m("id", true);
-        serialDescriptor.m("feed", true);
-        serialDescriptor.m("feedNearby", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zalrerix.android.policescanner.data.models.FavoriteItem", INSTANCE, 3);
+        serialDescriptor.addElement("id", true);
+        serialDescriptor.addElement("feed", true);
+        serialDescriptor.addElement("feedNearby", true);
         descriptor = serialDescriptor;
     }
 
@@ -20,54 +31,54 @@ public final class FavoriteItemSerializer implements K6.B_2 {
     }
 
     @java.lang.Override()
-    public final I6.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @java.lang.Override()
-    public H6.b_2[] typeParametersSerializers() {
-        return K6.X_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @java.lang.Override()
-    public final H6.b_2[] childSerializers() {
-        return new H6.b_2[]{K6.G_2.a, v0_2.s(FeedSerializer.INSTANCE), v0_2.s(FeedNearbySerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FeedSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FeedNearbySerializer.INSTANCE)};
     }
 
     @java.lang.Override()
-    public final FavoriteItem deserialize(J6.c_2 decoder) {
-        J6.a_2 composite = decoder.b(descriptor);
+    public final FavoriteItem deserialize(Decoder decoder) {
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         int id = 0;
         Feed feed = null;
         FeedNearby feedNearby = null;
         while (true) {
-            int index = composite.l(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
-                    composite.a(descriptor);
+                    composite.endStructure(descriptor);
                     return new FavoriteItem(id, feed, feedNearby);
                 case 0:
-                    id = composite.decoder.decodeIntElement(descriptor, 0);
+                    id = composite.decodeIntElement(descriptor, 0);
                     continue;
                 case 1:
-                    feed = (Feed) composite.y(descriptor, 1, FeedSerializer.INSTANCE, feed);
+                    feed = (Feed) composite.decodeNullableSerializableElement(descriptor, 1, FeedSerializer.INSTANCE, feed);
                     continue;
                 case 2:
-                    feedNearby = (FeedNearby) composite.y(descriptor, 2, FeedNearbySerializer.INSTANCE, feedNearby);
+                    feedNearby = (FeedNearby) composite.decodeNullableSerializableElement(descriptor, 2, FeedNearbySerializer.INSTANCE, feedNearby);
                     continue;
                 default:
-                    throw new H6.j_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
     }
 
     @java.lang.Override()
-    public void serialize(J6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         FavoriteItem item = (FavoriteItem) value;
-        J6.b_2 composite = encoder.b(descriptor);
-        composite.encoder.encodeIntElement(descriptor, 0, item.getId());
-        composite.encoder.encodeNullableSerializableElement(descriptor, 1, FeedSerializer.INSTANCE, item.getFeed());
-        composite.encoder.encodeNullableSerializableElement(descriptor, 2, FeedNearbySerializer.INSTANCE, item.getFeedNearby());
-        composite.a(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeIntElement(descriptor, 0, item.getId());
+        composite.encodeNullableSerializableElement(descriptor, 1, FeedSerializer.INSTANCE, item.getFeed());
+        composite.encodeNullableSerializableElement(descriptor, 2, FeedNearbySerializer.INSTANCE, item.getFeedNearby());
+        composite.endStructure(descriptor);
     }
 }

@@ -3,8 +3,11 @@ package app.feed
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.parcelize.parcelableCreator
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
 
 @Serializable
 data class Feed(
@@ -48,10 +51,10 @@ data class Feed(
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<H6.b_2?> = arrayOf(null, null, null, null, null, listSerializer(CountryFeedSerializer.INSTANCE), listSerializer(RelaySerializer.INSTANCE), null)
+        val `$childSerializers`: Array<KSerializer<*>?> = arrayOf(null, null, null, null, null, ListSerializer(CountryFeedSerializer.INSTANCE), ListSerializer(RelaySerializer.INSTANCE), null)
 
         @JvmStatic
-        fun `write$Self$app_release`(self: Feed, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+        fun `write$Self$app_release`(self: Feed, output: CompositeEncoder, desc: SerialDescriptor) =
             output.writeElements(desc, FeedSerializer.INSTANCE.childSerializers(), self.id, self.status, self.listeners, self.descr, self.genre, self.counties, self.relays, self.mount)
 
         @JvmField

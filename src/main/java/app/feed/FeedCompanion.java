@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FeedCompanion {
 
     // Synthetic constructor taking the Kotlin default-constructor marker.
@@ -15,7 +17,7 @@ public final class FeedCompanion {
     }
 
     @org.jetbrains.annotations.NotNull
-    public final H6.b_2 serializer() {
+    public final KSerializer serializer() {
         return FeedSerializer.INSTANCE;
     }
 }

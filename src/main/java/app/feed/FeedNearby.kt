@@ -2,8 +2,12 @@ package app.feed
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
 
 @Serializable
 data class FeedNearby(
@@ -54,10 +58,10 @@ data class FeedNearby(
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<H6.b_2?> = arrayOf(null, null, null, null, null, listSerializer(K6.StringSerializer.INSTANCE), listSerializer(LocSerializer.INSTANCE))
+        val `$childSerializers`: Array<KSerializer<*>?> = arrayOf(null, null, null, null, null, ListSerializer(String.serializer()), ListSerializer(LocSerializer.INSTANCE))
 
         @JvmStatic
-        fun `write$Self$app_release`(self: FeedNearby, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+        fun `write$Self$app_release`(self: FeedNearby, output: CompositeEncoder, desc: SerialDescriptor) =
             output.writeElements(desc, FeedNearbySerializer.INSTANCE.childSerializers(), self.feedId, self.status, self.listeners, self.title, self.genre, self.urls, self.locs)
 
         @JvmField

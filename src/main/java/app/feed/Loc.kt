@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
 
 /**
  * With kotlinx.serialization, a missing lat or lon becomes 0.0, but an explicit JSON null stays
@@ -64,7 +65,7 @@ data class Loc(
 
     companion object {
         @JvmStatic
-        fun `write$Self$app_release`(self: Loc, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+        fun `write$Self$app_release`(self: Loc, output: CompositeEncoder, desc: SerialDescriptor) =
             output.writeElements(desc, LocSerializer.INSTANCE.childSerializers(), self.ctId, self.countyName, self.stId, self.stateCode, self.stateName, self.countryName, self.countryCode, self.lat, self.lon)
 
         @JvmField

@@ -1,29 +1,40 @@
 package app.feed;
 
-import K6.l0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import k5.v0_2;
-
-public final class LocSerializer implements K6.B_2 {
+public final class LocSerializer implements GeneratedSerializer<Object> {
 
     @org.jetbrains.annotations.NotNull
     public static final LocSerializer INSTANCE = new LocSerializer();
     @org.jetbrains.annotations.NotNull
-    private static final I6.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Nine elements. Their order fixes indices 0-8 for childSerializers, deserialize and the
         // seenFields bits.
-        K6.Z_2 serialDescriptor = new K6.Z_2("com.zalrerix.android.policescanner.data.models.Loc", INSTANCE, 9);
-        serialDescriptor.m("ctid", true);
-        serialDescriptor.m("county_name", true);
-        serialDescriptor.m("stid", true);
-        serialDescriptor.m("state_code", true);
-        serialDescriptor.m("state_name", true);
-        serialDescriptor.m("country_name", true);
-        serialDescriptor.m("country_code", true);
-        serialDescriptor.m("lat", true);
-        serialDescriptor.m("lon", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zalrerix.android.policescanner.data.models.Loc", INSTANCE, 9);
+        serialDescriptor.addElement("ctid", true);
+        serialDescriptor.addElement("county_name", true);
+        serialDescriptor.addElement("stid", true);
+        serialDescriptor.addElement("state_code", true);
+        serialDescriptor.addElement("state_name", true);
+        serialDescriptor.addElement("country_name", true);
+        serialDescriptor.addElement("country_code", true);
+        serialDescriptor.addElement("lat", true);
+        serialDescriptor.addElement("lon", true);
         descriptor = serialDescriptor;
     }
 
@@ -33,14 +44,14 @@ public final class LocSerializer implements K6.B_2 {
 
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull
-    public final I6.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull
-    public H6.b_2[] typeParametersSerializers() {
-        return K6.X_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -49,32 +60,32 @@ public final class LocSerializer implements K6.B_2 {
      */
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull
-    public final H6.b_2[] childSerializers() {
-        K6.G_2 intSerializer = K6.G_2.a;
-        H6.b_2 countyIdSerializer = v0_2.s(intSerializer);
-        l0_2 stringSerializer = l0_2.a;
-        H6.b_2 countyNameSerializer = v0_2.s(stringSerializer);
-        H6.b_2 stateIdSerializer = v0_2.s(intSerializer);
-        H6.b_2 stateCodeSerializer = v0_2.s(stringSerializer);
-        H6.b_2 stateNameSerializer = v0_2.s(stringSerializer);
-        H6.b_2 countryNameSerializer = v0_2.s(stringSerializer);
-        H6.b_2 countryCodeSerializer = v0_2.s(stringSerializer);
-        K6.s_2 doubleSerializer = K6.s_2.a;
-        return new H6.b_2[]{countyIdSerializer, countyNameSerializer, stateIdSerializer, stateCodeSerializer,
-                stateNameSerializer, countryNameSerializer, countryCodeSerializer, v0_2.s(doubleSerializer),
-                v0_2.s(doubleSerializer)};
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        KSerializer countyIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer countyNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer stateIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer stateCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer stateNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer countryNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer countryCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        return new KSerializer[]{countyIdSerializer, countyNameSerializer, stateIdSerializer, stateCodeSerializer,
+                stateNameSerializer, countryNameSerializer, countryCodeSerializer, BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
     /**
-     * Fields may arrive in any order until index -1. An index outside 0-8 throws H6.j_2, and
+     * Fields may arrive in any order until index -1. An index outside 0-8 throws UnknownFieldException, and
      * absent fields stay null.
      */
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull
     public final Loc deserialize(@org.jetbrains.annotations.NotNull
-    J6.c_2 decoder) {
-        I6.g_2 descriptor = LocSerializer.descriptor;
-        J6.a_2 composite = decoder.b(descriptor);
+    Decoder decoder) {
+        SerialDescriptor descriptor = LocSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         Integer countyId = null;
         String countyName = null;
         Integer stateId = null;
@@ -88,7 +99,7 @@ public final class LocSerializer implements K6.B_2 {
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.l(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -96,67 +107,67 @@ public final class LocSerializer implements K6.B_2 {
                 // Each case sets bit (1 << index). With nine fields, lon needs 0x100, so all
                 // present gives 0x1FF, which does not fit in a byte.
                 case 0:
-                    countyId = (Integer) composite.y(descriptor, 0, K6.G_2.a, countyId);
+                    countyId = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, countyId);
                     seenFields |= 1;
                     continue;
                 case 1:
-                    countyName = (String) composite.y(descriptor, 1, l0_2.a, countyName);
+                    countyName = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, countyName);
                     seenFields |= 2;
                     continue;
                 case 2:
-                    stateId = (Integer) composite.y(descriptor, 2, K6.G_2.a, stateId);
+                    stateId = (Integer) composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, stateId);
                     seenFields |= 4;
                     continue;
                 case 3:
-                    stateCode = (String) composite.y(descriptor, 3, l0_2.a, stateCode);
+                    stateCode = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, stateCode);
                     seenFields |= 8;
                     continue;
                 case 4:
-                    stateName = (String) composite.y(descriptor, 4, l0_2.a, stateName);
+                    stateName = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, stateName);
                     seenFields |= 0x10;
                     continue;
                 case 5:
-                    countryName = (String) composite.y(descriptor, 5, l0_2.a, countryName);
+                    countryName = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, countryName);
                     seenFields |= 0x20;
                     continue;
                 case 6:
-                    countryCode = (String) composite.y(descriptor, 6, l0_2.a, countryCode);
+                    countryCode = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, countryCode);
                     seenFields |= 0x40;
                     continue;
                 case 7:
-                    lat = (Double) composite.y(descriptor, 7, K6.s_2.a, lat);
+                    lat = (Double) composite.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, lat);
                     seenFields |= 0x80;
                     continue;
                 case 8:
-                    lon = (Double) composite.y(descriptor, 8, K6.s_2.a, lon);
+                    lon = (Double) composite.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, lon);
                     seenFields |= 0x100;
                     continue;
                 default:
-                    throw new H6.j_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         // The mask comes first, then the nine fields in descriptor order, then a trailing null.
         return new Loc(seenFields, countyId, countyName, stateId, stateCode, stateName, countryName, countryCode, lat, lon, null);
     }
 
     /**
-     * Loc.write$Self$app_release writes the fields between encoder.b and composite.a.
+     * Loc.write$Self$app_release writes the fields between encoder.beginStructure and composite.endStructure.
      */
     public final void serialize(@org.jetbrains.annotations.NotNull
-    J6.d_2 encoder, @org.jetbrains.annotations.NotNull
+    Encoder encoder, @org.jetbrains.annotations.NotNull
     Loc value) {
-        I6.g_2 descriptor = LocSerializer.descriptor;
-        J6.b_2 composite = encoder.b(descriptor);
+        SerialDescriptor descriptor = LocSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         Loc.write$Self$app_release(value, composite, descriptor);
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     /**
      * This untyped bridge throws ClassCastException for a value that is not a Loc.
      */
     @java.lang.Override()
-    public void serialize(J6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (Loc) value);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
 
 /**
  * Both fields default to null, so either may be missing when decoding.
@@ -27,7 +28,7 @@ data class Relay( val host:String? = null,val port:String? = null):Parcelable {
 
     companion object {
         @JvmStatic
-        fun `write$Self$app_release`(self: Relay, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+        fun `write$Self$app_release`(self: Relay, output: CompositeEncoder, desc: SerialDescriptor) =
             output.writeElements(desc, RelaySerializer.INSTANCE.childSerializers(), self.host, self.port)
 
         @JvmField

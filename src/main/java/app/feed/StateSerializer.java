@@ -1,21 +1,35 @@
 package app.feed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for State with three elements: id (index 0), name (1) and code (2). These indices
  * must agree across the descriptor, the decode branches and childSerializers.
  */
-public final class StateSerializer implements K6.GeneratedSerializer {
+public final class StateSerializer implements GeneratedSerializer<Object> {
     public static final StateSerializer INSTANCE;
-    private static final I6.SerialDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     private StateSerializer() {
     }
 
     @Override
-    public final State deserialize(J6.Decoder decoder) {
+    public final State deserialize(Decoder decoder) {
         T4.b_2.y("decoder", decoder);
-        I6.SerialDescriptor serialDescriptor = descriptor;
-        J6.CompositeDecoder dStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder dStructure = decoder.beginStructure(serialDescriptor);
         // Bit i is set when element i is read. For example, id and code present with name absent
         // gives 1 | 4 = 5. The mask is passed to the constructor unchanged.
         int mask = 0;
@@ -34,13 +48,13 @@ public final class StateSerializer implements K6.GeneratedSerializer {
                 id = dStructure.decodeIntElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                name = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 1, K6.StringSerializer.INSTANCE, name);
+                name = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                 mask |= 2;
             } else {
                 if (index != 2) {
-                    throw new H6.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
-                code = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 2, K6.StringSerializer.INSTANCE, code);
+                code = (String) dStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, code);
                 mask |= 4;
             }
         }
@@ -48,36 +62,36 @@ public final class StateSerializer implements K6.GeneratedSerializer {
         return new State(mask, id, name, code, null);
     }
 
-    public final void serialize(J6.Encoder encoder, State value) {
+    public final void serialize(Encoder encoder, State value) {
         T4.b_2.y("encoder", encoder);
         T4.b_2.y("value", value);
-        I6.SerialDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         // State writes its own fields, and it must do so between beginStructure and endStructure.
-        J6.CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         State.write$Self$app_release(value, encoderBeginStructure, serialDescriptor);
         encoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(J6.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (State) value);
     }
 
-    @Override // K6.GeneratedSerializer
-    public final H6.KSerializer[] childSerializers() {
-        K6.StringSerializer stringSerializer = K6.StringSerializer.INSTANCE;
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order follows the element indices. Only id's serializer is used as is, without
-        // k5.v0_2.s.
-        return new H6.KSerializer[]{K6.IntSerializer.INSTANCE, k5.v0_2.s(stringSerializer), k5.v0_2.s(stringSerializer)};
+        // BuiltinSerializersKt.getNullable.
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
-    @Override // K6.GeneratedSerializer
-    public H6.KSerializer[] typeParametersSerializers() {
-        return K6.X_2.b;
+    @Override // GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final I6.SerialDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -86,7 +100,7 @@ public final class StateSerializer implements K6.GeneratedSerializer {
         StateSerializer stateSerializer = new StateSerializer();
         INSTANCE = stateSerializer;
         // The count 3 must equal the addElement calls below. Only id is marked non-optional.
-        K6.PluginGeneratedSerialDescriptor descriptorBuilder = new K6.PluginGeneratedSerialDescriptor("com.zalrerix.android.policescanner.data.models.State", stateSerializer, 3);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.zalrerix.android.policescanner.data.models.State", stateSerializer, 3);
         descriptorBuilder.addElement("id", false);
         descriptorBuilder.addElement("name", true);
         descriptorBuilder.addElement("code", true);

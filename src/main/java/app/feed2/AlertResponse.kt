@@ -3,6 +3,7 @@ package app.feed2
 import app.feed.AlertData
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
 import app.feed.writeElements
 
 /**
@@ -16,7 +17,7 @@ data class AlertResponse(
 
     companion object {
         @JvmStatic
-        fun `write$Self$app_release`(self: AlertResponse, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+        fun `write$Self$app_release`(self: AlertResponse, output: CompositeEncoder, desc: SerialDescriptor) =
             output.writeElements(desc, AlertResponseSerializer.INSTANCE.childSerializers(), self.data)
     }
 }

@@ -1,26 +1,33 @@
 package app.feed2;
 
-import K6.B_2;
-import K6.X_2;
-import K6.Z_2;
-
 import app.feed.AlertData;
 import app.feed.AlertDataSerializer;
-import k5.v0_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Singleton serializer for AlertResponse. The descriptor has one element, "data", at index 0, and
  * is built once in the static block.
  */
-public final class AlertResponseSerializer implements B_2 {
+public final class AlertResponseSerializer implements GeneratedSerializer<Object> {
    public static final AlertResponseSerializer INSTANCE = new AlertResponseSerializer();
-   private static final I6.g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The last argument, 1, is the element count. It must equal the number of m calls that
       // follow.
-      Z_2 builder = new Z_2("com.zalrerix.android.policescanner.data.network.response.AlertResponse", INSTANCE, 1);
-      builder.m("data", true);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalrerix.android.policescanner.data.network.response.AlertResponse", INSTANCE, 1);
+      builder.addElement("data", true);
       descriptor = builder;
    }
 
@@ -28,24 +35,24 @@ public final class AlertResponseSerializer implements B_2 {
    }
 
    @Override
-   public final AlertResponse deserialize(J6.c_2 decoder) {
+   public final AlertResponse deserialize(Decoder decoder) {
       T4.b_2.y("decoder", decoder);
-      I6.g_2 desc = descriptor;
-      J6.a_2 input = decoder.b(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       int reading = 1;
       int seenMask = 0;
       AlertData data = null;
 
       // Reads element indices until the decoder reports the end (-1).
       while(reading != 0) {
-         int index = input.l(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                // Any index other than 0 is rejected rather than skipped.
-               throw new H6.j_2(index);
+               throw new UnknownFieldException(index);
             }
 
-            data = (AlertData)input.y(desc, 0, AlertDataSerializer.INSTANCE, data);
+            data = (AlertData)input.decodeNullableSerializableElement(desc, 0, AlertDataSerializer.INSTANCE, data);
             // Bit 0 records that index 0 was read. If "data" never arrives, the mask stays 0 and
             // data stays null.
             seenMask |= 1;
@@ -54,38 +61,38 @@ public final class AlertResponseSerializer implements B_2 {
          }
       }
 
-      // Closes the structure opened by decoder.b. This must run only after the loop has seen -1.
-      input.a(desc);
+      // Closes the structure opened by decoder.beginStructure. This must run only after the loop has seen -1.
+      input.endStructure(desc);
       return new AlertResponse(seenMask, data, null);
    }
 
    @Override
-   public final I6.g_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(J6.d_2 encoder, AlertResponse value) {
+   public final void serialize(Encoder encoder, AlertResponse value) {
       T4.b_2.y("encoder", encoder);
       T4.b_2.y("value", value);
-      I6.g_2 desc = descriptor;
-      J6.b_2 output = encoder.b(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       AlertResponse.write$Self$app_release(value, output, desc);
-      output.a(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public void serialize(J6.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (AlertResponse)value);
    }
 
    @Override
-   public final H6.b_2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Entry 0 wraps the same serializer that deserialize uses for index 0.
-      return new H6.b_2[]{v0_2.s(AlertDataSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(AlertDataSerializer.INSTANCE)};
    }
 
    @Override
-   public H6.b_2[] typeParametersSerializers() {
-      return X_2.b;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

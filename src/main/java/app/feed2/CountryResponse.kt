@@ -1,9 +1,11 @@
 package app.feed2
 
 import app.feed.Country
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
-import app.feed.listSerializer
+import kotlinx.serialization.encoding.CompositeEncoder
 import app.feed.writeElements
 import app.feed.CountrySerializer
 
@@ -18,10 +20,10 @@ data class CountryResponse(
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<H6.b_2?> = arrayOf(listSerializer(CountrySerializer.INSTANCE))
+        val `$childSerializers`: Array<KSerializer<*>?> = arrayOf(ListSerializer(CountrySerializer.INSTANCE))
 
         @JvmStatic
-        fun `write$Self$app_release`(self: CountryResponse, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+        fun `write$Self$app_release`(self: CountryResponse, output: CompositeEncoder, desc: SerialDescriptor) =
             output.writeElements(desc, CountryResponseSerializer.INSTANCE.childSerializers(), self.countries)
     }
 }

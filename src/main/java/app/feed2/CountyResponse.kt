@@ -1,9 +1,11 @@
 package app.feed2
 
 import app.feed.County
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
-import app.feed.listSerializer
+import kotlinx.serialization.encoding.CompositeEncoder
 import app.feed.writeElements
 import app.feed.CountySerializer
 
@@ -18,10 +20,10 @@ data class CountyResponse(
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<H6.b_2?> = arrayOf(listSerializer(CountySerializer.INSTANCE))
+        val `$childSerializers`: Array<KSerializer<*>?> = arrayOf(ListSerializer(CountySerializer.INSTANCE))
 
         @JvmStatic
-        fun `write$Self$app_release`(self: CountyResponse, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+        fun `write$Self$app_release`(self: CountyResponse, output: CompositeEncoder, desc: SerialDescriptor) =
             output.writeElements(desc, CountyResponseSerializer.INSTANCE.childSerializers(), self.counties)
     }
 }

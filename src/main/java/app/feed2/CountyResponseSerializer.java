@@ -1,24 +1,30 @@
 package app.feed2;
 
-import K6.B_2;
-import K6.X_2;
-import K6.Z_2;
-
 import java.util.List;
 
-import k5.v0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Singleton serializer for CountyResponse. Its single element, "Counties", is index 0.
  */
-public final class CountyResponseSerializer implements B_2 {
+public final class CountyResponseSerializer implements GeneratedSerializer<Object> {
    public static final CountyResponseSerializer INSTANCE = new CountyResponseSerializer();
-   private static final I6.g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The count argument, 1, must match the number of m calls that follow.
-      Z_2 builder = new Z_2("com.zalrerix.android.policescanner.data.network.response.CountyResponse", INSTANCE, 1);
-      builder.m("Counties", true);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalrerix.android.policescanner.data.network.response.CountyResponse", INSTANCE, 1);
+      builder.addElement("Counties", true);
       descriptor = builder;
    }
 
@@ -26,26 +32,26 @@ public final class CountyResponseSerializer implements B_2 {
    }
 
    @Override
-   public final CountyResponse deserialize(J6.c_2 decoder) {
+   public final CountyResponse deserialize(Decoder decoder) {
       T4.b_2.y("decoder", decoder);
-      I6.g_2 desc = descriptor;
-      J6.a_2 input = decoder.b(desc);
-      H6.b_2[] children = CountyResponse.$childSerializers;
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      KSerializer[] children = CountyResponse.$childSerializers;
       int reading = 1;
       int seenMask = 0;
       List counties = null;
 
       // Reads element indices until the decoder reports the end (-1).
       while(reading != 0) {
-         int index = input.l(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
-               throw new H6.j_2(index);
+               throw new UnknownFieldException(index);
             }
 
             // The list serializer comes from CountyResponse.$childSerializers[0]. A repeated
             // element passes the earlier list back into y.
-            counties = (List)input.y(desc, 0, children[0], counties);
+            counties = (List)input.decodeNullableSerializableElement(desc, 0, children[0], counties);
             // OR-ing keeps the mask at 1 even when the element is repeated. If the element is
             // absent, the mask is 0 and the list is null.
             seenMask |= 1;
@@ -54,38 +60,38 @@ public final class CountyResponseSerializer implements B_2 {
          }
       }
 
-      // Ends the structure started by decoder.b. It runs after the end marker.
-      input.a(desc);
+      // Ends the structure started by decoder.beginStructure. It runs after the end marker.
+      input.endStructure(desc);
       return new CountyResponse(seenMask, counties, null);
    }
 
    @Override
-   public final I6.g_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(J6.d_2 encoder, CountyResponse value) {
+   public final void serialize(Encoder encoder, CountyResponse value) {
       T4.b_2.y("encoder", encoder);
       T4.b_2.y("value", value);
-      I6.g_2 desc = descriptor;
-      J6.b_2 output = encoder.b(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       CountyResponse.write$Self$app_release(value, output, desc);
-      output.a(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public void serialize(J6.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (CountyResponse)value);
    }
 
    @Override
-   public final H6.b_2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Index 0 must use the same child serializer that deserialize reads with.
-      return new H6.b_2[]{v0_2.s(CountyResponse.$childSerializers[0])};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(CountyResponse.$childSerializers[0])};
    }
 
    @Override
-   public H6.b_2[] typeParametersSerializers() {
-      return X_2.b;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -3,6 +3,7 @@ package app.feed2
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.internal.throwMissingFieldException
 import app.feed.writeElements
 
@@ -21,7 +22,7 @@ data class ErrorResponse(
 
     companion object {
         @JvmStatic
-        fun `write$Self$app_release`(self: ErrorResponse, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+        fun `write$Self$app_release`(self: ErrorResponse, output: CompositeEncoder, desc: SerialDescriptor) =
             output.writeElements(desc, ErrorResponseSerializer.INSTANCE.childSerializers(), self.success, self.error)
     }
 }

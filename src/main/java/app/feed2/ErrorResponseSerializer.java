@@ -1,26 +1,32 @@
 package app.feed2;
 
-import K6.B_2;
-import K6.X_2;
-import K6.Z_2;
-import K6.l0_2;
-
-import k5.v0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Singleton serializer for ErrorResponse. It has two string elements: "success" at index 0 and
  * "error" at index 1.
  */
-public final class ErrorResponseSerializer implements B_2 {
+public final class ErrorResponseSerializer implements GeneratedSerializer<Object> {
    public static final ErrorResponseSerializer INSTANCE = new ErrorResponseSerializer();
-   private static final I6.g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      Z_2 builder = new Z_2("com.zalrerix.android.policescanner.data.network.response.ErrorResponse", INSTANCE, 2);
-      builder.m("success", true);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalrerix.android.policescanner.data.network.response.ErrorResponse", INSTANCE, 2);
+      builder.addElement("success", true);
       // Registered second, so "error" is index 1 and bit value 2. It is the only element here
       // registered with false.
-      builder.m("error", false);
+      builder.addElement("error", false);
       descriptor = builder;
    }
 
@@ -28,10 +34,10 @@ public final class ErrorResponseSerializer implements B_2 {
    }
 
    @Override
-   public final ErrorResponse deserialize(J6.c_2 decoder) {
+   public final ErrorResponse deserialize(Decoder decoder) {
       T4.b_2.y("decoder", decoder);
-      I6.g_2 desc = descriptor;
-      J6.a_2 input = decoder.b(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       int reading = 1;
       int seenMask = 0;
       String success = null;
@@ -39,20 +45,20 @@ public final class ErrorResponseSerializer implements B_2 {
 
       // Reads element indices until the decoder reports the end (-1).
       while(reading != 0) {
-         int index = input.l(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   // Only indices 0 and 1 are accepted. Any other index throws.
-                  throw new H6.j_2(index);
+                  throw new UnknownFieldException(index);
                }
 
-               error = (String)input.y(desc, 1, l0_2.a, error);
+               error = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, error);
                // The mask records which elements arrived. For example, input with only "error"
                // gives mask 2 and leaves success null, while both elements give 3.
                seenMask |= 2;
             } else {
-               success = (String)input.y(desc, 0, l0_2.a, success);
+               success = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, success);
                seenMask |= 1;
             }
          } else {
@@ -61,39 +67,39 @@ public final class ErrorResponseSerializer implements B_2 {
       }
 
       // Closes the structure only after the end marker.
-      input.a(desc);
+      input.endStructure(desc);
       return new ErrorResponse(seenMask, success, error, null);
    }
 
    @Override
-   public final I6.g_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(J6.d_2 encoder, ErrorResponse value) {
+   public final void serialize(Encoder encoder, ErrorResponse value) {
       T4.b_2.y("encoder", encoder);
       T4.b_2.y("value", value);
-      I6.g_2 desc = descriptor;
-      J6.b_2 output = encoder.b(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       ErrorResponse.write$Self$app_release(value, output, desc);
-      output.a(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public void serialize(J6.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (ErrorResponse)value);
    }
 
    @Override
-   public final H6.b_2[] childSerializers() {
-      l0_2 stringSerializer = l0_2.a;
-      // The order must follow the element indices. Both entries wrap the same l0_2.a used in
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      // The order must follow the element indices. Both entries wrap the same StringSerializer.INSTANCE used in
       // deserialize.
-      return new H6.b_2[]{v0_2.s(stringSerializer), v0_2.s(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
-   public H6.b_2[] typeParametersSerializers() {
-      return X_2.b;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,8 +1,10 @@
 package app.feed2
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
-import app.feed.listSerializer
+import kotlinx.serialization.encoding.CompositeEncoder
 import app.feed.writeElements
 
 /**
@@ -16,10 +18,10 @@ data class FeedCountyResponse(
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<H6.b_2?> = arrayOf(listSerializer(FeedResponseSerializer.INSTANCE))
+        val `$childSerializers`: Array<KSerializer<*>?> = arrayOf(ListSerializer(FeedResponseSerializer.INSTANCE))
 
         @JvmStatic
-        fun `write$Self$app_release`(self: FeedCountyResponse, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+        fun `write$Self$app_release`(self: FeedCountyResponse, output: CompositeEncoder, desc: SerialDescriptor) =
             output.writeElements(desc, FeedCountyResponseSerializer.INSTANCE.childSerializers(), self.county)
     }
 }

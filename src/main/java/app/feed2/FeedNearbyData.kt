@@ -1,9 +1,11 @@
 package app.feed2
 
 import app.feed.FeedNearby
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
-import app.feed.listSerializer
+import kotlinx.serialization.encoding.CompositeEncoder
 import app.feed.writeElements
 import app.feed.FeedNearbySerializer
 
@@ -19,10 +21,10 @@ data class FeedNearbyData(
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<H6.b_2?> = arrayOf(null, listSerializer(FeedNearbySerializer.INSTANCE))
+        val `$childSerializers`: Array<KSerializer<*>?> = arrayOf(null, ListSerializer(FeedNearbySerializer.INSTANCE))
 
         @JvmStatic
-        fun `write$Self$app_release`(self: FeedNearbyData, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+        fun `write$Self$app_release`(self: FeedNearbyData, output: CompositeEncoder, desc: SerialDescriptor) =
             output.writeElements(desc, FeedNearbyDataSerializer.INSTANCE.childSerializers(), self.totalCount, self.docs)
     }
 }

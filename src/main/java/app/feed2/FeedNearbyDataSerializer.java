@@ -1,27 +1,33 @@
 package app.feed2;
 
-import K6.B_2;
-import K6.G_2;
-import K6.X_2;
-import K6.Z_2;
-
 import java.util.List;
 
-import k5.v0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Singleton serializer for FeedNearbyData. It has two elements: "total_count" at index 0 and
  * "docs" at index 1.
  */
-public final class FeedNearbyDataSerializer implements B_2 {
+public final class FeedNearbyDataSerializer implements GeneratedSerializer<Object> {
    public static final FeedNearbyDataSerializer INSTANCE = new FeedNearbyDataSerializer();
-   private static final I6.g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The count argument, 2, must match the two m calls. Registration order fixes the indices.
-      Z_2 builder = new Z_2("com.zalrerix.android.policescanner.data.network.response.FeedNearbyData", INSTANCE, 2);
-      builder.m("total_count", true);
-      builder.m("docs", true);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalrerix.android.policescanner.data.network.response.FeedNearbyData", INSTANCE, 2);
+      builder.addElement("total_count", true);
+      builder.addElement("docs", true);
       descriptor = builder;
    }
 
@@ -29,11 +35,11 @@ public final class FeedNearbyDataSerializer implements B_2 {
    }
 
    @Override
-   public final FeedNearbyData deserialize(J6.c_2 decoder) {
+   public final FeedNearbyData deserialize(Decoder decoder) {
       T4.b_2.y("decoder", decoder);
-      I6.g_2 desc = descriptor;
-      J6.a_2 input = decoder.b(desc);
-      H6.b_2[] children = FeedNearbyData.$childSerializers;
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      KSerializer[] children = FeedNearbyData.$childSerializers;
       boolean reading = true;
       int seenMask = 0;
       Integer totalCount = null;
@@ -41,21 +47,21 @@ public final class FeedNearbyDataSerializer implements B_2 {
 
       // Reads element indices until the decoder reports the end (-1).
       while(reading) {
-         int index = input.l(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  throw new H6.j_2(index);
+                  throw new UnknownFieldException(index);
                }
 
                // Only "docs" takes its serializer from $childSerializers, at slot 1. Index 0 uses
-               // G_2.a directly.
-               docs = (List)input.y(desc, 1, children[1], docs);
+               // IntSerializer.INSTANCE directly.
+               docs = (List)input.decodeNullableSerializableElement(desc, 1, children[1], docs);
                // Bit value 2 marks "docs". For example, a body with both elements gives mask 3,
                // and one with only "total_count" gives 1 with docs null.
                seenMask |= 2;
             } else {
-               totalCount = (Integer)input.y(desc, 0, G_2.a, totalCount);
+               totalCount = (Integer)input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, totalCount);
                seenMask |= 1;
             }
          } else {
@@ -63,40 +69,40 @@ public final class FeedNearbyDataSerializer implements B_2 {
          }
       }
 
-      // Ends the structure started by decoder.b. It runs after the loop sees -1.
-      input.a(desc);
+      // Ends the structure started by decoder.beginStructure. It runs after the loop sees -1.
+      input.endStructure(desc);
       return new FeedNearbyData(seenMask, totalCount, docs, null);
    }
 
    @Override
-   public final I6.g_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(J6.d_2 encoder, FeedNearbyData value) {
+   public final void serialize(Encoder encoder, FeedNearbyData value) {
       T4.b_2.y("encoder", encoder);
       T4.b_2.y("value", value);
-      I6.g_2 desc = descriptor;
-      J6.b_2 output = encoder.b(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       FeedNearbyData.write$Self$app_release(value, output, desc);
-      output.a(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public void serialize(J6.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (FeedNearbyData)value);
    }
 
    @Override
-   public final H6.b_2[] childSerializers() {
-      H6.b_2[] children = FeedNearbyData.$childSerializers;
-      // Entry 0 is built from G_2.a, not from children[0], so that it matches what deserialize
+   public final KSerializer[] childSerializers() {
+      KSerializer[] children = FeedNearbyData.$childSerializers;
+      // Entry 0 is built from IntSerializer.INSTANCE, not from children[0], so that it matches what deserialize
       // uses for index 0.
-      return new H6.b_2[]{v0_2.s(G_2.a), v0_2.s(children[1])};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(children[1])};
    }
 
    @Override
-   public H6.b_2[] typeParametersSerializers() {
-      return X_2.b;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

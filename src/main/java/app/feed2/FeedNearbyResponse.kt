@@ -2,6 +2,7 @@ package app.feed2
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
 import app.feed.writeElements
 
 /**
@@ -15,7 +16,7 @@ data class FeedNearbyResponse(
 
     companion object {
         @JvmStatic
-        fun `write$Self$app_release`(self: FeedNearbyResponse, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+        fun `write$Self$app_release`(self: FeedNearbyResponse, output: CompositeEncoder, desc: SerialDescriptor) =
             output.writeElements(desc, FeedNearbyResponseSerializer.INSTANCE.childSerializers(), self.data)
     }
 }

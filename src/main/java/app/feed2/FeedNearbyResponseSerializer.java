@@ -1,23 +1,29 @@
 package app.feed2;
 
-import K6.B_2;
-import K6.X_2;
-import K6.Z_2;
-
-import k5.v0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Singleton serializer for FeedNearbyResponse. Its single element, "data", is index 0 and is
  * decoded by FeedNearbyDataSerializer.
  */
-public final class FeedNearbyResponseSerializer implements B_2 {
+public final class FeedNearbyResponseSerializer implements GeneratedSerializer<Object> {
    public static final FeedNearbyResponseSerializer INSTANCE = new FeedNearbyResponseSerializer();
-   private static final I6.g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The count argument, 1, must match the number of m calls that follow.
-      Z_2 builder = new Z_2("com.zalrerix.android.policescanner.data.network.response.FeedNearbyResponse", INSTANCE, 1);
-      builder.m("data", true);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalrerix.android.policescanner.data.network.response.FeedNearbyResponse", INSTANCE, 1);
+      builder.addElement("data", true);
       descriptor = builder;
    }
 
@@ -25,24 +31,24 @@ public final class FeedNearbyResponseSerializer implements B_2 {
    }
 
    @Override
-   public final FeedNearbyResponse deserialize(J6.c_2 decoder) {
+   public final FeedNearbyResponse deserialize(Decoder decoder) {
       T4.b_2.y("decoder", decoder);
-      I6.g_2 desc = descriptor;
-      J6.a_2 input = decoder.b(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       int reading = 1;
       int seenMask = 0;
       FeedNearbyData data = null;
 
       // Reads element indices until the decoder reports the end (-1).
       while(reading != 0) {
-         int index = input.l(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                // Any index other than 0 is rejected rather than skipped.
-               throw new H6.j_2(index);
+               throw new UnknownFieldException(index);
             }
 
-            data = (FeedNearbyData)input.y(desc, 0, FeedNearbyDataSerializer.INSTANCE, data);
+            data = (FeedNearbyData)input.decodeNullableSerializableElement(desc, 0, FeedNearbyDataSerializer.INSTANCE, data);
             // Bit 0 records that "data" arrived. Without it, the mask stays 0 and data stays null.
             seenMask |= 1;
          } else {
@@ -50,38 +56,38 @@ public final class FeedNearbyResponseSerializer implements B_2 {
          }
       }
 
-      // Closes the structure opened by decoder.b. This must run only after the loop has seen -1.
-      input.a(desc);
+      // Closes the structure opened by decoder.beginStructure. This must run only after the loop has seen -1.
+      input.endStructure(desc);
       return new FeedNearbyResponse(seenMask, data, null);
    }
 
    @Override
-   public final I6.g_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(J6.d_2 encoder, FeedNearbyResponse value) {
+   public final void serialize(Encoder encoder, FeedNearbyResponse value) {
       T4.b_2.y("encoder", encoder);
       T4.b_2.y("value", value);
-      I6.g_2 desc = descriptor;
-      J6.b_2 output = encoder.b(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       FeedNearbyResponse.write$Self$app_release(value, output, desc);
-      output.a(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public void serialize(J6.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (FeedNearbyResponse)value);
    }
 
    @Override
-   public final H6.b_2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Wraps the same FeedNearbyDataSerializer that deserialize uses for index 0.
-      return new H6.b_2[]{v0_2.s(FeedNearbyDataSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(FeedNearbyDataSerializer.INSTANCE)};
    }
 
    @Override
-   public H6.b_2[] typeParametersSerializers() {
-      return X_2.b;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,9 +1,11 @@
 package app.feed2
 
 import app.feed.Feed
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
-import app.feed.listSerializer
+import kotlinx.serialization.encoding.CompositeEncoder
 import app.feed.writeElements
 import app.feed.FeedSerializer
 
@@ -19,10 +21,10 @@ data class FeedResponse(
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<H6.b_2?> = arrayOf(null, listSerializer(FeedSerializer.INSTANCE))
+        val `$childSerializers`: Array<KSerializer<*>?> = arrayOf(null, ListSerializer(FeedSerializer.INSTANCE))
 
         @JvmStatic
-        fun `write$Self$app_release`(self: FeedResponse, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+        fun `write$Self$app_release`(self: FeedResponse, output: CompositeEncoder, desc: SerialDescriptor) =
             output.writeElements(desc, FeedResponseSerializer.INSTANCE.childSerializers(), self.name, self.feeds)
     }
 }

@@ -1,27 +1,33 @@
 package app.feed2;
 
-import K6.B_2;
-import K6.X_2;
-import K6.Z_2;
-import K6.l0_2;
-
 import java.util.List;
 
-import k5.v0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Singleton serializer for FeedResponse. It has two elements: "name" at index 0 and "Feeds" at
  * index 1.
  */
-public final class FeedResponseSerializer implements B_2 {
+public final class FeedResponseSerializer implements GeneratedSerializer<Object> {
    public static final FeedResponseSerializer INSTANCE = new FeedResponseSerializer();
-   private static final I6.g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The count argument, 2, must match the two m calls. Registration order fixes the indices.
-      Z_2 builder = new Z_2("com.zalrerix.android.policescanner.data.network.response.FeedResponse", INSTANCE, 2);
-      builder.m("name", true);
-      builder.m("Feeds", true);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalrerix.android.policescanner.data.network.response.FeedResponse", INSTANCE, 2);
+      builder.addElement("name", true);
+      builder.addElement("Feeds", true);
       descriptor = builder;
    }
 
@@ -29,11 +35,11 @@ public final class FeedResponseSerializer implements B_2 {
    }
 
    @Override
-   public final FeedResponse deserialize(J6.c_2 decoder) {
+   public final FeedResponse deserialize(Decoder decoder) {
       T4.b_2.y("decoder", decoder);
-      I6.g_2 desc = descriptor;
-      J6.a_2 input = decoder.b(desc);
-      H6.b_2[] children = FeedResponse.$childSerializers;
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      KSerializer[] children = FeedResponse.$childSerializers;
       boolean reading = true;
       int seenMask = 0;
       String name = null;
@@ -41,21 +47,21 @@ public final class FeedResponseSerializer implements B_2 {
 
       // Reads element indices until the decoder reports the end (-1).
       while(reading) {
-         int index = input.l(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  throw new H6.j_2(index);
+                  throw new UnknownFieldException(index);
                }
 
                // The "Feeds" list uses slot 1 of FeedResponse.$childSerializers. A repeated
                // element passes the earlier list back into y.
-               feeds = (List)input.y(desc, 1, children[1], feeds);
+               feeds = (List)input.decodeNullableSerializableElement(desc, 1, children[1], feeds);
                // Bit value 2 marks "Feeds". For example, a body with only "name" gives mask 1 and
                // leaves feeds null, while both elements give 3.
                seenMask |= 2;
             } else {
-               name = (String)input.y(desc, 0, l0_2.a, name);
+               name = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
                seenMask |= 1;
             }
          } else {
@@ -63,40 +69,40 @@ public final class FeedResponseSerializer implements B_2 {
          }
       }
 
-      // Ends the structure started by decoder.b. It runs after the loop sees -1.
-      input.a(desc);
+      // Ends the structure started by decoder.beginStructure. It runs after the loop sees -1.
+      input.endStructure(desc);
       return new FeedResponse(seenMask, name, feeds, null);
    }
 
    @Override
-   public final I6.g_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(J6.d_2 encoder, FeedResponse value) {
+   public final void serialize(Encoder encoder, FeedResponse value) {
       T4.b_2.y("encoder", encoder);
       T4.b_2.y("value", value);
-      I6.g_2 desc = descriptor;
-      J6.b_2 output = encoder.b(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       FeedResponse.write$Self$app_release(value, output, desc);
-      output.a(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public void serialize(J6.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (FeedResponse)value);
    }
 
    @Override
-   public final H6.b_2[] childSerializers() {
-      H6.b_2[] children = FeedResponse.$childSerializers;
-      // Entry 0 is the string serializer l0_2.a, not children[0], so that it matches deserialize
+   public final KSerializer[] childSerializers() {
+      KSerializer[] children = FeedResponse.$childSerializers;
+      // Entry 0 is the string serializer StringSerializer.INSTANCE, not children[0], so that it matches deserialize
       // for index 0.
-      return new H6.b_2[]{v0_2.s(l0_2.a), v0_2.s(children[1])};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(children[1])};
    }
 
    @Override
-   public H6.b_2[] typeParametersSerializers() {
-      return X_2.b;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

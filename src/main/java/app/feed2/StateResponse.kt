@@ -1,9 +1,11 @@
 package app.feed2
 
 import app.feed.State
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
-import app.feed.listSerializer
+import kotlinx.serialization.encoding.CompositeEncoder
 import app.feed.writeElements
 import app.feed.StateSerializer
 
@@ -18,10 +20,10 @@ data class StateResponse(
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<H6.b_2?> = arrayOf(listSerializer(StateSerializer.INSTANCE))
+        val `$childSerializers`: Array<KSerializer<*>?> = arrayOf(ListSerializer(StateSerializer.INSTANCE))
 
         @JvmStatic
-        fun `write$Self$app_release`(self: StateResponse, output: J6.CompositeEncoder, desc: SerialDescriptor) =
+        fun `write$Self$app_release`(self: StateResponse, output: CompositeEncoder, desc: SerialDescriptor) =
             output.writeElements(desc, StateResponseSerializer.INSTANCE.childSerializers(), self.states)
     }
 }

@@ -2,6 +2,8 @@ package app.feed2;
 
 import app.collections.f_2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StateResponseCompanion {
    private StateResponseCompanion() {
    }
@@ -14,7 +16,7 @@ public final class StateResponseCompanion {
    /**
     * Returns the shared singleton, so every call gets the same serializer.
     */
-   public final H6.b_2 serializer() {
+   public final KSerializer serializer() {
       return StateResponseSerializer.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.feed.detail;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 
 import checks.Checks;
 import app.hilt.ComponentContext;
-import app.hilt.ComponentContextFactory;
 import dialogs.ExpandedBottomSheetDialogFragment;
 import utils.Preconditions;
 
@@ -33,7 +33,7 @@ public abstract class BaseHiltFragment extends ExpandedBottomSheetDialogFragment
     // activity fails checkState.
     ComponentContext componentManager = componentManager2;
     Preconditions.checkState(
-        componentManager == null || ComponentContextFactory.unwrap(componentManager) == activity,
+        componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeComponentContext();
