@@ -1,6 +1,7 @@
 package dialogs;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,7 +10,6 @@ import android.view.LayoutInflater;
 import checks.Checks;
 
 import app.hilt.ComponentContext;
-import app.hilt.ComponentContextFactory;
 
 import utils.Preconditions;
 
@@ -36,7 +36,7 @@ public abstract class BaseBottomSheetFragment extends InjectableDialogFragment {
         super.onAttach(activity);
         ComponentContext componentContext = this.contextWrapper2;
         // The same rule as the parent: reattaching to a different activity fails.
-        Preconditions.checkArgument(componentContext == null || ComponentContextFactory.getActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkArgument(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper2();
         injectIfNeeded();
     }

@@ -13,8 +13,8 @@ import androidx.lifecycle.ViewModelProvider;
 import checks.Checks;
 
 import app.hilt.ComponentContext;
-import app.hilt.ComponentContextFactory;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import utils.Preconditions;
@@ -29,7 +29,7 @@ import sheets.SheetDialogFragment;
  */
 public abstract class InjectableDialogFragment extends SheetDialogFragment implements GeneratedComponentManager {
     public static final int initMarker = 0;
-    public volatile ComponentContextFactory componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ComponentContext contextWrapper;
     public boolean hasWrappedContext;
@@ -56,7 +56,7 @@ public abstract class InjectableDialogFragment extends SheetDialogFragment imple
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentContextFactory(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -69,7 +69,7 @@ public abstract class InjectableDialogFragment extends SheetDialogFragment imple
         ComponentContext componentContext = this.contextWrapper;
         // Reattaching is allowed only to the same activity. A different activity fails here,
         // because the existing wrapper is bound to the first one.
-        Preconditions.checkArgument(componentContext == null || ComponentContextFactory.getActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkArgument(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectIfNeeded();
     }

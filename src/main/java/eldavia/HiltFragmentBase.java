@@ -7,7 +7,6 @@ import utils.Preconditions;
 import checks.Checks;
 
 import app.hilt.ComponentContext;
-import app.hilt.ComponentContextFactory;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
@@ -17,6 +16,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dialogs.BaseScanFragment;
@@ -24,7 +24,7 @@ import dialogs.BaseScanFragment;
 public abstract class HiltFragmentBase extends BaseScanFragment implements GeneratedComponentManager {
     public ComponentContext componentManager;
     public boolean disableGetContext;
-    public volatile ComponentContextFactory componentFactory;
+    public volatile FragmentComponentManager componentFactory;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -38,7 +38,7 @@ public abstract class HiltFragmentBase extends BaseScanFragment implements Gener
         ComponentContext componentContext = this.componentManager;
         // Reattaching to a different activity fails here instead of reusing a context wrapper
         // bound to the old one.
-        Preconditions.checkState(componentContext == null || ComponentContextFactory.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         // Both onAttach overloads share this flag, so injection runs at most once per instance.
         if (!this.injected) {
@@ -84,7 +84,7 @@ public abstract class HiltFragmentBase extends BaseScanFragment implements Gener
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentFactory == null) {
-                    this.componentFactory = new ComponentContextFactory(this);
+                    this.componentFactory = new FragmentComponentManager(this);
                 }
             }
         }

@@ -2,6 +2,7 @@ package alerts.ui;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
@@ -11,14 +12,16 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.hilt.ComponentContext;
+
 public abstract class HiltAlertFragment extends dialogs.BaseScanFragment implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * volatile so the unlocked null check in generatedComponent sees a fully built component from
      * another thread.
      */
-    public volatile X5.g_2 componentImpl;
+    public volatile FragmentComponentManager componentImpl;
     public boolean contextRetained;
-    public X5.j_2 componentManager;
+    public ComponentContext componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -29,9 +32,9 @@ public abstract class HiltAlertFragment extends dialogs.BaseScanFragment impleme
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        X5.j_2 contextWrapper = this.componentManager;
+        ComponentContext contextWrapper = this.componentManager;
         // A repeated attach must use the same activity as the first one.
-        Preconditions.checkState(contextWrapper == null || X5.g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponent();
         // The injected flag guards both onAttach overloads, so injection runs at most once per
         // instance.
@@ -58,14 +61,14 @@ public abstract class HiltAlertFragment extends dialogs.BaseScanFragment impleme
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayout = super.onGetLayoutInflater(bundle);
-        X5.j_2 contextWrapper = new X5.j_2(onGetLayout, this);
+        ComponentContext contextWrapper = new ComponentContext(onGetLayout, this);
         return onGetLayout.cloneInContext(contextWrapper);
     }
 
     public final void ensureComponent() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new X5.j_2(context, this);
+            this.componentManager = new ComponentContext(context, this);
             // Recorded together with the component manager. getContext uses it to decide whether
             // to return a context once the fragment has none.
             this.contextRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -79,11 +82,11 @@ public abstract class HiltAlertFragment extends dialogs.BaseScanFragment impleme
             Object object = this.componentLock;
             synchronized (object) {
                 if (this.componentImpl == null) {
-                    this.componentImpl = new X5.g_2(this);
+                    this.componentImpl = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentImpl.c();
+        return this.componentImpl.generatedComponent();
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.ComponentContext;
-import app.hilt.ComponentContextFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import utils.Preconditions;
@@ -27,7 +27,7 @@ public abstract class BaseInjectedFragment extends BaseScanFragment implements G
 
    public boolean contextAvailable;
 
-   public volatile ComponentContextFactory generatedComponent;
+   public volatile FragmentComponentManager generatedComponent;
 
    public final Object componentLock;
 
@@ -57,7 +57,7 @@ public abstract class BaseInjectedFragment extends BaseScanFragment implements G
       ComponentContext componentContext = this.componentManager;
       // Reattaching to a different activity fails this check; the first attach passes because no
       // wrapper exists yet.
-      Preconditions.checkState(componentContext == null || ComponentContextFactory.unwrapContext(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       inject();
       // The injected flag makes the component resolve only once across both onAttach overloads.
       if (!this.injected) {
@@ -110,7 +110,7 @@ public abstract class BaseInjectedFragment extends BaseScanFragment implements G
       if (this.generatedComponent == null) {
          synchronized (this.componentLock) {
             if (this.generatedComponent == null) {
-               this.generatedComponent = new ComponentContextFactory(this);
+               this.generatedComponent = new FragmentComponentManager(this);
             }
          }
       }

@@ -2,6 +2,8 @@ package app.browse;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
@@ -13,14 +15,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dialogs.BaseScanFragment;
 
+import app.hilt.ComponentContext;
+
 /**
  * Hilt base for BrowseItemFragment. It supplies a wrapped context and creates the component
  * manager lazily.
  */
-public abstract class BaseBrowseItemFragment extends BaseScanFragment implements Z5.b_2 {
-    public X5.j_2 componentContext;
+public abstract class BaseBrowseItemFragment extends BaseScanFragment implements GeneratedComponentManager {
+    public ComponentContext componentContext;
     public boolean contextChecked;
-    public volatile X5.g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -43,25 +47,25 @@ public abstract class BaseBrowseItemFragment extends BaseScanFragment implements
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets the locked check see another thread's
         // write, so the manager is created once.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new X5.g_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     public final void inject() {
         // The wrapper is created once. contextChecked stores the result of T4.b_2.K for the base
         // context at that moment.
         if (this.componentContext == null) {
-            this.componentContext = new X5.j_2(super.getContext(), this);
+            this.componentContext = new ComponentContext(super.getContext(), this);
             this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -72,16 +76,16 @@ public abstract class BaseBrowseItemFragment extends BaseScanFragment implements
         BrowseItemFragment hiltFragment;
 
         super.onAttach(activity);
-        X5.j_2 contextManager = this.componentContext;
+        ComponentContext contextManager = this.componentContext;
         // The first attach passes with componentContext still null. Reattaching to a different
         // activity fails this check.
-        Preconditions.checkState(contextManager == null || X5.g_2.b(contextManager) == activity,
+        Preconditions.checkState(contextManager == null || FragmentComponentManager.findActivity(contextManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.inject();
         // injected limits the component lookup to one time across the A and B attach paths.
         if (!this.injected) {
             this.injected = true;
-            component = (BrowseItemComponent) this.c();
+            component = (BrowseItemComponent) this.generatedComponent();
             hiltFragment = (BrowseItemFragment) this;
             component.getClass();
         }
@@ -97,7 +101,7 @@ public abstract class BaseBrowseItemFragment extends BaseScanFragment implements
         this.inject();
         if (!this.injected) {
             this.injected = true;
-            component = (BrowseItemComponent) this.c();
+            component = (BrowseItemComponent) this.generatedComponent();
             hiltFragment = (BrowseItemFragment) this;
             component.getClass();
         }
@@ -107,7 +111,7 @@ public abstract class BaseBrowseItemFragment extends BaseScanFragment implements
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Cloned inflater so layouts inflated here resolve against the wrapper context.
-        return inflater.cloneInContext(new X5.j_2(inflater, this));
+        return inflater.cloneInContext(new ComponentContext(inflater, this));
     }
 
     @Override

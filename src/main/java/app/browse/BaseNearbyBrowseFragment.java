@@ -2,6 +2,8 @@ package app.browse;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
@@ -13,14 +15,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dialogs.BaseScanFragment;
 
+import app.hilt.ComponentContext;
+
 /**
  * Hilt base for BrowseNearbyFragment. It supplies a wrapped context and creates the component
  * manager lazily.
  */
-public abstract class BaseNearbyBrowseFragment extends BaseScanFragment implements Z5.b_2 {
-    public X5.j_2 componentContext;
+public abstract class BaseNearbyBrowseFragment extends BaseScanFragment implements GeneratedComponentManager {
+    public ComponentContext componentContext;
     public boolean contextChecked;
-    public volatile X5.g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -43,25 +47,25 @@ public abstract class BaseNearbyBrowseFragment extends BaseScanFragment implemen
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field makes the inner check see other threads'
         // writes, so only one manager is created.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new X5.g_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     public final void inject() {
         // The wrapper is created once. contextChecked holds the result of T4.b_2.K for the base
         // context at that time.
         if (this.componentContext == null) {
-            this.componentContext = new X5.j_2(super.getContext(), this);
+            this.componentContext = new ComponentContext(super.getContext(), this);
             this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -72,16 +76,16 @@ public abstract class BaseNearbyBrowseFragment extends BaseScanFragment implemen
         BrowseNearbyFragment hiltFragment;
 
         super.onAttach(activity);
-        X5.j_2 contextManager = this.componentContext;
+        ComponentContext contextManager = this.componentContext;
         // This passes on the first attach, while componentContext is null. Attaching later to
         // another activity fails here.
-        Preconditions.checkState(contextManager == null || X5.g_2.b(contextManager) == activity,
+        Preconditions.checkState(contextManager == null || FragmentComponentManager.findActivity(contextManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.inject();
         // injected ensures the component is looked up once, whichever of A or B runs first.
         if (!this.injected) {
             this.injected = true;
-            component = (NearbyBrowseComponent) this.c();
+            component = (NearbyBrowseComponent) this.generatedComponent();
             hiltFragment = (BrowseNearbyFragment) this;
             component.getClass();
         }
@@ -97,7 +101,7 @@ public abstract class BaseNearbyBrowseFragment extends BaseScanFragment implemen
         this.inject();
         if (!this.injected) {
             this.injected = true;
-            component = (NearbyBrowseComponent) this.c();
+            component = (NearbyBrowseComponent) this.generatedComponent();
             hiltFragment = (BrowseNearbyFragment) this;
             component.getClass();
         }
@@ -107,7 +111,7 @@ public abstract class BaseNearbyBrowseFragment extends BaseScanFragment implemen
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Cloned inflater so views inflated in this fragment see the wrapper context.
-        return inflater.cloneInContext(new X5.j_2(inflater, this));
+        return inflater.cloneInContext(new ComponentContext(inflater, this));
     }
 
     @Override

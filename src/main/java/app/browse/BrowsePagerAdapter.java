@@ -3,6 +3,7 @@ package app.browse;
 import app.favorites.MainTab;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import alerts.ui.AlertsFragment;
 
@@ -10,9 +11,8 @@ import app.countries.CountryFragment;
 import app.favoritetab.FavoriteFragment;
 
 import ui.settings.SettingsHostFragment;
-import h0.a0_2;
 
-public final class BrowsePagerAdapter extends a0_2 {
+public final class BrowsePagerAdapter extends FragmentPagerAdapter {
     public final int tabType;
 
     public BrowsePagerAdapter(FragmentManager host, int tabType) {
@@ -24,7 +24,7 @@ public final class BrowsePagerAdapter extends a0_2 {
      * Page count. Type 0 uses BrowseTab's three entries; any other value uses MainTab's entries.
      */
     @Override
-    public final int c() {
+    public final int getCount() {
         switch (tabType) {
             case 0:
                 return BrowseTab.getEntries().size();

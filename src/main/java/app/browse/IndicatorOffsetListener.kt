@@ -1,6 +1,6 @@
 package app.browse
 
-import S1.f_2
+import androidx.viewpager.widget.ViewPager
 import android.widget.FrameLayout
 import com.zalrerix.android.policescanner.databinding.FragmentBrowseBinding as BrowseBinding
 
@@ -8,15 +8,15 @@ import com.zalrerix.android.policescanner.databinding.FragmentBrowseBinding as B
  * Only page scrolling moves the indicator; the state-change and page-selected callbacks do
  * nothing.
  */
-internal class IndicatorOffsetListener(private val binding: BrowseBinding, private val host: BrowseFragment) : f_2 {
-    override fun a(state: Int) {}
+internal class IndicatorOffsetListener(private val binding: BrowseBinding, private val host: BrowseFragment) : ViewPager.OnPageChangeListener {
+    override fun onPageScrollStateChanged(state: Int) {}
 
-    override fun c(position: Int, positionOffset: Float) {
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
         val lp = binding.indicator.layoutParams as FrameLayout.LayoutParams
         // Margin = (position + offset) × currentTab, e.g. (1 + 0.5) × 200 = 300 px.
         lp.leftMargin = ((position + positionOffset) * host.currentTab).toInt()
         binding.indicator.layoutParams = lp
     }
 
-    override fun b(position: Int) {}
+    override fun onPageSelected(position: Int) {}
 }

@@ -13,8 +13,9 @@ import com.zalrerix.android.policescanner.R;
 import checks.Checks;
 
 import app.hilt.ComponentContext;
-import app.hilt.ComponentContextFactory;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import utils.Preconditions;
 
@@ -24,10 +25,10 @@ import dialogs.BaseScanFragment;
  * Wraps the context so injection resolves through this fragment's component. The layout is fixed
  * to fragment_country.
  */
-public abstract class InjectableFragment extends BaseScanFragment implements Z5.b_2 {
+public abstract class InjectableFragment extends BaseScanFragment implements GeneratedComponentManager {
    public ComponentContext componentManager;
    public final Object componentLock = new Object();
-   public volatile ComponentContextFactory generatedComponentManager;
+   public volatile FragmentComponentManager generatedComponentManager;
    public boolean disableGetContext;
    public boolean injected = false;
 
@@ -41,7 +42,7 @@ public abstract class InjectableFragment extends BaseScanFragment implements Z5.
       boolean sameActivity;
       // A first attach or a reattach to the same activity passes. Attaching to a different
       // activity fails the state check.
-      if (context != null && ComponentContextFactory.activityOf(context) != activity) {
+      if (context != null && FragmentComponentManager.findActivity(context) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
@@ -52,7 +53,7 @@ public abstract class InjectableFragment extends BaseScanFragment implements Z5.
       // The flag makes the component access run only once across both onAttach overloads.
       if (!this.injected) {
          this.injected = true;
-         ((GeneratedInjector) this.c()).getClass();
+         ((GeneratedInjector) this.generatedComponent()).getClass();
       }
    }
 
@@ -61,7 +62,7 @@ public abstract class InjectableFragment extends BaseScanFragment implements Z5.
       this.inject();
       if (!this.injected) {
          this.injected = true;
-         ((GeneratedInjector) this.c()).getClass();
+         ((GeneratedInjector) this.generatedComponent()).getClass();
       }
    }
 
@@ -87,12 +88,12 @@ public abstract class InjectableFragment extends BaseScanFragment implements Z5.
     * Double-checked creation. The volatile field lets the unlocked first read see a fully built
     * factory.
     */
-   public final Object c() {
+   public final Object generatedComponent() {
       if (this.generatedComponentManager == null) {
          Object lock = this.componentLock;
          synchronized(lock) {
             if (this.generatedComponentManager == null) {
-               this.generatedComponentManager = new ComponentContextFactory(this);
+               this.generatedComponentManager = new FragmentComponentManager(this);
             }
          }
       }

@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import checks.Checks;
 import app.hilt.ComponentContext;
-import app.hilt.ComponentContextFactory;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import utils.Preconditions;
 
 import com.zalrerix.android.policescanner.R;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dialogs.BaseScanFragment;
@@ -29,7 +29,7 @@ import java.util.Objects;
 public abstract class HiltCountyFragment extends BaseScanFragment implements GeneratedComponentManager {
     public ComponentContext componentManager;
     public final Object componentLock;
-    public volatile ComponentContextFactory generatedComponentHolder;
+    public volatile FragmentComponentManager generatedComponentHolder;
     public boolean injected;
     public boolean injectionDone;
 
@@ -46,7 +46,7 @@ public abstract class HiltCountyFragment extends BaseScanFragment implements Gen
         if (this.generatedComponentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentHolder == null) {
-                    this.generatedComponentHolder = new ComponentContextFactory(this);
+                    this.generatedComponentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -79,7 +79,7 @@ public abstract class HiltCountyFragment extends BaseScanFragment implements Gen
         ComponentContext componentContext = this.componentManager;
         // A fragment re-attached to a different activity fails here instead of keeping a component
         // bound to the old one.
-        Preconditions.checkState(componentContext == null || ComponentContextFactory.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         // Both onAttach overloads can run, so this flag makes the component lookup happen only
@@ -109,7 +109,6 @@ public abstract class HiltCountyFragment extends BaseScanFragment implements Gen
         // component.
         return onGetLayoutInflater.cloneInContext(new ComponentContext(onGetLayoutInflater, this));
     }
-
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {

@@ -7,7 +7,6 @@ import checks.Checks;
 import utils.Preconditions;
 
 import app.hilt.ComponentContext;
-import app.hilt.ComponentContextFactory;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
@@ -17,6 +16,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dialogs.BaseScanFragment;
@@ -25,7 +25,7 @@ import dialogs.BaseScanFragment;
  * Hilt base for SettingsFragment. It wraps the fragment context and runs injection once.
  */
 public abstract class Hilt_SettingsFragment extends BaseScanFragment implements GeneratedComponentManager {
-    public volatile ComponentContextFactory componentManager;
+    public volatile FragmentComponentManager componentManager;
     public ComponentContext componentContextWrapper;
     public boolean contextReady;
     public final Object componentLock = new Object();
@@ -37,7 +37,7 @@ public abstract class Hilt_SettingsFragment extends BaseScanFragment implements 
         ComponentContext contextWrapper = this.componentContextWrapper;
         // A second attach is accepted only with the same activity, so a retained fragment
         // re-attached elsewhere fails here.
-        Preconditions.checkState(contextWrapper == null || ComponentContextFactory.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         // The injected flag makes injection happen once even when both attach callbacks run.
         if (!this.injected) {
@@ -85,7 +85,7 @@ public abstract class Hilt_SettingsFragment extends BaseScanFragment implements 
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentContextFactory(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -4,7 +4,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import checks.Checks;
 import utils.Preconditions;
 import app.hilt.ComponentContext;
-import app.hilt.ComponentContextFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dialogs.BaseScanFragment;
 
 public abstract class BaseHiltFragment extends BaseScanFragment implements GeneratedComponentManager {
-    public volatile ComponentContextFactory componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public ComponentContext hiltContext;
@@ -29,8 +29,6 @@ public abstract class BaseHiltFragment extends BaseScanFragment implements Gener
         super(2131558474);
     }
 
-
-
     @Override
     public final void onAttach(Activity activity) {
         // The fragment framework expects this flag to be set by any onAttach override.
@@ -39,7 +37,7 @@ public abstract class BaseHiltFragment extends BaseScanFragment implements Gener
         // A second attach is accepted only for the same activity that the wrapped context already
         // holds.
         Preconditions.checkState(
-                context == null || ComponentContextFactory.unwrap(context) == activity,
+                context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         injectIfNecessary();
@@ -89,11 +87,11 @@ public abstract class BaseHiltFragment extends BaseScanFragment implements Gener
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentContextFactory(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.createComponent();
+        return componentManager.generatedComponent();
     }
 
     @Override
