@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface o0_2 extends ViewModelProvider.Factory {
-    h0_2 a(Class modelClass);
+    ViewModel a(Class modelClass);
 
     @Override
     default <T extends ViewModel> T create(Class<T> modelClass) {

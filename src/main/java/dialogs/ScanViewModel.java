@@ -1,10 +1,10 @@
 package dialogs;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Shared type that getViewModel returns for all scan screens.
  */
-public class ScanViewModel extends h0_2 {
+public class ScanViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow loading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

@@ -3,6 +3,7 @@ package app.billing;
 import O4.V_2;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import ads.ui.ExceptionLogger;
 import app.callback.ResultCallback;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.Job;
  * Lifecycle observer. The result launcher is registered in b, so a launch made before that reports
  * -1 without showing the paywall.
  */
-public final class PaywallLauncher implements androidx.lifecycle.f_2 {
+public final class PaywallLauncher implements DefaultLifecycleObserver {
     public androidx.activity.result.ActivityResultLauncher resultLauncher;
     public final FragmentActivity activity;
     public kotlin.jvm.functions.Function1 onResult;
@@ -46,7 +47,7 @@ public final class PaywallLauncher implements androidx.lifecycle.f_2 {
     }
 
     @Override
-    public final void b(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public final void onCreate(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.resultLauncher = this.activity.getActivityResultRegistry().register("key", lifecycleOwner, new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ResultCallback(28, this));
     }
 }

@@ -1,12 +1,12 @@
 package app.loader2;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.loader.WorkEnumNames;
 
 import sparse.SparseTable;
 
-public final class LoaderViewModel extends h0_2 {
+public final class LoaderViewModel extends ViewModel {
    public static final LoaderViewModelFactory FACTORY = new LoaderViewModelFactory();
    public final SparseTable loaders = new SparseTable();
 

@@ -3,7 +3,9 @@ package app.ui;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.SavedStateHandlesProvider;
 
 import app.loader.WorkEnumNames;
 
@@ -16,14 +18,14 @@ import java.util.HashMap;
  * One lifecycle observer whose behaviour is chosen by kind. Each branch casts payload to the type
  * that its kind expects, so the two must match.
  */
-public final class LifecycleDispatcher implements androidx.lifecycle.y_2 {
+public final class LifecycleDispatcher implements LifecycleEventObserver {
     public final int kind;
     public final Object payload;
 
     /**
      * This constructor always uses kind 3, which requires the next event to be ON_CREATE.
      */
-    public LifecycleDispatcher(c0_2 provider) {
+    public LifecycleDispatcher(SavedStateHandlesProvider provider) {
         this.kind = 3;
         this.payload = provider;
     }
@@ -33,13 +35,13 @@ public final class LifecycleDispatcher implements androidx.lifecycle.y_2 {
         this.payload = payload;
     }
 
-    public LifecycleDispatcher(androidx.lifecycle.k_2[] adapters) {
+    public LifecycleDispatcher(GeneratedAdapter[] adapters) {
         this.kind = 2;
         this.payload = adapters;
     }
 
-    @Override // androidx.lifecycle.y_2
-    public final void d(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+    @Override // LifecycleEventObserver
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         int mode = this.kind;
         Object target = this.payload;
         switch (mode) {
@@ -62,13 +64,13 @@ public final class LifecycleDispatcher implements androidx.lifecycle.y_2 {
                 return;
             case 2:
                 new HashMap<>();
-                androidx.lifecycle.k_2[] adapters = (androidx.lifecycle.k_2[]) target;
+                GeneratedAdapter[] adapters = (GeneratedAdapter[]) target;
                 if (adapters.length > 0) {
-                    androidx.lifecycle.k_2 firstAdapter = adapters[0];
+                    GeneratedAdapter firstAdapter = adapters[0];
                     throw null;
                 }
                 if (adapters.length > 0) {
-                    androidx.lifecycle.k_2 firstAdapter = adapters[0];
+                    GeneratedAdapter firstAdapter = adapters[0];
                     throw null;
                 }
                 return;
@@ -77,7 +79,7 @@ public final class LifecycleDispatcher implements androidx.lifecycle.y_2 {
                 // event.
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
                     source.getLifecycle().removeObserver(this);
-                    ((c0_2) target).c();
+                    ((SavedStateHandlesProvider) target).performRestore();
                     return;
                 } else {
                     throw new IllegalStateException("Next event must be ON_CREATE, it was " + event);

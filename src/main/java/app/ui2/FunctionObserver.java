@@ -2,17 +2,17 @@ package app.ui2;
 
 import adapters.FunctionWrapper;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.Observer;
 
 import checks.Checks;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a Function1 to K_2. Every kind, including kinds that have no case of their own,
+ * Adapts a Function1 to Observer. Every kind, including kinds that have no case of their own,
  * forwards to function in the same way.
  */
-public final class FunctionObserver implements K_2, FunctionWrapper {
+public final class FunctionObserver implements Observer, FunctionWrapper {
    public final int kind;
    public final Function1 function;
 
@@ -43,7 +43,7 @@ public final class FunctionObserver implements K_2, FunctionWrapper {
    /**
     * The value is passed straight to function, and the result is discarded.
     */
-   public final void a(Object value) {
+   public final void onChanged(Object value) {
       switch(this.kind) {
       case 0:
          this.function.invoke(value);
@@ -74,17 +74,17 @@ public final class FunctionObserver implements K_2, FunctionWrapper {
       Function1 function = this.function;
       switch(this.kind) {
       case 0:
-         return other instanceof K_2 && other instanceof FunctionWrapper ? Checks.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
+         return other instanceof Observer && other instanceof FunctionWrapper ? Checks.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
       case 1:
-         return other instanceof K_2 && other instanceof FunctionWrapper ? Checks.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
+         return other instanceof Observer && other instanceof FunctionWrapper ? Checks.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
       case 2:
-         return other instanceof K_2 && other instanceof FunctionWrapper ? Checks.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
+         return other instanceof Observer && other instanceof FunctionWrapper ? Checks.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
       case 3:
-         return other instanceof K_2 && other instanceof FunctionWrapper ? Checks.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
+         return other instanceof Observer && other instanceof FunctionWrapper ? Checks.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
       case 4:
-         return other instanceof K_2 && other instanceof FunctionWrapper ? Checks.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
+         return other instanceof Observer && other instanceof FunctionWrapper ? Checks.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
       default:
-         return other instanceof K_2 && other instanceof FunctionWrapper ? Checks.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
+         return other instanceof Observer && other instanceof FunctionWrapper ? Checks.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
       }
    }
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import fragments.ContextHolder;
 
-public final class LifecycleObserverLambda implements androidx.lifecycle.f_2 {
+public final class LifecycleObserverLambda implements DefaultLifecycleObserver {
    public final ContextHolder owner;
    public final ContextHolder viewHolder;
    public final Flow stream;
@@ -29,7 +30,7 @@ public final class LifecycleObserverLambda implements androidx.lifecycle.f_2 {
     * new and keeps identity equality, so the wrapping FunctionObservers never compare equal and
     * are not merged.
     */
-   public final void b(LifecycleOwner source) {
+   public final void onCreate(LifecycleOwner source) {
       LiveData viewOwnerData = this.owner.getViewLifecycleOwnerLiveData();
       ContextHolder owner = this.owner;
       Function1 callback = this.callback;

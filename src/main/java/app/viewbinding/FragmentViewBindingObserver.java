@@ -1,7 +1,7 @@
 package app.viewbinding;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.f_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import fragments.LiveDataObserver;
 
@@ -11,7 +11,7 @@ import dialogs.BaseScanFragment;
  * Observes the fragment's lifecycle. When b is called, it starts watching
  * viewLifecycleOwnerLiveData for the delegate.
  */
-public final class FragmentViewBindingObserver implements f_2 {
+public final class FragmentViewBindingObserver implements DefaultLifecycleObserver {
     public final BaseScanFragment fragment;
     public final FragmentViewBindingDelegate delegate;
 
@@ -21,7 +21,7 @@ public final class FragmentViewBindingObserver implements f_2 {
     }
 
     @Override
-    public final void b(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         // The fragment itself is the LiveData owner, so the observation lasts as long as the
         // fragment, across view recreations.
         this.fragment.getViewLifecycleOwnerLiveData().observe(this.fragment, new LiveDataObserver(1, this.delegate));
