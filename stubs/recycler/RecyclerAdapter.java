@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerAdapter extends RecyclerView.Adapter<RecyclerHolder> {
-    public abstract RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType);
+public abstract class RecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public abstract RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return onCreateViewHolder((RecyclerView) parent, viewType);
     }
 }

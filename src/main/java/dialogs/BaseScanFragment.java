@@ -25,7 +25,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import fragments.ContextHolder;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
@@ -39,7 +38,7 @@ import app.ui2.LifecycleObserverLambda;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import scopes.LifecycleScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import coroutineutil.CoroutineUtils;
 
@@ -48,7 +47,7 @@ import coroutineutil.CoroutineUtils;
  * Base for scan screens. It wires the loading state, status events and ad logging to the view
  * lifecycle.
  */
-public abstract class BaseScanFragment extends ContextHolder {
+public abstract class BaseScanFragment extends Fragment {
     public final CoroutineScope scope;
     public PaywallLauncher sharedState;
 
@@ -77,7 +76,7 @@ public abstract class BaseScanFragment extends ContextHolder {
         BaseActivity baseActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
         // sharedState stays null when the host is not a BaseActivity.
         this.sharedState = baseActivity != null ? baseActivity.viewHolder : null;
-        LifecycleCoroutineScope lifecycleScope = LifecycleScope.getLifecycleScope(this);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         // The trailing 2 leaves the start mode at its default.
         Preconditions.launch(lifecycleScope, MainDispatcherLoader.dispatcher, new FragmentLaunchCoroutine(this, null), 2);

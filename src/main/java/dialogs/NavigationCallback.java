@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import scopes.LifecycleScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * kind 0 passes the loading flag to the host activity. Any other kind ignores the flag and
@@ -53,7 +53,7 @@ public final class NavigationCallback implements Function1 {
                 return unit;
             default:
                 Checks.checkParameterNotNull("this$0", baseScanFragment);
-                LifecycleCoroutineScope lifecycleScope = LifecycleScope.getLifecycleScope(baseScanFragment);
+                LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(baseScanFragment);
                 CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                 // The trailing 2 leaves the start mode at its default.
                 Preconditions.launch(lifecycleScope, MainDispatcherLoader.dispatcher, new FragmentLaunchCoroutine(baseScanFragment, null), 2);

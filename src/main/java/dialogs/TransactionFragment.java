@@ -2,7 +2,7 @@ package dialogs;
 
 import checks.Checks;
 
-import fragments.ContextHolder;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui2.SwitchLambda;
 
-public abstract class TransactionFragment extends ContextHolder {
+public abstract class TransactionFragment extends Fragment {
     public static final int initMarker = 0;
 
     /**

@@ -1,6 +1,6 @@
 package eldavia;
 
-import scopes.LifecycleScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.flow.FlowOps;
 import utils.Preconditions;
@@ -163,7 +163,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
             Flow handledFlow = FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(feedsRequest), eldaViaViewModel), eldaViaViewModel);
             Flow feedsFlow = FlowOps.onEach(new LoadFeedsCoroutine(this, null), handledFlow);
             // Collection runs in the view's lifecycle scope.
-            CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpSuspendLambda(2, null), feedsFlow), LifecycleScope.of(getViewLifecycleOwner()));
+            CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpSuspendLambda(2, null), feedsFlow), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         }
     }
 

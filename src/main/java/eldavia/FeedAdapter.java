@@ -1,7 +1,6 @@
 package eldavia;
 
 import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
 
 import checks.Checks;
 
@@ -50,13 +49,13 @@ public final class FeedAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
         Checks.checkParam("parent", recyclerView);
         return new FeedViewHolder(this, ItemFeedBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView));
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FeedViewHolder feedViewHolder = (FeedViewHolder) holder;
         Object obj = this.feeds.get(position);
         Checks.checkParam("feed", obj);

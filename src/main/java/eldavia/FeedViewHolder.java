@@ -1,6 +1,6 @@
 package eldavia;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import utils.Preconditions;
 
@@ -10,7 +10,7 @@ import databinding.ItemFeedBinding;
 
 import alerts.ui.ClickAction;
 
-public final class FeedViewHolder extends RecyclerHolder {
+public final class FeedViewHolder extends RecyclerView.ViewHolder {
     public static final int STABLE = 0;
     public final ItemFeedBinding binding;
     public final FeedAdapter adapter;

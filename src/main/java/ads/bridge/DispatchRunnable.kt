@@ -19,7 +19,7 @@ import components.PendingList
 import concurrent.CompletableTask
 import concurrent.PriorityTask
 import events.Priority
-import handlers.HandlerFactory
+import androidx.core.os.HandlerCompat
 import inject.ProviderReference
 import invalidation.InvalidationTask
 import invalidation.ObserverKey
@@ -59,7 +59,7 @@ class DispatchRunnable(
                 val context = value as Context
                 // On API 28 and later, the main-looper handler is created async.
                 val handler = if (Build.VERSION.SDK_INT >= 28) {
-                    HandlerFactory.createAsync(Looper.getMainLooper())
+                    HandlerCompat.createAsync(Looper.getMainLooper())
                 } else {
                     Handler(Looper.getMainLooper())
                 }

@@ -32,7 +32,7 @@ import builders.Preconditions;
 import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
-import scopes.LifecycleScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import dialogs.BaseScanFragment;
 
@@ -248,7 +248,7 @@ public final class CallbackDispatcher implements Function1 {
                     AppExtensions.start(this$07, MainActivity.class);
                     this$07.finish();
                 } else {
-                    Preconditions.launch(LifecycleScope.of(this$07), null, new SplashDelayCoroutine(currentTime, this$07, null), 3);
+                    Preconditions.launch(LifecycleOwnerKt.getLifecycleScope(this$07), null, new SplashDelayCoroutine(currentTime, this$07, null), 3);
                 }
                 return Unit.INSTANCE;
             // Any other kind: target is a WebActivity, and the click goes to its back dispatcher.

@@ -20,7 +20,6 @@ import utils.Preconditions;
 import java.util.List;
 
 import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
 
 public final class AlertDetailAdapter extends RecyclerAdapter {
     /**
@@ -35,7 +34,7 @@ public final class AlertDetailAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AlertDetailViewHolder alertDetailViewHolder = (AlertDetailViewHolder) holder;
         Alert alertDetail = (Alert) alertDetails.get(position);
         Checks.checkParameter("alertDetail", alertDetail);
@@ -73,7 +72,7 @@ public final class AlertDetailAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         Checks.checkParameter("parent", parent);
         ItemFeedBinding binding;
         View rootView = LayoutInflater.from(parent.getContext()).inflate(2131558479, parent, false);

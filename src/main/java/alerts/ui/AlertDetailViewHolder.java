@@ -2,12 +2,12 @@ package alerts.ui;
 
 import databinding.ItemFeedBinding;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps its adapter so binding can compare the row position with the adapter's list size.
  */
-public final class AlertDetailViewHolder extends RecyclerHolder {
+public final class AlertDetailViewHolder extends RecyclerView.ViewHolder {
     public final AlertDetailAdapter adapter;
     public final ItemFeedBinding binding;
 

@@ -2,6 +2,8 @@ package alerts.ui;
 
 import com.zalrerix.android.policescanner.ui.alert.AlertViewModel;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 /**
  * Shows the alert list with pull-to-refresh. The alerts ArrayList is handed to AlertsAdapter and
  * rewritten in place by AlertsLoader, so it must stay the same instance.
@@ -92,6 +94,6 @@ public final class AlertFragment extends HiltAlertFragment {
         clock = alertViewModel.sampleClock;
         clock.getClass();
         app.fetch.FetchItemContinuation source = new app.fetch.FetchItemContinuation(null, clock, 50);
-        M3.f_2.y(app.flow.FlowOps.onEvent(new alerts.ui.AlertsRefreshCompletion(this, null), app.flow.FlowOps.onEach(new alerts.ui.AlertsLoader(this, null), app.flow.FlowOps.scopedTo(app.flow.FlowOps.bindTo(kotlinx.coroutines.flow.FlowKt.flow(source), alertViewModel), alertViewModel))), scopes.LifecycleScope.of(getViewLifecycleOwner()));
+        M3.f_2.y(app.flow.FlowOps.onEvent(new alerts.ui.AlertsRefreshCompletion(this, null), app.flow.FlowOps.onEach(new alerts.ui.AlertsLoader(this, null), app.flow.FlowOps.scopedTo(app.flow.FlowOps.bindTo(kotlinx.coroutines.flow.FlowKt.flow(source), alertViewModel), alertViewModel))), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 }

@@ -8,12 +8,12 @@ import databinding.ItemAlertBinding;
 
 import utils.Preconditions;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for alert mode of AlertsAdapter.
  */
-public final class AlertViewHolder extends RecyclerHolder {
+public final class AlertViewHolder extends RecyclerView.ViewHolder {
     public final ItemAlertBinding binding;
 
     public AlertViewHolder(AlertsAdapter adapter, ItemAlertBinding binding) {

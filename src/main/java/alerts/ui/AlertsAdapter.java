@@ -36,7 +36,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
 
 import kotlin.text.StringsKt;
 
@@ -97,7 +96,7 @@ public final class AlertsAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.mode) {
             case 0: {
                 AlertViewHolder alertViewHolder = (AlertViewHolder) holder;
@@ -196,7 +195,7 @@ public final class AlertsAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         switch (this.mode) {
             case 0: {
                 Checks.checkParameter("parent", parent);

@@ -35,7 +35,7 @@ import kotlin.Unit;
 import app.singleton.InstanceHolder;
 
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import sorting.SortComparator;
 
@@ -83,7 +83,7 @@ public final class ClickAction implements Function1 {
         switch (this.kind) {
             case 0: {
                 AlertsAdapter this_ = (AlertsAdapter) this.owner;
-                RecyclerHolder holder = (AlertViewHolder) this.extra;
+                RecyclerView.ViewHolder holder = (AlertViewHolder) this.extra;
                 View it = (View) arg;
                 Checks.checkParameter("this$0", this_);
                 Checks.checkParameter("this$1", holder);
@@ -95,7 +95,7 @@ public final class ClickAction implements Function1 {
             }
             case 1: {
                 Function1 onItemClicked = (Function1) this.owner;
-                RecyclerHolder holder = (FeedViewHolder) this.extra;
+                RecyclerView.ViewHolder holder = (FeedViewHolder) this.extra;
                 View it = (View) arg;
                 int viewType = FeedViewHolder.FEED_VIEW_TYPE;
                 Checks.checkParameter("$onItemClicked", onItemClicked);
@@ -106,7 +106,7 @@ public final class ClickAction implements Function1 {
             }
             case 2: {
                 Function1 onItemClicked = (Function1) this.owner;
-                RecyclerHolder holder = (NearbyFeedViewHolder) this.extra;
+                RecyclerView.ViewHolder holder = (NearbyFeedViewHolder) this.extra;
                 View it = (View) arg;
                 int viewType = NearbyFeedViewHolder.NEARBY_VIEW_TYPE;
                 Checks.checkParameter("$onItemClicked", onItemClicked);
@@ -166,7 +166,7 @@ public final class ClickAction implements Function1 {
             }
             case 5: {
                 FeedAdapter this_ = (FeedAdapter) this.owner;
-                RecyclerHolder holder = (eldavia.FeedViewHolder) this.extra;
+                RecyclerView.ViewHolder holder = (eldavia.FeedViewHolder) this.extra;
                 View it = (View) arg;
                 int initialPosition = eldavia.FeedViewHolder.STABLE;
                 Checks.checkParameter("this$0", this_);
@@ -311,7 +311,7 @@ public final class ClickAction implements Function1 {
             }
             default: {
                 ProductListAdapter this_ = (ProductListAdapter) this.owner;
-                RecyclerHolder holder = (ProductViewHolder) this.extra;
+                RecyclerView.ViewHolder holder = (ProductViewHolder) this.extra;
                 View it = (View) arg;
                 int viewType = ProductViewHolder.viewType;
                 Checks.checkParameter("this$0", this_);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.database.AppDatabase;
 import app.feed.PaywallConfig;
 import app.feed.ProductConfig;
-import fragments.ContextHolder;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import app.store.ProductDetailsQuery;
 import app.store.ProductEntryBuilder;
@@ -94,7 +94,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             }
             case 1: {
-                ContextHolder fragment = (PaywallFragment) obj;
+                Fragment fragment = (PaywallFragment) obj;
                 AppDatabase companion2 = PaywallFragment.Companion;
                 Checks.checkNotNullParameter("this$0", fragment);
                 Activity activity = fragment.getActivity();

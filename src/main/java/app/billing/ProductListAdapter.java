@@ -5,7 +5,6 @@ import app.databinding.ItemProductBinding;
 import app.feed.ProductConfig;
 import kotlin.jvm.functions.Function1;
 import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
 import app.util.AppExtensions;
 import app.store.PricingPhases;
 import app.ui2.SwitchLambda;
@@ -44,7 +43,7 @@ public final class ProductListAdapter extends RecyclerAdapter {
    }
 
    @Override
-   public final RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
       Checks.checkNotNullParameter("parent", parent);
       LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
       View viewInflate = layoutInflaterFrom.inflate(2131558483, parent, false);
@@ -68,7 +67,7 @@ public final class ProductListAdapter extends RecyclerAdapter {
    }
 
    @Override
-   public final void onBindViewHolder(RecyclerHolder holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       ProductConfig productConfig;
       String desc;
       final ProductViewHolder productViewHolder = (ProductViewHolder) holder;

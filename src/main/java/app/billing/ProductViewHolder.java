@@ -2,10 +2,10 @@ package app.billing;
 
 import alerts.ui.ClickAction;
 import app.databinding.ItemProductBinding;
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import utils.Preconditions;
 
-public final class ProductViewHolder extends RecyclerHolder {
+public final class ProductViewHolder extends RecyclerView.ViewHolder {
    /**
     * View type constant for product rows.
     */

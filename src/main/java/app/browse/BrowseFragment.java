@@ -26,7 +26,7 @@ import dialogs.ScanViewModel;
 
 import utils.Preconditions;
 
-import fragments.ContextHolder;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -38,7 +38,7 @@ import kotlin.reflect.KProperty;
 import reflect.PropertyReference;
 import reflect.Reflection;
 
-import scopes.LifecycleScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Browse screen hosting the tab pager. Its binding comes through a delegate keyed by the
@@ -86,7 +86,7 @@ public final class BrowseFragment extends BasePopularBrowseFragment {
         binding2.tabLayout.post(new DispatchRunnable(this, 4, binding2));
         IndicatorOffsetListener listener = new IndicatorOffsetListener(binding2, this);
         binding2.viewPagerHorizontal.addOnPageChangeListener(listener);
-        Preconditions.launch(LifecycleScope.of(this), null, new SelectPopularTab(binding2, null), 3);
+        Preconditions.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new SelectPopularTab(binding2, null), 3);
         AppCompatImageButton appCompatImageButton = getBinding2().imgPremium;
         Checks.checkExpression("imgPremium", appCompatImageButton);
         // Index 1 selects the paywall click branch; index 0 below selects the purchase-state
@@ -106,15 +106,15 @@ public final class BrowseFragment extends BasePopularBrowseFragment {
     }
 
     /**
-     * Returns null when there is no adapter, when the page is not a ContextHolder, or when any
+     * Returns null when there is no adapter, when the page is not a Fragment, or when any
      * exception is thrown.
      */
-    public final ContextHolder getPageAdapterItem(int position) {
+    public final Fragment getPageAdapterItem(int position) {
         try {
             PagerAdapter adapter = getBinding2().viewPagerHorizontal.getAdapter();
             Object item = adapter != null ? adapter.instantiateItem(getBinding2().viewPagerHorizontal, position) : null;
-            if (item instanceof ContextHolder) {
-                return (ContextHolder) item;
+            if (item instanceof Fragment) {
+                return (Fragment) item;
             }
             return null;
         } catch (Exception ignored) {

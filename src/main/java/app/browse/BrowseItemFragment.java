@@ -14,7 +14,7 @@ import databinding.FragmentBrowseItemBinding;
 import dialogs.ScanViewModel;
 import app.owner.OwnerProducer;
 import app.producer.ProducerWrapper;
-import scopes.LifecycleScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -85,6 +85,6 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
         // Each emission goes through FeedsLoadLambda before the no-op final step. Every call to M
         // builds and launches a new collection, so each view creation issues a new request.
         kotlinx.coroutines.flow.Flow internVal = FlowOps.onEach(new FeedsLoadLambda(this, null), flow);
-        M3.f_2.y(FlowOps.onEvent(new BrowseCollectNoopLambda(2, null), internVal), LifecycleScope.of(getViewLifecycleOwner()));
+        M3.f_2.y(FlowOps.onEvent(new BrowseCollectNoopLambda(2, null), internVal), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 }

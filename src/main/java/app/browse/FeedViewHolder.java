@@ -1,6 +1,6 @@
 package app.browse;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +22,7 @@ import databinding.ItemFeedBinding;
 /**
  * One feed row. A click anywhere on the root goes to onItemClicked.
  */
-public final class FeedViewHolder extends RecyclerHolder {
+public final class FeedViewHolder extends RecyclerView.ViewHolder {
     public static final int FEED_VIEW_TYPE = 0;
     public final ItemFeedBinding binding;
 

@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import coroutineutil.CoroutineUtils;
 
-import scopes.LifecycleScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import settings.SettingsLogger;
 
@@ -83,7 +83,7 @@ public final class NearbyLocationHandler implements Function1 {
                 // scope.
                 Flow feedFlow = FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(request), browseViewModel), browseViewModel);
                 Flow handledFlow = FlowOps.onEach(new LoadFeedCoroutine(fragment, null), feedFlow);
-                CoroutineUtils.launchIn(FlowOps.onEvent(new BrowseNoopLambda(2, null), handledFlow), LifecycleScope.of(fragment.getViewLifecycleOwner()));
+                CoroutineUtils.launchIn(FlowOps.onEvent(new BrowseNoopLambda(2, null), handledFlow), LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()));
                 return unit;
             }
         }

@@ -34,7 +34,7 @@ import app.owner.OwnerProducer;
 
 import app.producer.ProducerWrapper;
 
-import scopes.LifecycleScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import coroutineutil.CoroutineUtils;
 
@@ -104,6 +104,6 @@ public final class CountryFragment extends InjectableFragment {
       // Each emission refills the list and errors go to NoOpCollector. Collection runs in the
       // view's lifecycle scope and ends with it.
       Flow collected = FlowOps.onEach(new CountriesCollector(this, null), countriesFlow);
-      CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpCollector(2, null), collected), LifecycleScope.getLifecycleScope(getViewLifecycleOwner()));
+      CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpCollector(2, null), collected), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
    }
 }

@@ -23,7 +23,7 @@ import settings.SettingsLogger;
 import app.feed.State;
 import app.fetch.FetchSearchContinuation;
 import app.flow.FlowOps;
-import scopes.LifecycleScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.owner.OwnerProducer;
 import app.producer.ProducerWrapper;
 import coroutineutil.CoroutineUtils;
@@ -105,7 +105,7 @@ public final class CountyFragment extends HiltCountyFragment {
             Flow flow = FlowOps.onEach(new CountiesUpdater(this, null), FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(new FetchSearchContinuation(null, viewModel.repository, "counties", id, "json", "YOUR_API_KEY")), viewModel), viewModel));
             // Errors are passed to NoOpCoroutine instead of reaching the collector; collection
             // follows the view's lifecycle scope.
-            CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpCoroutine(2, null), flow), LifecycleScope.forFragment(getViewLifecycleOwner()));
+            CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpCoroutine(2, null), flow), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         }
     }
 

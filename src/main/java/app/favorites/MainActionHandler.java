@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 /**
  * Dispatches on the action code fixed at construction. 0 takes the loaded feed list, 1 takes a tab
  * position, and any other value takes a clicked view. Every branch returns the unit value.
@@ -141,7 +143,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				// Only the alert and favorite tabs start the delayed coroutine, which is given
 				// 1000L.
 				if (O4.V_2.m(new Integer[]{MainTab.ALERT.ordinal(), MainTab.FAVORITE.ordinal()}).contains(integer)) {
-					U4.i_2.z(scopes.LifecycleScope.of(activity), null, new TabSelectedCoroutine(1000L, activity, null), 3);
+					U4.i_2.z(LifecycleOwnerKt.getLifecycleScope(activity), null, new TabSelectedCoroutine(1000L, activity, null), 3);
 				}
 				return unit;
 			default:
@@ -166,7 +168,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
 				T4.b_2.x("getSupportFragmentManager(...)", fragmentManager);
 				P1.a_2.w(detailFragment, fragmentManager);
-				U4.i_2.z(scopes.LifecycleScope.of(activity), null, new DetailShownCoroutine(activity, null), 3);
+				U4.i_2.z(LifecycleOwnerKt.getLifecycleScope(activity), null, new DetailShownCoroutine(activity, null), 3);
 				return unit;
 		}
 	}

@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
 
 /**
  * Favourite rows: a stored feed shows as a feed row, a stored nearby feed as a nearby row.
@@ -44,13 +43,13 @@ public final class FavoriteList extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         ItemFeedBinding binding = ItemFeedBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
         return viewType == 0 ? new FeedViewHolder(binding, this.clickListener) : new NearbyFeedViewHolder(binding, this.clickListener);
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FavoriteItem item = this.items.get(position);
         if (holder instanceof FeedViewHolder) {
             ((FeedViewHolder) holder).bind(item.getFeed());

@@ -11,18 +11,18 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import fragments.ContextHolder;
+import androidx.fragment.app.Fragment;
 
 import builders.Preconditions;
 
-import scopes.LifecycleScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class CollectLambda implements Function1 {
-   public final ContextHolder holder;
+   public final Fragment holder;
    public final Flow stream;
    public final Function1 callback;
 
-   public CollectLambda(ContextHolder holder, Flow stream, Function1 callback) {
+   public CollectLambda(Fragment holder, Flow stream, Function1 callback) {
       this.holder = holder;
       this.stream = stream;
       this.callback = callback;
@@ -32,7 +32,7 @@ public final class CollectLambda implements Function1 {
       // The owner argument is only null-checked; the scope comes from the holder's view owner
       // instead.
       Checks.checkNotNull((LifecycleOwner)owner);
-      LifecycleCoroutineScope scope = LifecycleScope.forOwner(this.holder.getViewLifecycleOwner());
+      LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this.holder.getViewLifecycleOwner());
       CollectBlock block = new CollectBlock(this.stream, this.callback, null);
       // Each invoke launches a fresh CollectBlock, so every call starts a separate collection of
       // stream.

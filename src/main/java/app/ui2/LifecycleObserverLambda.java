@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function1;
 
-import fragments.ContextHolder;
+import androidx.fragment.app.Fragment;
 
 public final class LifecycleObserverLambda implements DefaultLifecycleObserver {
-   public final ContextHolder owner;
-   public final ContextHolder viewHolder;
+   public final Fragment owner;
+   public final Fragment viewHolder;
    public final Flow stream;
    public final Function1 callback;
 
-   public LifecycleObserverLambda(ContextHolder owner, ContextHolder viewHolder, StateFlow stream, Function1 callback) {
+   public LifecycleObserverLambda(Fragment owner, Fragment viewHolder, StateFlow stream, Function1 callback) {
       this.owner = owner;
       this.viewHolder = viewHolder;
       this.stream = stream;
@@ -32,9 +32,9 @@ public final class LifecycleObserverLambda implements DefaultLifecycleObserver {
     */
    public final void onCreate(LifecycleOwner source) {
       LiveData viewOwnerData = this.owner.getViewLifecycleOwnerLiveData();
-      ContextHolder owner = this.owner;
+      Fragment owner = this.owner;
       Function1 callback = this.callback;
-      ContextHolder viewHolder = this.viewHolder;
+      Fragment viewHolder = this.viewHolder;
       Flow stream = this.stream;
       CollectLambda collect = new CollectLambda(viewHolder, stream, callback);
       viewOwnerData.observe(owner, new FunctionObserver(0, collect));

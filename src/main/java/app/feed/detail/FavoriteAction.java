@@ -22,7 +22,7 @@ import databinding.FeedDetailBinding;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import utils.Preconditions;
 
 /**
@@ -56,7 +56,7 @@ public final class FavoriteAction implements Function0 {
                         MainViewModel model = mainActivity.getViewModel();
                         // The add runs on the view model's scope with the IO dispatcher, so it is
                         // bound to the view model rather than to this sheet.
-                        Preconditions.launch(ViewModelScopes.viewModelScope(model), Dispatchers.getIO(), new AddFavoriteAction(model, favoriteItem, null), 2);
+                        Preconditions.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), new AddFavoriteAction(model, favoriteItem, null), 2);
                     }
                 }
                 View imgHasFavorite = binding.imgHasFavorite;

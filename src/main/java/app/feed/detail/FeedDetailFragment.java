@@ -19,6 +19,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import ads.ui.AdVisibilityListener;
 import ads.ui.PlaceholderAdView;
@@ -175,7 +176,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
             }
         }
 
-        U4.i_2.z(scopes.LifecycleScope.of(this),
+        U4.i_2.z(LifecycleOwnerKt.getLifecycleScope(this),
             null,
             new LifecycleJob(this, null), 3);
 

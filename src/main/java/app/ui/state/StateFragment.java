@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import scopes.LifecycleScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.flow.FlowOps;
 import utils.Preconditions;
@@ -158,7 +158,7 @@ public final class StateFragment extends BaseHiltFragment {
 
                 // Runs on every view creation and ends with the view. StateLoader clears the list
                 // first, so repeated loads replace entries rather than append them.
-                CoroutineUtils.launchIn(FlowOps.onEvent(collector, flow), LifecycleScope.lifecycleScope(getViewLifecycleOwner()));
+                CoroutineUtils.launchIn(FlowOps.onEvent(collector, flow), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
             }
         }

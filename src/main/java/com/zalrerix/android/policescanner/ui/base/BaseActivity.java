@@ -8,7 +8,7 @@ import app.billing.DispatchAction;
 import app.billing.PaywallLauncher;
 import app.billing.PurchaseStateStore;
 
-import scopes.LifecycleScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import checks.Checks;
 
@@ -111,7 +111,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
      * Called once from onCreate; each call launches another collector.
      */
     public final void startCollecting() {
-        LifecycleCoroutineScope scope = LifecycleScope.get(this);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         Preconditions.launch(scope, MainDispatcherLoader.dispatcher, new ActivityLaunchCoroutine(this, null), 2);
     }

@@ -61,8 +61,8 @@ import checks.Checks;
 
 import utils.Preconditions;
 
-import scopes.ViewModelScopes;
-import scopes.LifecycleScope;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -252,7 +252,7 @@ public final class MainActivity extends Hilt_MainActivity {
         MainViewModel model = getViewModel();
         // Loads on the background dispatcher inside the view model scope, so the work stops when
         // the view model is cleared.
-        Preconditions.launch(ViewModelScopes.viewModelScope(model), Dispatchers.getIO(), new FavoritesCollector(model, null), 2);
+        Preconditions.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), new FavoritesCollector(model, null), 2);
         ActivityMainBinding binding = getBinding();
         // A marquee TextView only scrolls while it is selected; without this a long title stays
         // still.
@@ -323,7 +323,7 @@ public final class MainActivity extends Hilt_MainActivity {
         }
         // Runs on the UI dispatcher in the lifecycle scope, so it is cancelled when the activity
         // is destroyed.
-        Preconditions.launch(LifecycleScope.getLifecycleScope(this), Dispatchers.getMain(), new PlayerStateCoroutine(this, null), 2);
+        Preconditions.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), new PlayerStateCoroutine(this, null), 2);
         // Build the shared update component once, then ask it for the update info of this package.
         UpdateComponent component;
         // One update component is shared through a static field; the lock keeps concurrent callers

@@ -2,7 +2,7 @@ package com.zalrerix.android.policescanner.ui.main;
 
 import app.favorites.FavoriteUpdater;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import checks.Checks;
 
@@ -36,6 +36,6 @@ public final class MainViewModel extends ScanViewModel {
      * it.
      */
     public final void loadData(FavoriteItem item) {
-        Preconditions.launch(ViewModelScopes.viewModelScope(this), Dispatchers.getIO(), new FavoriteUpdater(this, item, null), 2);
+        Preconditions.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), new FavoriteUpdater(this, item, null), 2);
     }
 }
