@@ -9,20 +9,20 @@ import app.di.SingletonScope;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 
-import defaults.DefaultArgs;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /** Builds the view-model component from the singleton component (first) and the retained one (second). */
-public final class ValuePair implements DefaultArgs {
+public final class ValuePair implements ViewModelComponentBuilder {
     public Object first;
     public Object second;
 
     @Override
-    public final DefaultArgs savedStateHandle(SavedStateHandle handle) {
+    public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
         return this;
     }
 
     @Override
-    public final DefaultArgs viewModelLifecycle(ViewModelLifecycle lifecycle) {
+    public final ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
         return this;
     }
 

@@ -12,7 +12,7 @@ import requests.RequestHelper;
  */
 public final class ActivityComponent implements
         entrypoints.ViewModelEntryPoint,
-        components.ComponentMarker {
+        dagger.hilt.internal.GeneratedComponent {
   public final AppModule module;
 
   public final ViewModelSwitch alertViewModelProvider;

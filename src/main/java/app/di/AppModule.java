@@ -17,8 +17,8 @@ import repository.LocalRepository;
 public final class AppModule implements
         ApplicationInjector,
         singleton.SingletonComponentRoot,
-        tags.SingletonTag,
-        components.ComponentMarker {
+        dagger.hilt.components.SingletonComponent,
+        dagger.hilt.internal.GeneratedComponent {
   public final AppModule self = this;
 
   public final TaskScheduler scheduler;

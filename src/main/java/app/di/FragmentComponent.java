@@ -28,7 +28,7 @@ public final class FragmentComponent implements
         setting.SettingFragmentInjector,
         splash.SplashFragmentInjector,
         entrypoints.FragmentEntryPoint,
-        components.ComponentMarker {
+        dagger.hilt.internal.GeneratedComponent {
   public final ViewModelComponent component;
 
   public FragmentComponent(ViewModelComponent component) {

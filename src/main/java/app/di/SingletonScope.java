@@ -5,9 +5,9 @@ import inject.InstanceProvider;
 
 public final class SingletonScope implements
         retained.RetainedComponentRoot,
-        tags.RetainedTag,
+        dagger.hilt.android.components.ActivityRetainedComponent,
         tags.RetainedManagerTag,
-        components.ComponentMarker {
+        dagger.hilt.internal.GeneratedComponent {
   public final AppModule module;
 
   public final SingletonScope self = this;

@@ -21,8 +21,8 @@ public final class ViewModelComponent implements
         entrypoints.ActivityEntryPoint,
         di.ActivityComponent,
         dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        tags.ActivityTag,
-        components.ComponentMarker {
+        dagger.hilt.android.components.ActivityComponent,
+        dagger.hilt.internal.GeneratedComponent {
   public final AppModule module;
 
   public final SingletonScope scope;

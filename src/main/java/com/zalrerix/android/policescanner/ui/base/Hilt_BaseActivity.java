@@ -28,7 +28,7 @@ import java.util.Set;
 
 import di.ActivityComponent;
 
-import defaults.DefaultArgs;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import dialogs.ActivityInjector;
 
@@ -58,7 +58,7 @@ public abstract class Hilt_BaseActivity extends AppCompatActivity implements Gen
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         Dispatcher factoryArgs = ((ActivityComponent) (ViewModelEntryPoint) HiltViewModelHelper.getEntryPoint(ViewModelEntryPoint.class, this)).factoryArgs();
-        return new HiltViewModelFactory((Set) factoryArgs.first, Objects.requireNonNull(defaultViewModelProviderFactory), (DefaultArgs) factoryArgs.second);
+        return new HiltViewModelFactory((Set) factoryArgs.first, Objects.requireNonNull(defaultViewModelProviderFactory), (ViewModelComponentBuilder) factoryArgs.second);
     }
 
     @Override
