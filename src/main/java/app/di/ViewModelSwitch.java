@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zalrerix.android.policescanner.ui.alert.AlertViewModel;
 import com.zalrerix.android.policescanner.ui.browse.BrowseViewModel;
@@ -91,7 +91,7 @@ public final class ViewModelSwitch implements InstanceProvider {
       case 9: {
         AppModule.provideRepository(module);
         SplashViewModel model = new SplashViewModel();
-        new J_2();
+        new MutableLiveData();
         return model;
       }
 
