@@ -3,7 +3,7 @@ package dialogs;
 import com.zalrerix.android.policescanner.R;
 import checks.Checks;
 
-import fragments.ContextHolder;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui2.SwitchLambda;
 
-public abstract class TransactionFragment extends ContextHolder {
+public abstract class TransactionFragment extends Fragment {
     public static final int initMarker = 0;
 
     /**

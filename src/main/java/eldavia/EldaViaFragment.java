@@ -1,6 +1,6 @@
 package eldavia;
 
-import scopes.LifecycleScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.flow.FlowOps;
 import utils.Preconditions;
@@ -164,7 +164,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
             Flow handledFlow = FlowOps.catchFailures(FlowOps.withLoading(FlowKt.flow(feedsRequest), eldaViaViewModel), eldaViaViewModel);
             Flow feedsFlow = FlowOps.onResponse(new LoadFeedsCoroutine(this, null), handledFlow);
             // Collection runs in the view's lifecycle scope.
-            CoroutineUtils.launchIn(FlowOps.onError(new NoOpSuspendLambda(2, null), feedsFlow), LifecycleScope.of(getViewLifecycleOwner()));
+            CoroutineUtils.launchIn(FlowOps.onError(new NoOpSuspendLambda(2, null), feedsFlow), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         }
     }
 

@@ -2,7 +2,6 @@ package eldavia;
 
 import android.view.View;
 import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
 
 import checks.Checks;
 
@@ -52,13 +51,13 @@ public final class FeedAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         Checks.checkParam("parent", parent);
         return new FeedViewHolder(this, ItemFeedBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FeedViewHolder feedViewHolder = (FeedViewHolder) holder;
         Object item = this.feeds.get(position);
         Checks.checkParam("feed", item);

@@ -7,7 +7,7 @@ import utils.Preconditions;
 import checks.Checks;
 
 import app.hilt.ComponentContext;
-import app.hilt.ComponentContextFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
@@ -25,7 +25,7 @@ import com.zalrerix.android.policescanner.R;
 public abstract class HiltFragmentBase extends BaseScanFragment implements GeneratedComponentManager {
     public ComponentContext componentContext;
     public boolean disableGetContext;
-    public volatile ComponentContextFactory componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -39,7 +39,7 @@ public abstract class HiltFragmentBase extends BaseScanFragment implements Gener
         ComponentContext componentContext = this.componentContext;
         // Reattaching to a different activity fails here instead of reusing a context wrapper
         // bound to the old one.
-        Preconditions.checkState(componentContext == null || ComponentContextFactory.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         // Both onAttach overloads share this flag, so injection runs at most once per instance.
         if (!this.injected) {
@@ -85,7 +85,7 @@ public abstract class HiltFragmentBase extends BaseScanFragment implements Gener
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentContextFactory(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

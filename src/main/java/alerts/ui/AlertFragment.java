@@ -2,6 +2,8 @@ package alerts.ui;
 
 import com.zalrerix.android.policescanner.ui.alert.AlertViewModel;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 /**
  * Shows the alert list with pull-to-refresh. The alerts ArrayList is handed to AlertsAdapter and
  * rewritten in place by AlertsLoader, so it must stay the same instance.
@@ -91,6 +93,6 @@ public final class AlertFragment extends HiltAlertFragment {
         repository = alertViewModel.repository;
         repository.getClass();
         app.fetch.AlertsRequest source = new app.fetch.AlertsRequest(null, repository, 50);
-        M3.f_2.y(app.flow.FlowOps.onError(new alerts.ui.AlertsRefreshCompletion(this, null), app.flow.FlowOps.onResponse(new alerts.ui.AlertsLoader(this, null), app.flow.FlowOps.catchFailures(app.flow.FlowOps.withLoading(kotlinx.coroutines.flow.FlowKt.flow(source), alertViewModel), alertViewModel))), scopes.LifecycleScope.of(getViewLifecycleOwner()));
+        M3.f_2.y(app.flow.FlowOps.onError(new alerts.ui.AlertsRefreshCompletion(this, null), app.flow.FlowOps.onResponse(new alerts.ui.AlertsLoader(this, null), app.flow.FlowOps.catchFailures(app.flow.FlowOps.withLoading(kotlinx.coroutines.flow.FlowKt.flow(source), alertViewModel), alertViewModel))), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 }

@@ -38,7 +38,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
 
 import kotlin.text.StringsKt;
 
@@ -99,7 +98,7 @@ public final class AlertsAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.mode) {
             case 0: {
                 AlertViewHolder alertViewHolder = (AlertViewHolder) holder;
@@ -198,7 +197,7 @@ public final class AlertsAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         switch (this.mode) {
             case 0: {
                 Checks.checkParameter("parent", parent);

@@ -33,7 +33,7 @@ import kotlin.Unit;
 import app.singleton.InstanceHolder;
 
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import sorting.SortComparator;
 
@@ -81,7 +81,7 @@ public final class ClickAction implements Function1 {
         switch (this.kind) {
             case 0: {
                 AlertsAdapter this_ = (AlertsAdapter) this.owner;
-                RecyclerHolder holder = (AlertViewHolder) this.extra;
+                RecyclerView.ViewHolder holder = (AlertViewHolder) this.extra;
                 View it = (View) arg;
                 Checks.checkParameter("this$0", this_);
                 Checks.checkParameter("this$1", holder);
@@ -93,7 +93,7 @@ public final class ClickAction implements Function1 {
             }
             case 1: {
                 Function1 onItemClicked = (Function1) this.owner;
-                RecyclerHolder holder = (FeedViewHolder) this.extra;
+                RecyclerView.ViewHolder holder = (FeedViewHolder) this.extra;
                 View it = (View) arg;
                 Checks.checkParameter("$onItemClicked", onItemClicked);
                 Checks.checkParameter("this$0", holder);
@@ -103,7 +103,7 @@ public final class ClickAction implements Function1 {
             }
             case 2: {
                 Function1 onItemClicked = (Function1) this.owner;
-                RecyclerHolder holder = (NearbyFeedViewHolder) this.extra;
+                RecyclerView.ViewHolder holder = (NearbyFeedViewHolder) this.extra;
                 View it = (View) arg;
                 Checks.checkParameter("$onItemClicked", onItemClicked);
                 Checks.checkParameter("this$0", holder);
@@ -160,7 +160,7 @@ public final class ClickAction implements Function1 {
             }
             case 5: {
                 FeedAdapter this_ = (FeedAdapter) this.owner;
-                RecyclerHolder holder = (eldavia.FeedViewHolder) this.extra;
+                RecyclerView.ViewHolder holder = (eldavia.FeedViewHolder) this.extra;
                 View it = (View) arg;
                 Checks.checkParameter("this$0", this_);
                 Checks.checkParameter("this$1", holder);
@@ -302,7 +302,7 @@ public final class ClickAction implements Function1 {
             }
             default: {
                 ProductListAdapter this_ = (ProductListAdapter) this.owner;
-                RecyclerHolder holder = (ProductViewHolder) this.extra;
+                RecyclerView.ViewHolder holder = (ProductViewHolder) this.extra;
                 View it = (View) arg;
                 int viewType = ProductViewHolder.viewType;
                 Checks.checkParameter("this$0", this_);

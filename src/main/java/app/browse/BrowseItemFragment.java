@@ -14,7 +14,7 @@ import databinding.FragmentBrowseItemBinding;
 import dialogs.ScanViewModel;
 import app.owner.OwnerProducer;
 import app.producer.ProducerWrapper;
-import scopes.LifecycleScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -86,6 +86,6 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
         // Each emission goes through FeedsLoadLambda before the no-op final step. Every onViewCreated
         // builds and launches a new collection, so each view creation issues a new request.
         kotlinx.coroutines.flow.Flow handledFlow = FlowOps.onResponse(new FeedsLoadLambda(this, null), flow);
-        M3.f_2.y(FlowOps.onError(new BrowseCollectNoopLambda(2, null), handledFlow), LifecycleScope.of(getViewLifecycleOwner()));
+        M3.f_2.y(FlowOps.onError(new BrowseCollectNoopLambda(2, null), handledFlow), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 }

@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import coroutineutil.CoroutineUtils;
 
-import scopes.LifecycleScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -80,7 +80,7 @@ public final class NearbyLocationHandler implements Function1 {
                 // scope.
                 Flow feedFlow = FlowOps.catchFailures(FlowOps.withLoading(FlowKt.flow(request), browseViewModel), browseViewModel);
                 Flow handledFlow = FlowOps.onResponse(new LoadFeedCoroutine(fragment, null), feedFlow);
-                CoroutineUtils.launchIn(FlowOps.onError(new BrowseNoopLambda(2, null), handledFlow), LifecycleScope.of(fragment.getViewLifecycleOwner()));
+                CoroutineUtils.launchIn(FlowOps.onError(new BrowseNoopLambda(2, null), handledFlow), LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()));
                 return unit;
             }
         }

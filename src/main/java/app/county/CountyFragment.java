@@ -23,7 +23,7 @@ import settings.FragmentCompanion;
 import app.feed.State;
 import app.fetch.CountiesRequest;
 import app.flow.FlowOps;
-import scopes.LifecycleScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.owner.OwnerProducer;
 import app.producer.ProducerWrapper;
 import coroutineutil.CoroutineUtils;
@@ -105,7 +105,7 @@ public final class CountyFragment extends HiltCountyFragment {
             Flow flow = FlowOps.onResponse(new CountiesUpdater(this, null), FlowOps.catchFailures(FlowOps.withLoading(FlowKt.flow(new CountiesRequest(null, viewModel.repository, "counties", id, "json", "YOUR_API_KEY")), viewModel), viewModel));
             // Errors are passed to NoOpCoroutine instead of reaching the collector; collection
             // follows the view's lifecycle scope.
-            CoroutineUtils.launchIn(FlowOps.onError(new NoOpCoroutine(2, null), flow), LifecycleScope.forFragment(getViewLifecycleOwner()));
+            CoroutineUtils.launchIn(FlowOps.onError(new NoOpCoroutine(2, null), flow), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import checks.Checks;
 import app.hilt.ComponentContext;
-import app.hilt.ComponentContextFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import utils.Preconditions;
 
@@ -29,7 +29,7 @@ import java.util.Objects;
 public abstract class HiltCountyFragment extends BaseScanFragment implements GeneratedComponentManager {
     public ComponentContext componentContext;
     public final Object componentLock;
-    public volatile ComponentContextFactory componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean disableGetContext;
     public boolean injected;
 
@@ -46,7 +46,7 @@ public abstract class HiltCountyFragment extends BaseScanFragment implements Gen
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentContextFactory(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -79,7 +79,7 @@ public abstract class HiltCountyFragment extends BaseScanFragment implements Gen
         ComponentContext componentContext = this.componentContext;
         // A fragment re-attached to a different activity fails here instead of keeping a component
         // bound to the old one.
-        Preconditions.checkState(componentContext == null || ComponentContextFactory.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         // Both onAttach overloads can run, so this flag makes the component lookup happen only

@@ -21,8 +21,8 @@ public final class ActivityComponentImpl implements
         entrypoints.ActivityEntryPoint,
         di.ActivityComponent,
         dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        tags.ActivityTag,
-        components.ComponentMarker {
+        dagger.hilt.android.components.ActivityComponent,
+        dagger.hilt.internal.GeneratedComponent {
   public final SingletonComponentImpl module;
 
   public final ActivityRetainedComponentImpl scope;

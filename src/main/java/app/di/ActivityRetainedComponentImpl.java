@@ -5,9 +5,9 @@ import inject.InstanceProvider;
 
 public final class ActivityRetainedComponentImpl implements
         retained.RetainedComponentRoot,
-        tags.RetainedTag,
+        dagger.hilt.android.components.ActivityRetainedComponent,
         tags.RetainedManagerTag,
-        components.ComponentMarker {
+        dagger.hilt.internal.GeneratedComponent {
   public final SingletonComponentImpl module;
 
   public final ActivityRetainedComponentImpl self = this;

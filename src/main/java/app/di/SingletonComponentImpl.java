@@ -17,8 +17,8 @@ import repository.LocalRepository;
 public final class SingletonComponentImpl implements
         ApplicationInjector,
         singleton.SingletonComponentRoot,
-        tags.SingletonTag,
-        components.ComponentMarker {
+        dagger.hilt.components.SingletonComponent,
+        dagger.hilt.internal.GeneratedComponent {
   public final SingletonComponentImpl self = this;
 
   public final TaskScheduler scheduler;

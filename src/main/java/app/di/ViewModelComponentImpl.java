@@ -12,7 +12,7 @@ import requests.RequestHelper;
  */
 public final class ViewModelComponentImpl implements
         entrypoints.ViewModelEntryPoint,
-        components.ComponentMarker {
+        dagger.hilt.internal.GeneratedComponent {
   public final SingletonComponentImpl module;
 
   public final ViewModelSwitch alertViewModelProvider;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -9,15 +10,15 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function1;
 
-import fragments.ContextHolder;
+import androidx.fragment.app.Fragment;
 
-public final class LifecycleObserverLambda implements androidx.lifecycle.f_2 {
-   public final ContextHolder owner;
-   public final ContextHolder viewHolder;
+public final class LifecycleObserverLambda implements DefaultLifecycleObserver {
+   public final Fragment owner;
+   public final Fragment viewHolder;
    public final Flow stream;
    public final Function1 callback;
 
-   public LifecycleObserverLambda(ContextHolder owner, ContextHolder viewHolder, StateFlow stream, Function1 callback) {
+   public LifecycleObserverLambda(Fragment owner, Fragment viewHolder, StateFlow stream, Function1 callback) {
       this.owner = owner;
       this.viewHolder = viewHolder;
       this.stream = stream;
@@ -29,7 +30,7 @@ public final class LifecycleObserverLambda implements androidx.lifecycle.f_2 {
     * new and keeps identity equality, so the wrapping FunctionObservers never compare equal and
     * are not merged.
     */
-   public final void b(LifecycleOwner source) {
+   public final void onCreate(LifecycleOwner source) {
       LiveData viewOwnerData = this.owner.getViewLifecycleOwnerLiveData();
       CollectLambda collect = new CollectLambda(this.viewHolder, this.stream, this.callback);
       viewOwnerData.observe(this.owner, new FunctionObserver(0, collect));

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import checks.Checks;
 import app.hilt.ComponentContext;
-import app.hilt.ComponentContextFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dialogs.ExpandedBottomSheetDialogFragment;
 import utils.Preconditions;
 
@@ -33,7 +33,7 @@ public abstract class BaseHiltFragment extends ExpandedBottomSheetDialogFragment
     // activity fails checkState.
     ComponentContext existing = componentContext;
     Preconditions.checkState(
-        existing == null || ComponentContextFactory.unwrap(existing) == activity,
+        existing == null || FragmentComponentManager.findActivity(existing) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeComponentContext();

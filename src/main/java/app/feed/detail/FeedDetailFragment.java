@@ -19,6 +19,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import ads.ui.AdVisibilityListener;
 import ads.ui.PlaceholderAdView;
@@ -177,7 +178,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
             }
         }
 
-        U4.i_2.z(scopes.LifecycleScope.of(this),
+        U4.i_2.z(LifecycleOwnerKt.getLifecycleScope(this),
             null,
             new VolumeSyncJob(this, null), 3);
 

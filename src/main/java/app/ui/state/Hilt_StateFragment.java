@@ -5,7 +5,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import checks.Checks;
 import utils.Preconditions;
 import app.hilt.ComponentContext;
-import app.hilt.ComponentContextFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dialogs.BaseScanFragment;
 
 public abstract class Hilt_StateFragment extends BaseScanFragment implements GeneratedComponentManager {
-    public volatile ComponentContextFactory componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public ComponentContext hiltContext;
@@ -40,7 +40,7 @@ public abstract class Hilt_StateFragment extends BaseScanFragment implements Gen
         // A second attach is accepted only for the same activity that the wrapped context already
         // holds.
         Preconditions.checkState(
-                context == null || ComponentContextFactory.unwrap(context) == activity,
+                context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         injectIfNecessary();
@@ -90,11 +90,11 @@ public abstract class Hilt_StateFragment extends BaseScanFragment implements Gen
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentContextFactory(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.createComponent();
+        return componentManager.generatedComponent();
     }
 
     @Override
