@@ -33,7 +33,7 @@ public final class AlertFragment extends HiltAlertFragment {
 
     @Override
     public final void onViewCreated(android.view.View view, android.os.Bundle bundle) {
-        T4.b_2.y("view", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         getBinding().swipeRefreshLayout.setOnRefreshListener(new app.listeners.ListenerLambda(25, this));
         alerts.ui.AlertsAdapter alertsAdapter = new alerts.ui.AlertsAdapter(this.alerts);
@@ -64,10 +64,10 @@ public final class AlertFragment extends HiltAlertFragment {
         java.util.ArrayList arrayList = this.alerts;
         if (!arrayList.isEmpty()) {
             android.view.View view = getBinding().swipeRefreshLayout;
-            T4.b_2.x("swipeRefreshLayout", view);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "swipeRefreshLayout");
             view.setVisibility(0);
             androidx.constraintlayout.widget.Group group = getBinding().grEmptyNotification;
-            T4.b_2.x("grEmptyNotification", group);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "grEmptyNotification");
             U4.i_2.B(group);
             // A null adapter only skips adapter.d(), and the visibility changes above still apply.
             androidx.recyclerview.widget.RecyclerView.Adapter adapter = getBinding().recyclerView.getAdapter();
@@ -79,10 +79,10 @@ public final class AlertFragment extends HiltAlertFragment {
         }
         // Empty list: the empty-notification group is shown (0 is View.VISIBLE).
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout view2 = getBinding().swipeRefreshLayout;
-        T4.b_2.x("swipeRefreshLayout", view2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "swipeRefreshLayout");
         U4.i_2.B(view2);
         androidx.constraintlayout.widget.Group group2 = getBinding().grEmptyNotification;
-        T4.b_2.x("grEmptyNotification", group2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group2, "grEmptyNotification");
         group2.setVisibility(0);
     }
 

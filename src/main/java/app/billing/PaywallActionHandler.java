@@ -56,8 +56,8 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                 PaywallFragment this$03 = fragment;
                 Purchase it = (Purchase) object;
                 AppDatabase companion3 = PaywallFragment.Companion;
-                T4.b_2.y("this$0", this$03);
-                T4.b_2.y("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$03, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 PurchaseState instance4 = (PurchaseState) PurchaseState.companion.get();
                 if (instance4 != null) {
                     // PaywallLaunchCoroutine reads this in-memory flag to skip the paywall on
@@ -82,7 +82,7 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                 PaywallFragment this$04 = fragment;
                 int i = ((Integer) object).intValue();
                 AppDatabase companion4 = PaywallFragment.Companion;
-                T4.b_2.y("this$0", this$04);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$04, "this$0");
                 // The index comes from an adapter click and must lie within productItems;
                 // otherwise get throws IndexOutOfBoundsException.
                 this$04.selectedProduct = (i2.n_2) this$04.productItems.get(i);
@@ -92,8 +92,8 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                 PaywallFragment this$05 = fragment;
                 View it2 = (View) object;
                 AppDatabase companion5 = PaywallFragment.Companion;
-                T4.b_2.y("this$0", this$05);
-                T4.b_2.y("it", it2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$05, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 // Closing first tries to show an app-open ad. If no controller is available, the
                 // tap does nothing and the paywall stays open.
                 AppOpenController controller = (AppOpenController) AppOpenController.Companion.get(this$05.requireActivity());
@@ -109,8 +109,8 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                 PaywallFragment this$0 = fragment;
                 View it3 = (View) object;
                 AppDatabase companion = PaywallFragment.Companion;
-                T4.b_2.y("this$0", this$0);
-                T4.b_2.y("it", it3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 FragmentActivity activity = this$0.getActivity();
                 BaseActivity baseActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
                 if (baseActivity != null) {
@@ -132,8 +132,8 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                 PaywallFragment this$06 = fragment;
                 View it4 = (View) object;
                 AppDatabase companion6 = PaywallFragment.Companion;
-                T4.b_2.y("this$0", this$06);
-                T4.b_2.y("it", it4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$06, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 i2.n_2 selectedProduct = this$06.selectedProduct;
                 this$06.selectedProduct = selectedProduct;
                 if (selectedProduct != null) {
@@ -144,7 +144,7 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                         List paramsList;
                         // A subscription needs an offer token. An in-app product uses the one-time
                         // offer token only when one is present.
-                        if (T4.b_2.t(productType, "subs")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(productType, "subs")) {
                             c2_2 paramsBuilder = new c2_2();
                             paramsBuilder.M = selectedProduct;
                             if (selectedProduct.a() != null) {
@@ -158,7 +158,7 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                             // If there is none, it falls back to an empty string, which the check
                             // below rejects.
                             findOfferToken: {
-                                if (T4.b_2.t(productType, "subs")) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(productType, "subs")) {
                                     Iterable offers = selectedProduct.i;
                                     if (offers != null) {
                                         for (i2.m_2 offer : (Iterable<i2.m_2>) offers) {
@@ -233,8 +233,8 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                 PaywallFragment this$08 = fragment;
                 View it5 = (View) object;
                 AppDatabase companion8 = PaywallFragment.Companion;
-                T4.b_2.y("this$0", this$08);
-                T4.b_2.y("it", it5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$08, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 FragmentActivity activity7 = this$08.getActivity();
                 if (activity7 != null) {
                     AppExtensions.start(activity7, WebActivity.class);
@@ -245,8 +245,8 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                 PaywallFragment this$07 = fragment;
                 List productList = (List) object;
                 AppDatabase companion7 = PaywallFragment.Companion;
-                T4.b_2.y("this$0", this$07);
-                T4.b_2.y("it", productList);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$07, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productList, "it");
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 MainCoroutineDispatcher main = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
                 PaywallProductsUpdater productsUpdater = new PaywallProductsUpdater(this$07, productList, null);
@@ -260,7 +260,7 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                 PaywallFragment this$02 = fragment;
                 boolean hasPurchased = ((Boolean) object).booleanValue();
                 AppDatabase companion2 = PaywallFragment.Companion;
-                T4.b_2.y("this$0", this$02);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$02, "this$0");
                 FragmentActivity activity = this$02.getActivity();
                 BaseActivity baseActivity2 = activity instanceof BaseActivity ? (BaseActivity) activity : null;
                 if (baseActivity2 != null) {

@@ -24,7 +24,7 @@ public final class PaywallBindingFactory extends kotlin.jvm.internal.FunctionRef
     @Override
     public final Object invoke(Object object) {
         View p0 = (View) object;
-        T4.b_2.y("p0", p0);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         // i always holds the ID currently being looked up, so the error names the first missing
         // view.
         int i = 2131361889;

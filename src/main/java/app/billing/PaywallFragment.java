@@ -72,7 +72,7 @@ public final class PaywallFragment extends BaseInjectedFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        T4.b_2.y("view", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         InstanceHolder companion = RemoteConfig.companion;
         RemoteConfig instance = (RemoteConfig) companion.get();
@@ -81,7 +81,7 @@ public final class PaywallFragment extends BaseInjectedFragment {
         // PaywallProductsUpdater then keeps no product.
         this.products = paywallConfig != null ? paywallConfig.getProducts() : null;
         ProgressBar progressView = getBinding().progressView;
-        T4.b_2.x("progressView", progressView);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressView, "progressView");
         // The progress bar is shown while products load. PaywallProductsUpdater enables the
         // continue button once they arrive.
         progressView.setVisibility(0);
@@ -113,7 +113,7 @@ public final class PaywallFragment extends BaseInjectedFragment {
         getBinding().rvProducts.setAdapter(productListAdapter);
         FragmentPaywallBinding binding = getBinding();
         AppCompatImageButton imgClose = binding.imgClose;
-        T4.b_2.x("imgClose", imgClose);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imgClose, "imgClose");
         // Handler indices map to branches in PaywallActionHandler: 2 is close, 3 is restore, 4 is
         // continue and 5 is terms.
         U4.i_2.C(imgClose, new PaywallActionHandler(this, 2));
@@ -121,10 +121,10 @@ public final class PaywallFragment extends BaseInjectedFragment {
         T4.b_2.x("tvRestorePurchase", tvRestorePurchase2);
         U4.i_2.C(tvRestorePurchase2, new PaywallActionHandler(this, 3));
         AppCompatButton btnContinue = binding.btnContinue;
-        T4.b_2.x("btnContinue", btnContinue);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btnContinue, "btnContinue");
         U4.i_2.C(btnContinue, new PaywallActionHandler(this, 4));
         TextView tvTermsPrivacy = binding.tvTermsPrivacy;
-        T4.b_2.x("tvTermsPrivacy", tvTermsPrivacy);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvTermsPrivacy, "tvTermsPrivacy");
         U4.i_2.C(tvTermsPrivacy, new PaywallActionHandler(this, 5));
         BillingManager instance2 = (BillingManager) BillingManager.RETRY_POLICY.get();
         if (instance2 != null) {

@@ -47,7 +47,7 @@ public final class PaywallLaunchCoroutine extends i6.i_2 implements o6.p_2 {
             int i = PaywallActivity.defaultValue;
             PaywallLauncher paywallLauncher = launcher;
             FragmentActivity activity = paywallLauncher.activity;
-            T4.b_2.y("context", activity);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "context");
             Intent intent = new Intent(activity, PaywallActivity.class);
             // With no registered result launcher, the paywall is not opened and the callback gets
             // -1 instead.

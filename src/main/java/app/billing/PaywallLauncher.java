@@ -24,7 +24,7 @@ public final class PaywallLauncher implements androidx.lifecycle.f_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public PaywallLauncher(FragmentActivity fragmentActivity) {
-        T4.b_2.y("activity", fragmentActivity);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragmentActivity, "activity");
         this.activity = fragmentActivity;
         this.onResult = new SwitchLambda(17);
         Job supervisorJob = SupervisorKt.SupervisorJob(null);

@@ -77,7 +77,7 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
                 for (ProductConfig element$iv : list) {
                     // A billing product is kept only if a config with the same product id exists
                     // and is active. The first matching config decides.
-                    if (T4.b_2.t(productItem.c, element$iv.getProductId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(productItem.c, element$iv.getProductId())) {
                         found = element$iv;
                         break;
                     }
@@ -104,7 +104,7 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
         fragment.selectedProduct = (i2.n_2) d6.o_2.A(position, fragment.productItems);
         fragment.getBinding().btnContinue.setEnabled(true);
         ProgressBar progressView = fragment.getBinding().progressView;
-        T4.b_2.x("progressView", progressView);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressView, "progressView");
         U4.i_2.B(progressView);
         RecyclerView.Adapter dVar = fragment.getBinding().rvProducts.getAdapter();
         ProductListAdapter productListAdapter = dVar instanceof ProductListAdapter ? (ProductListAdapter) dVar : null;
@@ -119,7 +119,7 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
         ArrayList $this$find$iv = fragment.productItems;
         ArrayList destination$iv$iv2 = new ArrayList();
         for (Object next2 : $this$find$iv) {
-            if (T4.b_2.t(((i2.n_2) next2).d, "subs")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((i2.n_2) next2).d, "subs")) {
                 destination$iv$iv2.add(next2);
             }
         }
@@ -129,7 +129,7 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
             ProductConfig productConfig2 = null;
             if (list2 != null) {
                 for (ProductConfig config : list2) {
-                    if (T4.b_2.t(config.getProductId(), productItem2.c)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(config.getProductId(), productItem2.c)) {
                         productConfig2 = config;
                         break;
                     }
@@ -143,14 +143,14 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
             } else {
                 price = fragment.getString(2131886473, productItem2.f, AppExtensions.formatPrice(productItem2), productConfig2 != null ? productConfig2.getTermUnit() : null);
             }
-            T4.b_2.v(price);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(price);
             // Each plan's text is followed by a space; two plans give "A B ".
             planStringBuilder.append(price.concat(" "));
         }
         StringBuilder oneTimeStringBuilder = new StringBuilder();
         // Only the first in-app product is mentioned in the note.
         for (Object element$iv$iv : $this$find$iv) {
-            if (T4.b_2.t(((i2.n_2) element$iv$iv).d, "inapp")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((i2.n_2) element$iv$iv).d, "inapp")) {
                 found = element$iv$iv;
                 break;
             }
@@ -158,18 +158,18 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
         i2.n_2 productItem3 = (i2.n_2) found;
         if (productItem3 != null) {
             String string3 = fragment.getString(2131886268, AppExtensions.formatPrice(productItem3));
-            T4.b_2.x("getString(...)", string3);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             oneTimeStringBuilder.append(string3);
         }
         String note = fragment.getString(2131886429, planStringBuilder.toString(), oneTimeStringBuilder.toString());
-        T4.b_2.x("getString(...)", note);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(note, "getString(...)");
         TextView tvTermsPrivacy = fragment.getBinding().tvTermsPrivacy;
-        T4.b_2.x("tvTermsPrivacy", tvTermsPrivacy);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvTermsPrivacy, "tvTermsPrivacy");
         tvTermsPrivacy.setText(note);
         // 8 is Paint.UNDERLINE_TEXT_FLAG. OR-ing it in keeps the existing paint flags.
         tvTermsPrivacy.setPaintFlags(tvTermsPrivacy.getPaintFlags() | 8);
         View tvTermsPrivacy2 = fragment.getBinding().tvTermsPrivacy;
-        T4.b_2.x("tvTermsPrivacy", tvTermsPrivacy2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvTermsPrivacy2, "tvTermsPrivacy");
         // 0 is View.VISIBLE. The note is shown only once products have been processed.
         tvTermsPrivacy2.setVisibility(0);
         return c6.w_2.a;

@@ -58,7 +58,7 @@ public abstract class BaseBrowseItemFragment extends BaseScanFragment implements
     }
 
     public final void inject() {
-        // The wrapper is created once. contextChecked stores the result of T4.b_2.K for the base
+        // The wrapper is created once. contextChecked stores the result of FragmentGetContextFix.isFragmentGetContextFixDisabled for the base
         // context at that moment.
         if (this.componentContext == null) {
             this.componentContext = new X5.j_2(super.getContext(), this);

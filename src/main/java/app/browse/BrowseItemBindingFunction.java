@@ -31,7 +31,7 @@ public final class BrowseItemBindingFunction extends kotlin.jvm.internal.Functio
     @Override
     public final Object invoke(Object obj) {
         View view2 = (View) obj;
-        T4.b_2.y("p0", view2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view2, "p0");
         // i tracks the ID being checked, so the exception names the first missing view.
         // favoriteIcon, tvGenreBrowse and tvListenersBrowse must exist but are not kept in the
         // binding.

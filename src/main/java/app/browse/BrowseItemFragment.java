@@ -69,7 +69,7 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        T4.b_2.y("view", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // FeedsLoadLambda later clears and refills this same feedItems list.
         AlertsAdapter alertsAdapter = new AlertsAdapter(this.feedItems, new ItemClickHandler(1, this), 2);

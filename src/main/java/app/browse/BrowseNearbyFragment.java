@@ -48,10 +48,10 @@ public final class BrowseNearbyFragment extends BaseNearbyBrowseFragment {
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      T4.b_2.y("view", view);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       AppCompatButton allowLocationButton = getBinding().btnAllowLocationPermission;
-      T4.b_2.x("btnAllowLocationPermission", allowLocationButton);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(allowLocationButton, "btnAllowLocationPermission");
       U4.i_2.C(allowLocationButton, new NearbyLocationHandler(this, 0));
       // The adapter gets this fragment's feedItems list, which starts empty here.
       AlertsAdapter alertsAdapter = new AlertsAdapter(feedItems, new ItemClickHandler(0, this), 1);

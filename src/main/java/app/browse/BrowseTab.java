@@ -8,7 +8,7 @@ public enum BrowseTab {
     /**
      * Built once from values(). BrowsePagerAdapter reads its size, 3, for tab type 0.
      */
-    private static final kotlin.enums.EnumEntries ENTRIES = T4.b_2.G(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;

@@ -28,14 +28,14 @@ public final class FeedViewHolder extends RecyclerHolder {
 
     public FeedViewHolder(ItemFeedBinding binding, kotlin.jvm.functions.Function1 onItemClicked) {
         super(binding.root);
-        T4.b_2.y("onItemClicked", onItemClicked);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         this.binding = binding;
         ConstraintLayout root = binding.root;
         U4.i_2.C(root, new ClickAction(onItemClicked, 1, this));
     }
 
     public final void bind(Feed feed) {
-        T4.b_2.y("feed", feed);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feed, "feed");
         ((TextView) binding.description).setText(feed.getDescr());
         // Location uses only the county chosen by z from the list. It is left empty when counties
         // is null or z yields null.
@@ -67,7 +67,7 @@ public final class FeedViewHolder extends RecyclerHolder {
 
                     Feed compareTo = it.getFeed();
 
-                    if (T4.b_2.t(compareTo != null ? compareTo.getId() : null, feed.getId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(compareTo != null ? compareTo.getId() : null, feed.getId())) {
                         favoriteMatch = candidate;
                         break;
                     }

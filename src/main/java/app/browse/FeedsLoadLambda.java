@@ -55,10 +55,10 @@ public final class FeedsLoadLambda extends i6.i_2 implements o6.p_2 {
         // the adapter.
         if (!this.this$0.feedItems.isEmpty()) {
             Group group = this.this$0.getBinding().viewNoFeed;
-            T4.b_2.x("viewNoFeed", group);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "viewNoFeed");
             U4.i_2.B(group);
             RecyclerView recyclerView = this.this$0.getBinding().recyclerViewBrowse;
-            T4.b_2.x("recyclerViewBrowse", recyclerView);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerViewBrowse");
             recyclerView.setVisibility(0);
             RecyclerView.Adapter adapter = this.this$0.getBinding().recyclerViewBrowse.getAdapter();
             // The adapter is null until M has set it on the RecyclerView.
@@ -67,10 +67,10 @@ public final class FeedsLoadLambda extends i6.i_2 implements o6.p_2 {
             }
         } else {
             Group group2 = this.this$0.getBinding().viewNoFeed;
-            T4.b_2.x("viewNoFeed", group2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group2, "viewNoFeed");
             group2.setVisibility(0);
             RecyclerView recyclerView2 = this.this$0.getBinding().recyclerViewBrowse;
-            T4.b_2.x("recyclerViewBrowse", recyclerView2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerViewBrowse");
             U4.i_2.B(recyclerView2);
         }
         return c6.w_2.a;

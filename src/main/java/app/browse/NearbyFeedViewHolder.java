@@ -28,14 +28,14 @@ public final class NearbyFeedViewHolder extends RecyclerHolder {
 
     public NearbyFeedViewHolder(ItemFeedBinding binding, kotlin.jvm.functions.Function1 function1) {
         super(binding.root);
-        T4.b_2.y("onItemClicked", function1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onItemClicked");
         this.binding = binding;
         ConstraintLayout root = binding.root;
         U4.i_2.C(root, new ClickAction(function1, 2, this));
     }
 
     public final void bind(FeedNearby feed) {
-        T4.b_2.y("feed", feed);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feed, "feed");
         ((TextView) binding.description).setText(feed.getTitle());
         // Location uses only the Loc chosen by z from the list. It is left empty when locs is null
         // or z yields null.
@@ -67,7 +67,7 @@ public final class NearbyFeedViewHolder extends RecyclerHolder {
 
                     FeedNearby compareTo = it.getFeedNearby();
 
-                    if (T4.b_2.t(compareTo != null ? compareTo.getFeedId() : null, feed.getFeedId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(compareTo != null ? compareTo.getFeedId() : null, feed.getFeedId())) {
                         favoriteMatch = candidate;
                         break;
                     }

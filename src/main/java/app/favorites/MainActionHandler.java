@@ -43,12 +43,12 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				// Cache the loaded feeds and refresh the browse lists and the favorites.
 				List list = (List) obj;
 				kotlin.reflect.KProperty[] properties = MainActivity.viewBindingProperties;
-				T4.b_2.y("this$0", activity);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
 				// The shared cache may be absent. The list is then not stored, and the favorites
 				// refresh below falls back to an empty list.
 				FeedCacheHolder cache = (FeedCacheHolder) FeedCacheHolder.instance.get();
 				if (cache != null) {
-					T4.b_2.v(list);
+					kotlin.jvm.internal.Intrinsics.checkNotNull(list);
 					cache.favorites = list;
 				}
 				// Tab fragments are looked up by MainTab ordinal, so the ordinal serves as the tab
@@ -129,7 +129,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				Integer integer = (Integer) obj;
 				int intValue = integer;
 				kotlin.reflect.KProperty[] properties2 = MainActivity.viewBindingProperties;
-				T4.b_2.y("this$0", activity);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
 				com.google.android.material.tabs.TabLayout.Tab tab = activity.getBinding().tabLayout.getTabAt(intValue);
 				if (tab != null) {
 					View tabView = tab.getCustomView();
@@ -148,13 +148,13 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				// Opens the detail sheet for the current feeds.
 				View view2 = (View) obj;
 				kotlin.reflect.KProperty[] properties3 = MainActivity.viewBindingProperties;
-				T4.b_2.y("this$0", activity);
-				T4.b_2.y("it", view2);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view2, "it");
 				// These are the feeds and flag stored by PlayerStartAction. They go into the
 				// bundle under the same keys it uses.
 				ArrayList feeds = activity.selectedItems;
 				boolean hasFavorite = activity.firstLaunch;
-				T4.b_2.y("feeds", feeds);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feeds, "feeds");
 				FeedDetailFragment detailFragment = new FeedDetailFragment();
 				Bundle bundle = new Bundle();
 				bundle.putParcelableArrayList("feeds", feeds);
@@ -164,7 +164,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				// it.
 				activity.mediaController = detailFragment;
 				androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
-				T4.b_2.x("getSupportFragmentManager(...)", fragmentManager);
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
 				P1.a_2.w(detailFragment, fragmentManager);
 				U4.i_2.z(scopes.LifecycleScope.of(activity), null, new DetailShownCoroutine(activity, null), 3);
 				return unit;

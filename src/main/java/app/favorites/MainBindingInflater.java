@@ -26,7 +26,7 @@ public final class MainBindingInflater extends kotlin.jvm.internal.FunctionRefer
 	@Override
 	public final Object invoke(Object obj) {
 		LayoutInflater layoutInflater = (LayoutInflater) obj;
-		T4.b_2.y("p0", layoutInflater);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "p0");
 		View inflate = layoutInflater.inflate(2131558428, (ViewGroup) null, false);
 		// missingId is advanced before each lookup. On failure it holds the first ID not found,
 		// and the exception names that resource.

@@ -10,7 +10,7 @@ public enum MainTab {
 	FAVORITE,
 	SETTING;
 
-	private static final kotlin.enums.EnumEntries $ENTRIES = T4.b_2.G(values());
+	private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
 	public static kotlin.enums.EnumEntries getEntries() {
 		return $ENTRIES;

@@ -34,16 +34,16 @@ public final class PlayPauseClickHandler implements kotlin.jvm.functions.Functio
 			case 0:
 				// Play pressed.
 				kotlin.reflect.KProperty[] properties = MainActivity.viewBindingProperties;
-				T4.b_2.y("$this_apply", activityMainBinding);
-				T4.b_2.y("this$0", mainActivity);
-				T4.b_2.y("it", view);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityMainBinding, "$this_apply");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
 				AppCompatImageView appCompatImageView = activityMainBinding.imgPlay;
-				T4.b_2.x("imgPlay", appCompatImageView);
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatImageView, "imgPlay");
 				// Visibility 4 is INVISIBLE and 0 is VISIBLE. An invisible view keeps its layout
 				// space, so the swapped button appears without the layout shifting.
 				appCompatImageView.setVisibility(4);
 				AppCompatImageView appCompatImageView2 = activityMainBinding.imgPause;
-				T4.b_2.x("imgPause", appCompatImageView2);
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "imgPause");
 				appCompatImageView2.setVisibility(0);
 				// The buttons flip even when no service or player is present. In that case nothing
 				// plays.
@@ -58,15 +58,15 @@ public final class PlayPauseClickHandler implements kotlin.jvm.functions.Functio
 			default:
 				// Pause pressed.
 				kotlin.reflect.KProperty[] properties2 = MainActivity.viewBindingProperties;
-				T4.b_2.y("$this_apply", activityMainBinding);
-				T4.b_2.y("this$0", mainActivity);
-				T4.b_2.y("it", view);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityMainBinding, "$this_apply");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
 				// This mirrors the play branch, with the roles of the two buttons reversed.
 				AppCompatImageView appCompatImageView3 = activityMainBinding.imgPause;
-				T4.b_2.x("imgPause", appCompatImageView3);
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "imgPause");
 				appCompatImageView3.setVisibility(4);
 				AppCompatImageView appCompatImageView4 = activityMainBinding.imgPlay;
-				T4.b_2.x("imgPlay", appCompatImageView4);
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatImageView4, "imgPlay");
 				appCompatImageView4.setVisibility(0);
 				PlayerService playerService2 = mainActivity.playerService;
 				if (playerService2 != null) {

@@ -31,10 +31,10 @@ public final class PlayerStartAction implements o6.a_2 {
 	public final Object invoke() {
 		kotlin.reflect.KProperty[] properties = MainActivity.viewBindingProperties;
 		MainActivity mainActivity = this.activity;
-		T4.b_2.y("this$0", mainActivity);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainActivity, "this$0");
 		PlayerServiceConnection playerServiceConnection = mainActivity.installStateListener;
 		ArrayList arrayList = this.feeds;
-		T4.b_2.y("$feeds", arrayList);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "$feeds");
 		mainActivity.selectedItems = arrayList;
 		// hasFavorite is stored in firstLaunch, which MainActionHandler reads back for the same
 		// bundle key.
@@ -52,7 +52,7 @@ public final class PlayerStartAction implements o6.a_2 {
 		detailFragment.setArguments(bundle);
 		mainActivity.mediaController = detailFragment;
 		androidx.fragment.app.FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
-		T4.b_2.x("getSupportFragmentManager(...)", fragmentManager);
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
 		P1.a_2.w(detailFragment, fragmentManager);
 		// The service receives the feeds and the start index as extras. Flag 1 is
 		// BIND_AUTO_CREATE, which creates the service if it is not running.
@@ -61,7 +61,7 @@ public final class PlayerStartAction implements o6.a_2 {
 		intent.putExtra("index", this.index);
 		mainActivity.bindService(intent, playerServiceConnection, 1);
 		Group group = mainActivity.getBinding().viewGroupPlayer;
-		T4.b_2.x("viewGroupPlayer", group);
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "viewGroupPlayer");
 		group.setVisibility(0);
 		return w_2.a;
 	}

@@ -16,7 +16,7 @@ public final class UpdateInstallListener implements H4.a_2 {
 	public final void a(zza installState) {
 		kotlin.reflect.KProperty[] properties = MainActivity.viewBindingProperties;
 		appupdate.UpdateManager manager = this.appUpdateManager;
-		T4.b_2.y("$appUpdateManager", manager);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "$appUpdateManager");
 		if (installState.a == 11) {
 			String packageName = manager.context.getPackageName();
 			appupdate.UpdateService updateService = manager.service;

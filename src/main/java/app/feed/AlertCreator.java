@@ -9,7 +9,7 @@ import android.os.Parcelable;
 public final class AlertCreator implements Parcelable.Creator<Alert> {
     @Override // android.os.Parcelable.Creator
     public final Alert createFromParcel(Parcel parcel) {
-        T4.b_2.y("parcel", parcel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Two strings are read in position order, which must match the order they were written.
         return new Alert(parcel.readString(), parcel.readString());
     }

@@ -15,7 +15,7 @@ public final class AlertDataSerializer implements K6.GeneratedSerializer {
 
     @Override
     public final AlertData deserialize(J6.Decoder decoder) {
-        T4.b_2.y("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         I6.SerialDescriptor serialDescriptor = descriptor;
         J6.CompositeDecoder dStructure = decoder.beginStructure(serialDescriptor);
         // The array is fetched once per call. Only slot 1 is read, for the docs list.
@@ -47,8 +47,8 @@ public final class AlertDataSerializer implements K6.GeneratedSerializer {
     }
 
     public final void serialize(J6.Encoder encoder, AlertData value) {
-        T4.b_2.y("encoder", encoder);
-        T4.b_2.y("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         I6.SerialDescriptor serialDescriptor = descriptor;
         // AlertData writes its own fields between beginStructure and endStructure.
         J6.CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);

@@ -10,8 +10,8 @@ public abstract class AlertDocRadioKt {
      * becomes 0, and a null alert text or genre becomes "".
      */
     public static final RadioStation toRadio(AlertDoc alertDoc, Context context) {
-        T4.b_2.y("<this>", alertDoc);
-        T4.b_2.y("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertDoc, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Integer listeners = alertDoc.getListeners();
         int listenerCount = listeners != null ? listeners.intValue() : 0;
         String alertText = alertDoc.getAlertText();
@@ -41,7 +41,7 @@ public abstract class AlertDocRadioKt {
         }
         // County and state names may both be null when locs is missing.
         String string = context.getString(2131886123, countyName, stateName);
-        T4.b_2.x("getString(...)", string);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // locs is read again for each value. Latitude falls back to 0.0 if the list, its entry or
         // the value is null.
         List<Loc> latLocs = alertDoc.getLocs();

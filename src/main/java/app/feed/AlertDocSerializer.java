@@ -15,7 +15,7 @@ public final class AlertDocSerializer implements K6.GeneratedSerializer {
 
     @Override
     public final AlertDoc deserialize(J6.Decoder decoder) {
-        T4.b_2.y("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         I6.SerialDescriptor serialDescriptor = descriptor;
         J6.CompositeDecoder dStructure = decoder.beginStructure(serialDescriptor);
         // Only slots 1, 5 and 6 are read here, for the alerts, urls and locs lists. The other
@@ -90,8 +90,8 @@ public final class AlertDocSerializer implements K6.GeneratedSerializer {
     }
 
     public final void serialize(J6.Encoder encoder, AlertDoc value) {
-        T4.b_2.y("encoder", encoder);
-        T4.b_2.y("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         I6.SerialDescriptor serialDescriptor = descriptor;
         // AlertDoc writes its own fields between beginStructure and endStructure.
         J6.CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);

@@ -12,7 +12,7 @@ public final class AlertSerializer implements K6.GeneratedSerializer {
 
     @Override
     public final Alert deserialize(J6.Decoder decoder) {
-        T4.b_2.y("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         I6.SerialDescriptor serialDescriptor = descriptor;
         J6.CompositeDecoder dStructure = decoder.beginStructure(serialDescriptor);
         // Bit 0 marks alert_text read and bit 1 marks alert_at. Both present gives 3, neither
@@ -42,8 +42,8 @@ public final class AlertSerializer implements K6.GeneratedSerializer {
     }
 
     public final void serialize(J6.Encoder encoder, Alert value) {
-        T4.b_2.y("encoder", encoder);
-        T4.b_2.y("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         I6.SerialDescriptor serialDescriptor = descriptor;
         // Alert writes its own fields between beginStructure and endStructure.
         J6.CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);

@@ -13,7 +13,7 @@ public final class CountryFeedSerializer implements K6.GeneratedSerializer {
 
     @Override
     public final CountryFeed deserialize(J6.Decoder decoder) {
-        T4.b_2.y("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         I6.SerialDescriptor serialDescriptor = descriptor;
         J6.CompositeDecoder dStructure = decoder.beginStructure(serialDescriptor);
         // Bit i is set when element i is read. All eight present gives 255. Only ctid and name
@@ -80,8 +80,8 @@ public final class CountryFeedSerializer implements K6.GeneratedSerializer {
     }
 
     public final void serialize(J6.Encoder encoder, CountryFeed value) {
-        T4.b_2.y("encoder", encoder);
-        T4.b_2.y("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         I6.SerialDescriptor serialDescriptor = descriptor;
         // CountryFeed writes its own fields between beginStructure and endStructure.
         J6.CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);

@@ -13,7 +13,7 @@ public final class CountrySerializer implements K6.GeneratedSerializer {
 
     @Override
     public final Country deserialize(J6.Decoder decoder) {
-        T4.b_2.y("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         I6.SerialDescriptor serialDescriptor = descriptor;
         J6.CompositeDecoder dStructure = decoder.beginStructure(serialDescriptor);
         // Bit i is set when element i is read. For example, id and name present with code absent
@@ -49,8 +49,8 @@ public final class CountrySerializer implements K6.GeneratedSerializer {
     }
 
     public final void serialize(J6.Encoder encoder, Country value) {
-        T4.b_2.y("encoder", encoder);
-        T4.b_2.y("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         I6.SerialDescriptor serialDescriptor = descriptor;
         // Country writes its own fields between beginStructure and endStructure.
         J6.CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);

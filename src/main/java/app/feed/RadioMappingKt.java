@@ -27,7 +27,7 @@ public abstract class RadioMappingKt {
                         continue;
                     }
                     FeedNearby feedNearby = favorite.getFeedNearby();
-                    if (T4.b_2.t(feedNearby != null ? feedNearby.getFeedId() : null, $this$hasFavorite.getFeedId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(feedNearby != null ? feedNearby.getFeedId() : null, $this$hasFavorite.getFeedId())) {
                         match = element;
                         break;
                     }

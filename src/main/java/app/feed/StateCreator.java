@@ -9,7 +9,7 @@ import android.os.Parcelable;
 public final class StateCreator implements Parcelable.Creator<State> {
     @Override // android.os.Parcelable.Creator
     public final State createFromParcel(Parcel parcel) {
-        T4.b_2.y("parcel", parcel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Parcel values are read by position, so the order int, string, string must match the
         // write order.
         return new State(parcel.readInt(), parcel.readString(), parcel.readString());

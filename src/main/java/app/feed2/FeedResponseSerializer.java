@@ -30,7 +30,7 @@ public final class FeedResponseSerializer implements B_2 {
 
    @Override
    public final FeedResponse deserialize(J6.c_2 decoder) {
-      T4.b_2.y("decoder", decoder);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       I6.g_2 desc = descriptor;
       J6.a_2 input = decoder.b(desc);
       H6.b_2[] children = FeedResponse.$childSerializers;
@@ -74,8 +74,8 @@ public final class FeedResponseSerializer implements B_2 {
    }
 
    public final void serialize(J6.d_2 encoder, FeedResponse value) {
-      T4.b_2.y("encoder", encoder);
-      T4.b_2.y("value", value);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       I6.g_2 desc = descriptor;
       J6.b_2 output = encoder.b(desc);
       FeedResponse.write$Self$app_release(value, output, desc);

@@ -1,6 +1,6 @@
 package remote.config;
 
-import T4.b_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -12,7 +12,7 @@ public enum ConfigKey {
     ADMOB_CONFIG("admob_config"),
     RATING_CONFIG("rating_config");
 
-    private static final EnumEntries ENTRIES = b_2.G(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String key;
 
     public static EnumEntries getEntries() {

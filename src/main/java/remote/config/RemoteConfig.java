@@ -30,10 +30,10 @@ public final class RemoteConfig {
     public final <T> T getValue(ConfigKey key, Class<T> type) {
         T result;
         String raw;
-        if (T4.b_2.t(type, String.class)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(type, String.class)) {
             b_2 config = this.client;
             result = config != null ? (T) config.c(key.getKey()) : null;
-        } else if (T4.b_2.t(type, boolean.class)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, boolean.class)) {
             b_2 config = this.client;
             if (config != null) {
                 boolean value = true;
@@ -73,17 +73,17 @@ public final class RemoteConfig {
             } else {
                 result = null;
             }
-        } else if (T4.b_2.t(type, long.class)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, long.class)) {
             b_2 config = this.client;
             result = config != null ? (T) Long.valueOf(config.b(key.getKey())) : null;
-        } else if (T4.b_2.t(type, int.class)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, int.class)) {
             b_2 config = this.client;
             // Narrows the long value, so large values wrap: 4294967297 becomes 1.
             result = config != null ? (T) Integer.valueOf((int) config.b(key.getKey())) : null;
-        } else if (T4.b_2.t(type, double.class)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, double.class)) {
             b_2 config = this.client;
             result = config != null ? (T) Double.valueOf(config.a(key.getKey())) : null;
-        } else if (T4.b_2.t(type, float.class)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, float.class)) {
             b_2 config = this.client;
             result = config != null ? (T) Float.valueOf((float) config.a(key.getKey())) : null;
         } else {

@@ -216,7 +216,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                 boolean flag;
                 if (config != null && (admobConfig = config.getAdmobConfig()) != null
                         && (banner = admobConfig.getBanner()) != null) {
-                    flag = T4.b_2.t(banner.getHasShow(), Boolean.TRUE);
+                    flag = kotlin.jvm.internal.Intrinsics.areEqual(banner.getHasShow(), Boolean.TRUE);
                 } else {
                     flag = false;
                 }
