@@ -47,7 +47,7 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object object) {
-        kotlin.Unit unit = c6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any index outside 0 to 6 falls to the default branch, which is how the handler created
         // with index 7 in the restore branch receives the restore result.
         switch (this.index) {

@@ -31,7 +31,7 @@ public final class PaywallLaunchCoroutine extends i6.i_2 implements o6.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PaywallLaunchCoroutine coroutine = (PaywallLaunchCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = c6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class PaywallLaunchCoroutine extends i6.i_2 implements o6.p_2 {
         } else {
             function1.invoke(new Integer(-1));
         }
-        return c6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

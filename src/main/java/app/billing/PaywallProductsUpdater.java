@@ -42,7 +42,7 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PaywallProductsUpdater productsUpdater = (PaywallProductsUpdater) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = c6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         productsUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -172,6 +172,6 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvTermsPrivacy2, "tvTermsPrivacy");
         // 0 is View.VISIBLE. The note is shown only once products have been processed.
         tvTermsPrivacy2.setVisibility(0);
-        return c6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

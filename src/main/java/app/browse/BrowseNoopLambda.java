@@ -18,7 +18,7 @@ public final class BrowseNoopLambda extends i6.i_2 implements o6.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BrowseNoopLambda lambda3 = (BrowseNoopLambda) create((errors.AppError) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = c6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda3.invokeSuspend(unit);
         return unit;
     }
@@ -27,6 +27,6 @@ public final class BrowseNoopLambda extends i6.i_2 implements o6.p_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M3.f_2.F(obj);
-        return c6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class FeedsLoadLambda extends i6.i_2 implements o6.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FeedsLoadLambda feedsLoadLambda = (FeedsLoadLambda) create((FeedResponse) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = c6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         feedsLoadLambda.invokeSuspend(unit);
         return unit;
     }
@@ -73,6 +73,6 @@ public final class FeedsLoadLambda extends i6.i_2 implements o6.p_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerViewBrowse");
             U4.i_2.B(recyclerView2);
         }
-        return c6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.favorites;
 
-import c6.w_2;
+import kotlin.Unit;
 import com.zalrerix.android.policescanner.ui.main.MainViewModel;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +26,7 @@ public final class LoadFeedsCoroutine extends i6.i_2 implements o6.p_2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		LoadFeedsCoroutine coroutine = (LoadFeedsCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-		kotlin.Unit unit = w_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -38,6 +38,6 @@ public final class LoadFeedsCoroutine extends i6.i_2 implements o6.p_2 {
 		// Hands the list to statusLiveData in a single step. The body has no suspension point, so
 		// the suspended marker is never returned.
 		this.viewModel.statusLiveData.setValue(this.feeds);
-		return w_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -13,7 +13,7 @@ import app.favoritetab.FavoriteFragment;
 import app.favoritetab.FavoriteList;
 import app.favoritetab.FeedCacheHolder;
 import app.feed.detail.FeedDetailFragment;
-import c6.w_2;
+import kotlin.Unit;
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,7 +34,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		kotlin.Unit unit = w_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		int action = this.action;
 		FavoriteFragment favoriteFragment = null;
 		MainActivity activity = this.activity;

@@ -1,7 +1,7 @@
 package app.favorites;
 
 import app.feed.detail.FeedDetailFragment;
-import c6.w_2;
+import kotlin.Unit;
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 
 /**
@@ -20,7 +20,7 @@ public final class MainStateCollector implements B6.e_2 {
 	// Stores each emitted value on the activity and forwards it to the open detail sheet.
 	@Override
 	public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
-		kotlin.Unit unit = w_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		int action = this.action;
 		MainActivity mainActivity = this.activity;
 		switch (action) {

@@ -3,7 +3,7 @@ package app.favorites;
 import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import app.databinding.ActivityMainBinding;
-import c6.w_2;
+import kotlin.Unit;
 import com.zalrerix.android.policescanner.service.PlayerService;
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 import player.ExoPlayer;
@@ -25,7 +25,7 @@ public final class PlayPauseClickHandler implements kotlin.jvm.functions.Functio
 
 	@Override
 	public final Object invoke(Object obj) {
-		kotlin.Unit unit = w_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		int action = this.action;
 		MainActivity mainActivity = this.activity;
 		ActivityMainBinding activityMainBinding = this.binding;

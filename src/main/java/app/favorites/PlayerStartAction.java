@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.constraintlayout.widget.Group;
 import app.connection.PlayerServiceConnection;
 import app.feed.detail.FeedDetailFragment;
-import c6.w_2;
+import kotlin.Unit;
 import com.zalrerix.android.policescanner.service.PlayerService;
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 import java.util.ArrayList;
@@ -63,6 +63,6 @@ public final class PlayerStartAction implements o6.a_2 {
 		Group group = mainActivity.getBinding().viewGroupPlayer;
 		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "viewGroupPlayer");
 		group.setVisibility(0);
-		return w_2.a;
+		return Unit.INSTANCE;
 	}
 }
