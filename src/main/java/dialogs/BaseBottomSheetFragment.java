@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import checks.Checks;
 
 import app.hilt.ComponentContext;
 import app.hilt.ComponentContextFactory;

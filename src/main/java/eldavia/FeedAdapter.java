@@ -4,6 +4,7 @@ import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.favoritetab.FeedCacheHolder;
 
@@ -88,7 +89,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                         Feed favoriteFeed = ((FavoriteItem) candidate).getFeed();
                         // A favorite whose feed is null compares as a null id, so it never matches
                         // here.
-                        if (Checks.areEqual(favoriteFeed != null ? favoriteFeed.getId() : null, feed.getId())) {
+                        if (Intrinsics.areEqual(favoriteFeed != null ? favoriteFeed.getId() : null, feed.getId())) {
                             next = candidate;
                             break;
                         }

@@ -4,7 +4,6 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import utils.Preconditions;
 
-import checks.Checks;
 
 import app.hilt.ComponentContext;
 import app.hilt.ComponentContextFactory;

@@ -1,6 +1,7 @@
 package topics;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashSet;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class TopicList {
         List list2 = ((TopicList) obj).topics;
         // The lists are equal when their sizes match and their distinct elements match. For
         // example, [a, b] equals [b, a].
-        if (size != list2.size() || !Checks.areEqual(new HashSet(list), new HashSet(list2))) {
+        if (size != list2.size() || !Intrinsics.areEqual(new HashSet(list), new HashSet(list2))) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package topics;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one topics call. Equality and hashing use both fields, so two requests match
@@ -27,7 +28,7 @@ public final class TopicsRequestParams {
             return false;
         }
         TopicsRequestParams topicsRequestParams = (TopicsRequestParams) obj;
-        if (!Checks.areEqual(this.adsSdkName, topicsRequestParams.adsSdkName) || this.shouldRecordObservation != topicsRequestParams.shouldRecordObservation) {
+        if (!Intrinsics.areEqual(this.adsSdkName, topicsRequestParams.adsSdkName) || this.shouldRecordObservation != topicsRequestParams.shouldRecordObservation) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import app.billing.BillingResults;
 import app.billing.QueryListener;
 import app.billing.QueryParams;
 import app.billing.UrlQueryListener;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.constraints.ConstraintScheduler;
 import app.core.AdServices;
 import app.database.UrlQuery;
@@ -250,7 +250,7 @@ public final class TaskRunnable implements Runnable {
 				}
 				Objects.toString((ComponentName) target);
 				Objects.toString((IBinder) payload);
-				Checks.checkNotNull(((PlayerServiceConnection) extra).service);
+				Intrinsics.checkNotNull(((PlayerServiceConnection) extra).service);
 				throw null;
 			}
 			case 4: {

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.c6_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -93,8 +94,8 @@ public final class AppOpenManager {
                     if (purchaseState != null) {
                         bool = Boolean.valueOf(purchaseState.purchased);
                     }
-                    if (!Checks.areEqual(bool, Boolean.TRUE)) {
-                        return Checks.areEqual(appOpen.getHasShow(), Boolean.TRUE);
+                    if (!Intrinsics.areEqual(bool, Boolean.TRUE)) {
+                        return Intrinsics.areEqual(appOpen.getHasShow(), Boolean.TRUE);
                     }
                     return false;
                 }

@@ -20,6 +20,7 @@ import eldavia.FeedAdapter;
 import app.ui.state.StateViewHolder;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 
@@ -297,7 +298,7 @@ public final class ClickAction implements Function1 {
                         // ignored and products without a detail are skipped. Example: sorted
                         // products [A, B, C] with details [C, A] give [A, C].
                         for (Object detail : details) {
-                            if (Checks.areEqual(((i2.n_2) detail).c, activeProduct.getProductId())) {
+                            if (Intrinsics.areEqual(((i2.n_2) detail).c, activeProduct.getProductId())) {
                                 match = detail;
                                 break;
                             }

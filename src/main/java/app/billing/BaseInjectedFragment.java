@@ -13,7 +13,6 @@ import app.hilt.ComponentContextFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import utils.Preconditions;
-import checks.Checks;
 
 import dialogs.BaseScanFragment;
 

@@ -12,6 +12,7 @@ import app.store.ProductEntryBuilder;
 import app.store.query.ProductQueryBuilder;
 import app.ui2.CompatApi;
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -61,7 +62,7 @@ public final class DispatchAction implements Function0 {
                             for (ProductConfig productConfig : products) {
                                 // Only "in-app" configs are queried here, with product type
                                 // "inapp".
-                                if (Checks.areEqual(productConfig.getType(), "in-app")) {
+                                if (Intrinsics.areEqual(productConfig.getType(), "in-app")) {
                                     ProductEntryBuilder productBuilder = new ProductEntryBuilder();
                                     productBuilder.productId = productConfig.getProductId();
                                     productBuilder.productType = "inapp";

@@ -10,6 +10,7 @@ import app.util.AppExtensions;
 import app.store.PricingPhases;
 import app.ui2.SwitchLambda;
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
@@ -84,7 +85,7 @@ public final class ProductListAdapter extends RecyclerAdapter {
             Object next;
             if (it.hasNext()) {
                next = it.next();
-               if (!Checks.areEqual(((ProductConfig) next).getProductId(), productInfo.c)) {
+               if (!Intrinsics.areEqual(((ProductConfig) next).getProductId(), productInfo.c)) {
                   continue;
                }
             } else {

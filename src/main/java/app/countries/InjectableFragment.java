@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zalrerix.android.policescanner.R;
 
-import checks.Checks;
 
 import app.hilt.ComponentContext;
 import app.hilt.ComponentContextFactory;

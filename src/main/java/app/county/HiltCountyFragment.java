@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Checks;
 import app.hilt.ComponentContext;
 import app.hilt.ComponentContextFactory;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;

@@ -3,7 +3,7 @@ package app.database;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.database.framework.FrameworkSqlDatabase;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -22,7 +22,7 @@ public abstract class DatabaseCallback {
     public static void deleteDatabaseFile(String path) {
         // ":memory:" and blank paths have no file to delete, so both are skipped; deletion
         // failures are ignored.
-        if (!Checks.areEqual(path, ":memory:") && path.trim().length() != 0) {
+        if (!Intrinsics.areEqual(path, ":memory:") && path.trim().length() != 0) {
             try {
                 SQLiteDatabase.deleteDatabase(new File(path));
             } catch (Exception ignored) {

@@ -1,6 +1,7 @@
 package app.queue;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -42,7 +43,7 @@ public class PriorityHeap {
     // Moves the last node into slot n, then restores the heap order around it.
     public final HeapNode removeAt(int n) {
         HeapNode[] heapArray = heap;
-        Checks.checkNotNull(heapArray);
+        Intrinsics.checkNotNull(heapArray);
         // Size drops first, so it now names the last occupied slot, which ends up holding the node
         // being removed.
         sizeUpdater.set(this, sizeUpdater.get(this) - 1);
@@ -52,9 +53,9 @@ public class PriorityHeap {
             int parent = (n - 1) / 2;
             if (n > 0) {
                 HeapNode heapNode = heapArray[n];
-                Checks.checkNotNull(heapNode);
+                Intrinsics.checkNotNull(heapNode);
                 HeapNode parentNode = heapArray[parent];
-                Checks.checkNotNull(parentNode);
+                Intrinsics.checkNotNull(parentNode);
                 // A moved-in node that is not smaller than its parent can only need to sink; a
                 // smaller one rises instead.
                 if (heapNode.compareTo(parentNode) >= 0) {
@@ -64,13 +65,13 @@ public class PriorityHeap {
                             break;
                         }
                         HeapNode[] heapArray2 = heap;
-                        Checks.checkNotNull(heapArray2);
+                        Intrinsics.checkNotNull(heapArray2);
                         int child = left + 1;
                         if (child < sizeUpdater.get(this)) {
                             HeapNode rightNode = heapArray2[child];
-                            Checks.checkNotNull(rightNode);
+                            Intrinsics.checkNotNull(rightNode);
                             HeapNode leftNode = heapArray2[left];
-                            Checks.checkNotNull(leftNode);
+                            Intrinsics.checkNotNull(leftNode);
                             // The right child wins only when strictly smaller, so ties go left.
                             if (rightNode.compareTo(leftNode) >= 0) {
                                 child = left;
@@ -81,9 +82,9 @@ public class PriorityHeap {
 
                         HeapNode heapNode2 = heapArray2[n];
 
-                        Checks.checkNotNull(heapNode2);
+                        Intrinsics.checkNotNull(heapNode2);
                         HeapNode childNode = heapArray2[child];
-                        Checks.checkNotNull(childNode);
+                        Intrinsics.checkNotNull(childNode);
 
                         // Sinking stops once the node is not larger than its smaller child.
                         if (heapNode2.compareTo(childNode) <= 0) {
@@ -105,13 +106,13 @@ public class PriorityHeap {
                         break;
                     }
                     HeapNode[] heapArray3 = heap;
-                    Checks.checkNotNull(heapArray3);
+                    Intrinsics.checkNotNull(heapArray3);
                     int child = left + 1;
                     if (child < sizeUpdater.get(this)) {
                         HeapNode rightNode = heapArray3[child];
-                        Checks.checkNotNull(rightNode);
+                        Intrinsics.checkNotNull(rightNode);
                         HeapNode leftNode = heapArray3[left];
-                        Checks.checkNotNull(leftNode);
+                        Intrinsics.checkNotNull(leftNode);
                         if (rightNode.compareTo(leftNode) >= 0) {
                             child = left;
                         }
@@ -121,9 +122,9 @@ public class PriorityHeap {
 
                     HeapNode heapNode3 = heapArray3[n];
 
-                    Checks.checkNotNull(heapNode3);
+                    Intrinsics.checkNotNull(heapNode3);
                     HeapNode childNode = heapArray3[child];
-                    Checks.checkNotNull(childNode);
+                    Intrinsics.checkNotNull(childNode);
 
                     if (heapNode3.compareTo(childNode) <= 0) {
                         break;
@@ -137,7 +138,7 @@ public class PriorityHeap {
         }
         HeapNode removed = heapArray[sizeUpdater.get(this)];
 
-        Checks.checkNotNull(removed);
+        Intrinsics.checkNotNull(removed);
         // The removed node loses its owner and gets index -1, and its old slot is cleared so the
         // array keeps no reference to it.
         removed.setHeap(null);
@@ -151,11 +152,11 @@ public class PriorityHeap {
      */
     public final void swap(int n, int n2) {
         HeapNode[] heapArray = heap;
-        Checks.checkNotNull(heapArray);
+        Intrinsics.checkNotNull(heapArray);
         HeapNode heapNode = heapArray[n2];
-        Checks.checkNotNull(heapNode);
+        Intrinsics.checkNotNull(heapNode);
         HeapNode heapNode2 = heapArray[n];
-        Checks.checkNotNull(heapNode2);
+        Intrinsics.checkNotNull(heapNode2);
         heapArray[n] = heapNode;
         heapArray[n2] = heapNode2;
         heapNode.index = n;
@@ -165,12 +166,12 @@ public class PriorityHeap {
     public final void siftUp(int n) {
         while (n > 0) {
             HeapNode[] heapArray = heap;
-            Checks.checkNotNull(heapArray);
+            Intrinsics.checkNotNull(heapArray);
             int parent = (n - 1) / 2;
             Comparable comparable = heapArray[parent];
-            Checks.checkNotNull(comparable);
+            Intrinsics.checkNotNull(comparable);
             HeapNode heapNode = heapArray[n];
-            Checks.checkNotNull(heapNode);
+            Intrinsics.checkNotNull(heapNode);
             // Equal keys stop the rise, so a new node stays below existing equal ones.
             if (comparable.compareTo(heapNode) <= 0) {
                 return;

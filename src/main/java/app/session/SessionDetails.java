@@ -1,6 +1,7 @@
 package app.session;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.L0_2;
 
@@ -25,7 +26,7 @@ public final class SessionDetails {
     if (!(obj instanceof SessionDetails)) {
       return false;
     }
-    if (Checks.areEqual(this.sessionId, ((SessionDetails) obj).sessionId)) {
+    if (Intrinsics.areEqual(this.sessionId, ((SessionDetails) obj).sessionId)) {
       return true;
     }
     return false;

@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.activity.ComponentActivity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 
@@ -43,7 +43,7 @@ public final class DrawSynchronizer implements ViewTreeObserver.OnDrawListener, 
         // invalidate() is called only on the main thread, and other threads use postInvalidate().
         // When no listener is registered, the runnable runs on the next animation frame instead.
         if (this.registered) {
-            if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
                 return;
             } else {

@@ -7,7 +7,7 @@ import android.os.Looper;
 import activity.ComponentActivity;
 import androidx.lifecycle.SavedStateViewModelFactory;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ public final class LazyActivityInit extends Lambda implements Function0 {
                 // above, registration happens on the main thread, and calls from other threads
                 // post it there.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (!Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         Handler handler = new Handler(Looper.getMainLooper());
                         handler.post(new MainThreadTask(componentActivity, 0, reportCallback));
                     } else {

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlinx.coroutines.flow.Flow;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class CollectLambda implements Function1 {
    public final Object invoke(Object owner) {
       // The owner argument is only null-checked; the scope comes from the holder's view owner
       // instead.
-      Checks.checkNotNull((LifecycleOwner)owner);
+      Intrinsics.checkNotNull((LifecycleOwner)owner);
       LifecycleCoroutineScope scope = LifecycleScope.forOwner(this.holder.getViewLifecycleOwner());
       CollectBlock block = new CollectBlock(this.stream, this.callback, null);
       // Each invoke launches a fresh CollectBlock, so every call starts a separate collection of

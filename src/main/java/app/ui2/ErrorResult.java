@@ -1,6 +1,6 @@
 package app.ui2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.AppError;
 
@@ -18,8 +18,8 @@ public final class ErrorResult extends Outcome {
          return false;
       } else {
          ErrorResult result = (ErrorResult)other;
-         // Equality is decided by error alone, through Checks.areEqual.
-         return Checks.areEqual(this.error, result.error);
+         // Equality is decided by error alone, through Intrinsics.areEqual.
+         return Intrinsics.areEqual(this.error, result.error);
       }
    }
 

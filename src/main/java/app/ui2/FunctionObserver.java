@@ -4,7 +4,7 @@ import adapters.FunctionWrapper;
 
 import androidx.lifecycle.K_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -74,17 +74,17 @@ public final class FunctionObserver implements K_2, FunctionWrapper {
       Function1 function = this.function;
       switch(this.kind) {
       case 0:
-         return other instanceof K_2 && other instanceof FunctionWrapper ? Checks.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
+         return other instanceof K_2 && other instanceof FunctionWrapper ? Intrinsics.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
       case 1:
-         return other instanceof K_2 && other instanceof FunctionWrapper ? Checks.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
+         return other instanceof K_2 && other instanceof FunctionWrapper ? Intrinsics.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
       case 2:
-         return other instanceof K_2 && other instanceof FunctionWrapper ? Checks.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
+         return other instanceof K_2 && other instanceof FunctionWrapper ? Intrinsics.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
       case 3:
-         return other instanceof K_2 && other instanceof FunctionWrapper ? Checks.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
+         return other instanceof K_2 && other instanceof FunctionWrapper ? Intrinsics.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
       case 4:
-         return other instanceof K_2 && other instanceof FunctionWrapper ? Checks.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
+         return other instanceof K_2 && other instanceof FunctionWrapper ? Intrinsics.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
       default:
-         return other instanceof K_2 && other instanceof FunctionWrapper ? Checks.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
+         return other instanceof K_2 && other instanceof FunctionWrapper ? Intrinsics.areEqual(function, ((FunctionObserver)((FunctionWrapper)other)).function) : false;
       }
    }
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessResult extends Outcome {
    public final Object value;
@@ -20,7 +20,7 @@ public final class SuccessResult extends Outcome {
          return false;
       } else {
          SuccessResult result = (SuccessResult)other;
-         return Checks.areEqual(this.value, result.value);
+         return Intrinsics.areEqual(this.value, result.value);
       }
    }
 

@@ -10,6 +10,7 @@ import app.ui.state.StateFragment;
 import app.viewbinding.ViewBindings;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.billingclient.api.Purchase;
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
@@ -122,7 +123,7 @@ public final class SwitchLambda implements Function1 {
          // is a holder to receive them.
          FeedCacheHolder cacheHolder = (FeedCacheHolder)FeedCacheHolder.instance.get();
          if (cacheHolder != null) {
-            Checks.checkNotNull(items);
+            Intrinsics.checkNotNull(items);
             cacheHolder.favorites = items;
          }
 

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import binding.Binding;
 
@@ -42,7 +43,7 @@ public final class ActivityViewBindingDelegate implements LifecycleObserver {
         Checks.requireParameter("property", property);
         // Off the main thread this throws instead of inflating, so the binding is only created and
         // read on the UI thread.
-        if (!Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             throw new IllegalThreadStateException("View can be accessed only on the main thread.");
         }
         // A read before ON_CREATE inflates here, and createBinding then reuses that same instance
@@ -53,7 +54,7 @@ public final class ActivityViewBindingDelegate implements LifecycleObserver {
             binding = (Binding) inflate.invoke(layoutInflater);
         }
         Binding current = binding;
-        Checks.requireNotNull(current);
+        Intrinsics.checkNotNull(current);
         return current;
     }
 

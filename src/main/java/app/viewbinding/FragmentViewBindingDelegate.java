@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import binding.Binding;
 
@@ -41,7 +42,7 @@ public final class FragmentViewBindingDelegate implements LifecycleObserver {
     public final Binding getBinding(BaseScanFragment thisRef, KProperty property) {
         Checks.requireParameter("thisRef", thisRef);
         Checks.requireParameter("property", property);
-        if (!Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             throw new IllegalThreadStateException("View can be accessed only on the main thread.");
         }
         // A cached binding is returned without checking the view lifecycle again.

@@ -2,7 +2,6 @@ package ui.settings;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import checks.Checks;
 
 import utils.Preconditions;
 

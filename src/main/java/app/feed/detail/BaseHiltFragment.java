@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import checks.Checks;
 import app.hilt.ComponentContext;
 import app.hilt.ComponentContextFactory;
 import dialogs.ExpandedBottomSheetDialogFragment;

@@ -1,7 +1,6 @@
 package app.ui.state;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import checks.Checks;
 import utils.Preconditions;
 import app.hilt.ComponentContext;
 import app.hilt.ComponentContextFactory;

@@ -1,6 +1,7 @@
 package com.zalrerix.android.policescanner;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.Application;
@@ -105,7 +106,7 @@ public final class App extends Hilt_App implements LifecycleObserver, Applicatio
             activity.toString();
             // One-shot flag: it is cleared here, so only a single return to the foreground is
             // skipped.
-            if (Checks.areEqual(skipNextStart, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(skipNextStart, Boolean.TRUE)) {
                 skipNextStart = Boolean.FALSE;
             } else if (!(currentActivity instanceof SplashActivity)) {
                 AppOpenManager appOpenManager = (AppOpenManager) AppOpenManager.Companion.get(activity);
