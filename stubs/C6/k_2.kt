@@ -2,5 +2,5 @@
 package C6
 
 interface k_2<T> {
-    fun c(context: kotlin.coroutines.CoroutineContext, capacity: Int, onBufferOverflow: A6.a_2): B6.d_2<T>
+    fun c(context: kotlin.coroutines.CoroutineContext, capacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow): B6.d_2<T>
 }

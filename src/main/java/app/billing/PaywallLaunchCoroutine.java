@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens PaywallActivity unless PurchaseState says the user has purchased. Otherwise it reports -1
  * to the callback at once.
  */
-public final class PaywallLaunchCoroutine extends i6.i_2 implements o6.p_2 {
+public final class PaywallLaunchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 callback;
     public final PaywallLauncher launcher;
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * default selection and fills the terms note. It has no suspension points, so it runs straight
  * through.
  */
-public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
+public final class PaywallProductsUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PaywallFragment fragment;
     public final List products;
 

@@ -4,7 +4,7 @@ package app.browse;
  * Coroutine body that ignores its input and returns Unit. It is used as the final step of the feed
  * collection in BrowseItemFragment.
  */
-public final class BrowseCollectNoopLambda extends i6.i_2 implements o6.p_2 {
+public final class BrowseCollectNoopLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public BrowseCollectNoopLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);

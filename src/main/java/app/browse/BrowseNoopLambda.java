@@ -4,7 +4,7 @@ package app.browse;
  * Coroutine body that ignores its input and only returns Unit. create always builds a fresh
  * instance with arity 2.
  */
-public final class BrowseNoopLambda extends i6.i_2 implements o6.p_2 {
+public final class BrowseNoopLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public BrowseNoopLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);

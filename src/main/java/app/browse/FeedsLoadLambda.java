@@ -13,7 +13,7 @@ import app.feed2.FeedResponse;
  * Runs for each FeedResponse. It replaces the fragment's feed list, then shows either the list or
  * the empty-state group.
  */
-public final class FeedsLoadLambda extends i6.i_2 implements o6.p_2 {
+public final class FeedsLoadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final BrowseItemFragment this$0;
 

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
  * Zero-argument function returning the captured activity's e() on every call. The result is not
  * cached.
  */
-public final class ActivityStoreProvider extends kotlin.jvm.internal.Lambda implements o6.a_2 {
+public final class ActivityStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 	public final ComponentActivity $activity;
 
 	public ActivityStoreProvider(ComponentActivity componentActivity) {

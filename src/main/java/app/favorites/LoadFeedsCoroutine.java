@@ -5,7 +5,7 @@ import com.zalrerix.android.policescanner.ui.main.MainViewModel;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadFeedsCoroutine extends i6.i_2 implements o6.p_2 {
+public final class LoadFeedsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final MainViewModel viewModel;
 	public final List feeds;
 

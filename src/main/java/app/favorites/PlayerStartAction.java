@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Starts playback of the feeds at the given index. It stores them, opens the detail sheet, rebinds
  * the player service and shows the player bar.
  */
-public final class PlayerStartAction implements o6.a_2 {
+public final class PlayerStartAction implements kotlin.jvm.functions.Function0 {
 	public final MainActivity activity;
 	public final ArrayList feeds;
 	public final boolean hasFavorite;

@@ -6,7 +6,7 @@ package app.feed;
 public final class FavoriteCompanion {
 
     // Synthetic constructor taking the Kotlin default-constructor marker.
-    public FavoriteCompanion(p6.f_2 marker) {
+    public FavoriteCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // The marker argument is ignored; it only gives this constructor a distinct signature.
         this();
     }

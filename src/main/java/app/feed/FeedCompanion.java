@@ -3,7 +3,7 @@ package app.feed;
 public final class FeedCompanion {
 
     // Synthetic constructor taking the Kotlin default-constructor marker.
-    public FeedCompanion(p6.f_2 marker) {
+    public FeedCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,7 +3,7 @@ package app.feed;
 public final class FeedNearbyCompanion {
 
     // Synthetic constructor taking the Kotlin default-constructor marker.
-    public FeedNearbyCompanion(p6.f_2 marker) {
+    public FeedNearbyCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

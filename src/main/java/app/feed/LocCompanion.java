@@ -3,7 +3,7 @@ package app.feed;
 public final class LocCompanion {
 
     // Synthetic constructor taking the Kotlin default-constructor marker.
-    public LocCompanion(p6.f_2 marker) {
+    public LocCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,7 +3,7 @@ package app.feed;
 public final class RelayCompanion {
 
     // Synthetic constructor taking the Kotlin default-constructor marker.
-    public RelayCompanion(p6.f_2 marker) {
+    public RelayCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,13 +1,13 @@
 package app.feed2;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AlertResponseCompanion {
    private AlertResponseCompanion() {
    }
 
    // Synthetic constructor taking a default-constructor marker.
-   public AlertResponseCompanion(f_2 marker) {
+   public AlertResponseCompanion(DefaultConstructorMarker marker) {
       this();
    }
 

@@ -1,13 +1,13 @@
 package app.feed2;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CountryResponseCompanion {
    private CountryResponseCompanion() {
    }
 
    // Synthetic constructor taking a default-constructor marker.
-   public CountryResponseCompanion(f_2 marker) {
+   public CountryResponseCompanion(DefaultConstructorMarker marker) {
       this();
    }
 

@@ -1,13 +1,13 @@
 package app.feed2;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CountyResponseCompanion {
    private CountyResponseCompanion() {
    }
 
    // Synthetic constructor taking a default-constructor marker.
-   public CountyResponseCompanion(f_2 marker) {
+   public CountyResponseCompanion(DefaultConstructorMarker marker) {
       this();
    }
 

@@ -1,13 +1,13 @@
 package app.feed2;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ErrorResponseCompanion {
    private ErrorResponseCompanion() {
    }
 
    // Synthetic constructor taking a default-constructor marker.
-   public ErrorResponseCompanion(f_2 marker) {
+   public ErrorResponseCompanion(DefaultConstructorMarker marker) {
       this();
    }
 

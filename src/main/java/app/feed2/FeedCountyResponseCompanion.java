@@ -1,13 +1,13 @@
 package app.feed2;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedCountyResponseCompanion {
    private FeedCountyResponseCompanion() {
    }
 
    // Synthetic constructor taking a default-constructor marker.
-   public FeedCountyResponseCompanion(f_2 marker) {
+   public FeedCountyResponseCompanion(DefaultConstructorMarker marker) {
       this();
    }
 

@@ -1,13 +1,13 @@
 package app.feed2;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedNearbyDataCompanion {
    private FeedNearbyDataCompanion() {
    }
 
    // Synthetic constructor taking a default-constructor marker.
-   public FeedNearbyDataCompanion(f_2 marker) {
+   public FeedNearbyDataCompanion(DefaultConstructorMarker marker) {
       this();
    }
 

@@ -1,13 +1,13 @@
 package app.feed2;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedNearbyResponseCompanion {
    private FeedNearbyResponseCompanion() {
    }
 
    // Synthetic constructor taking a default-constructor marker.
-   public FeedNearbyResponseCompanion(f_2 marker) {
+   public FeedNearbyResponseCompanion(DefaultConstructorMarker marker) {
       this();
    }
 

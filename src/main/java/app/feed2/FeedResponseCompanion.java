@@ -1,13 +1,13 @@
 package app.feed2;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedResponseCompanion {
    private FeedResponseCompanion() {
    }
 
    // Synthetic constructor taking a default-constructor marker.
-   public FeedResponseCompanion(f_2 marker) {
+   public FeedResponseCompanion(DefaultConstructorMarker marker) {
       this();
    }
 

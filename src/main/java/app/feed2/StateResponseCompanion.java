@@ -1,13 +1,13 @@
 package app.feed2;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StateResponseCompanion {
    private StateResponseCompanion() {
    }
 
    // Synthetic constructor taking a default-constructor marker.
-   public StateResponseCompanion(f_2 marker) {
+   public StateResponseCompanion(DefaultConstructorMarker marker) {
       this();
    }
 

@@ -1,6 +1,6 @@
 package remote.config;
 
-import o6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -8,14 +8,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Zero-argument factory whose invoke() builds a new RemoteConfig on every call. FACTORY is the
  * shared instance.
  */
-public final class ConfigFactory extends FunctionReferenceImpl implements a_2 {
+public final class ConfigFactory extends FunctionReferenceImpl implements Function0 {
     public static final ConfigFactory FACTORY = new ConfigFactory(0, RemoteConfig.class, "<init>", "<init>()V", 0);
 
     public ConfigFactory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // o6.a_2
+    @Override // Function0
     public final Object invoke() {
         return new RemoteConfig();
     }

@@ -1,6 +1,6 @@
 package app.flow.state
 
-import A6.a_2
+import kotlinx.coroutines.channels.BufferOverflow
 import B6.A_2
 import B6.E_2
 import B6.d_2
@@ -126,9 +126,9 @@ internal class StateValueFlow(initialState: Any?) : b_2<E_2>(), w_2<Any?>, d_2<A
      * Returns this flow itself for the listed capacity and overflow pairs; any other pair is
      * wrapped in i_2.
      */
-    override fun c(context: CoroutineContext, capacity: Int, onBufferOverflow: a_2): d_2<Any?> =
-        if ((capacity >= 0 && capacity < 2 || capacity == -2) && onBufferOverflow == a_2.DROP_OLDEST ||
-            (capacity == 0 || capacity == -3) && onBufferOverflow == a_2.SUSPEND
+    override fun c(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): d_2<Any?> =
+        if ((capacity >= 0 && capacity < 2 || capacity == -2) && onBufferOverflow == BufferOverflow.DROP_OLDEST ||
+            (capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND
         ) this else i_2(this, context, capacity, onBufferOverflow)
 
     override fun e(): E_2 = E_2()
