@@ -23,7 +23,7 @@ import app.feed.State;
 import app.feed2.FeedCountyResponse;
 import app.feed2.FeedResponse;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs for each county response from the feeds flow. It replaces the fragment's list with the
@@ -65,7 +65,7 @@ public final class LoadFeedsCoroutine extends SuspendLambda implements Function2
         // A null or empty county list, or a null first entry, leaves the current items and names
         // untouched.
         if (county != null) {
-            FeedResponse feedResponse = (FeedResponse) ListUtils.firstOrNull(county);
+            FeedResponse feedResponse = (FeedResponse) CollectionsKt.firstOrNull(county);
             if (feedResponse != null) {
                 // The list is cleared in place because the adapter holds this same object.
                 eldaViaFragment.feeds.clear();

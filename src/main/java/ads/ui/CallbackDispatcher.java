@@ -30,7 +30,6 @@ import app.ui.state.StateFragment;
 import builders.Preconditions;
 
 import kotlin.collections.CollectionsKt;
-import collections.ListUtils;
 
 import scopes.LifecycleScope;
 
@@ -187,7 +186,7 @@ public final class CallbackDispatcher implements Function1 {
                 for (AlertDoc alertDoc : arrayList2) {
                     arrayList3.add(AlertDocRadioKt.toRadio(alertDoc, this$02.requireContext()));
                 }
-                List radios = ListUtils.toList(arrayList3);
+                List radios = CollectionsKt.toList(arrayList3);
                 FragmentActivity hostActivity = this$02.getActivity();
                 if (hostActivity instanceof MainActivity) {
                     mainActivity = (MainActivity) hostActivity;

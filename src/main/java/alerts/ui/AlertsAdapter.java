@@ -40,7 +40,7 @@ import recycler.RecyclerHolder;
 
 import kotlin.text.StringsKt;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * mode 0 shows AlertDoc rows, mode 1 FeedNearby rows, and any other mode Feed rows. The element
@@ -112,7 +112,7 @@ public final class AlertsAdapter extends RecyclerAdapter {
                     // Only the first location is shown, as "state, country". A null part becomes
                     // empty: a null state with country "Canada" shows ", Canada". With null or
                     // empty locs, textViewArea is not set on this bind.
-                    Loc loc = (Loc) ListUtils.firstOrNull(locs);
+                    Loc loc = (Loc) CollectionsKt.firstOrNull(locs);
                     if (loc != null) {
                         String stateName = loc.getStateName();
                         StringBuilder append = new StringBuilder().append(stateName != null ? stateName : "").append(", ");

@@ -44,7 +44,7 @@ import update.UpdateInfo;
 import appupdate.UpdateManager;
 import update.UpdateOptions;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared callback for item clicks and update/billing results; {@code kind} selects
@@ -285,7 +285,7 @@ public final class ClickAction implements Function1 {
                                 activeList.add(element);
                             }
                         }
-                        allProducts = ListUtils.sortedWith(activeList, new SortComparator(4));
+                        allProducts = CollectionsKt.sortedWith(activeList, new SortComparator(4));
                     }
                     send = allProducts;
                 }

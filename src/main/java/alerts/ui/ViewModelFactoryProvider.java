@@ -40,7 +40,7 @@ public final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda i
                 androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory() : null;
                 // For an AlertFragment this calls
                 // HiltAlertFragment.getDefaultViewModelProviderFactory. That method hands the
-                // superclass factory to O4.V_2.h and returns the result, so the fallback is not
+                // superclass factory to DefaultViewModelFactories.getFragmentFactory and returns the result, so the fallback is not
                 // the plain Fragment factory.
                 return defaultViewModelProviderFactory == null ? fragment1.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             case 1:

@@ -1,6 +1,6 @@
 package app.billing;
 
-import O4.V_2;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -164,7 +164,7 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                                         for (i2.m_2 offer : (Iterable<i2.m_2>) offers) {
                                             if (offer != null) {
                                                 offerToken = offer.a;
-                                                if (offerToken != null && !w6.j_2.T(offerToken)) {
+                                                if (offerToken != null && !kotlin.text.StringsKt.isBlank(offerToken)) {
                                                     break findOfferToken;
                                                 }
                                             }
@@ -181,7 +181,7 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                             // For a subscription, this token replaces any one-time offer token set
                             // above.
                             paramsBuilder.N_3 = offerToken;
-                            paramsList = V_2.l(paramsBuilder.i());
+                            paramsList = CollectionsKt.listOf(paramsBuilder.i());
                         } else {
                             c2_2 paramsBuilder = new c2_2();
                             paramsBuilder.M = selectedProduct;
@@ -191,7 +191,7 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                                     paramsBuilder.N_3 = oneTimeOfferToken;
                                 }
                             }
-                            paramsList = V_2.l(paramsBuilder.i());
+                            paramsList = CollectionsKt.listOf(paramsBuilder.i());
                         }
                         ArrayList detailsParams = new ArrayList<>(paramsList);
                         boolean hasDetails = !detailsParams.isEmpty();

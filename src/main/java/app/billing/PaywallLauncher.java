@@ -1,6 +1,5 @@
 package app.billing;
 
-import O4.V_2;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -34,7 +33,7 @@ public final class PaywallLauncher implements androidx.lifecycle.f_2 {
         main.getClass();
         // This scope runs on the main dispatcher with a supervisor job, so one failed launch does
         // not cancel the others. Exceptions go to ExceptionLogger.
-        this.scope = M3.f_2.a(V_2.o(main, supervisorJob).plus(exceptionLogger));
+        this.scope = M3.f_2.a(main.plus(supervisorJob).plus(exceptionLogger));
     }
 
     // Opens the paywall unless the user has already purchased

@@ -101,7 +101,7 @@ public final class PaywallProductsUpdater extends kotlin.coroutines.jvm.internal
         if (position < 0 || position >= fragment.productItems.size()) {
             position = 0;
         }
-        fragment.selectedProduct = (i2.n_2) d6.o_2.A(position, fragment.productItems);
+        fragment.selectedProduct = (i2.n_2) kotlin.collections.CollectionsKt.getOrNull(fragment.productItems, position);
         fragment.getBinding().btnContinue.setEnabled(true);
         ProgressBar progressView = fragment.getBinding().progressView;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressView, "progressView");

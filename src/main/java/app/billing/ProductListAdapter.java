@@ -1,6 +1,6 @@
 package app.billing;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.databinding.ItemProductBinding;
 import app.feed.ProductConfig;
 import kotlin.jvm.functions.Function1;
@@ -115,7 +115,7 @@ public final class ProductListAdapter extends RecyclerAdapter {
       // string. Without phases, only the bare price shows. Without offer details, the non-trial
       // format is used.
       if (arrayList != null && !arrayList.isEmpty()) {
-         i2.m_2 offerDetails = (i2.m_2) ListUtils.firstOrNull(arrayList);
+         i2.m_2 offerDetails = (i2.m_2) CollectionsKt.firstOrNull(arrayList);
          PricingPhases pricingPhases;
          List phaseList;
          if (offerDetails != null && (pricingPhases = offerDetails.pricingPhases) != null) {

@@ -42,7 +42,7 @@ public final class FeedViewHolder extends RecyclerHolder {
         ((TextView) binding.location).setText("");
         List<CountryFeed> counties = feed.getCounties();
         if (counties != null) {
-            CountryFeed county = (CountryFeed) d6.o_2.z(counties);
+            CountryFeed county = (CountryFeed) kotlin.collections.CollectionsKt.firstOrNull(counties);
             if (county != null) {
                 ((TextView) binding.location).setText(this.itemView.getContext().getString(R.string.location_format, county.getName(), county.getStateName()));
             }

@@ -20,7 +20,6 @@ import eldavia.EldaViaFragment
 import app.favorites.PlayerStartAction
 import app.ui.state.StateFragment
 import com.zalrerix.android.policescanner.ui.main.MainActivity
-import d6.o_2
 
 /**
  * Item click handler for the feed and location lists; [kind] selects which fragment [receiver] is.
@@ -53,7 +52,7 @@ internal class ItemClickHandler(private val kind: Int, private val receiver: Any
                 val f = receiver as BrowseNearbyFragment
                 val items = f.feedItems
                 // [position] indexes this converted list, so it must line up with the clicked row.
-                val feeds: List<RadioStation> = o_2.I(items.map { RadioMappingKt.toRadio(it as FeedNearby, f.requireContext()) })
+                val feeds: List<RadioStation> = items.map { RadioMappingKt.toRadio(it as FeedNearby, f.requireContext()) }.toList()
                 startPlayer(f.requireActivity(), feeds, position) {
                     MainActivity.setLists(it, null, items, null, 5)
                 }
@@ -61,7 +60,7 @@ internal class ItemClickHandler(private val kind: Int, private val receiver: Any
             1 -> {
                 val f = receiver as BrowseItemFragment
                 val items = f.feedItems
-                val feeds: List<RadioStation> = o_2.I(items.map { it.toRadio(f.requireContext()) })
+                val feeds: List<RadioStation> = items.map { it.toRadio(f.requireContext()) }.toList()
                 startPlayer(f.requireActivity(), feeds, position) {
                     MainActivity.setLists(it, items, null, null, 6)
                 }
@@ -118,7 +117,7 @@ internal class ItemClickHandler(private val kind: Int, private val receiver: Any
                     f.state?.name,
                 )
                 val items = f.feeds
-                val feeds: List<RadioStation> = o_2.I(items.map { (it as Feed).toRadio(f.requireContext(), locationName) })
+                val feeds: List<RadioStation> = items.map { (it as Feed).toRadio(f.requireContext(), locationName) }.toList()
                 startPlayer(f.requireActivity(), feeds, position) {
                     MainActivity.setLists(it, items, null, null, 6)
                 }
@@ -146,13 +145,13 @@ internal class ItemClickHandler(private val kind: Int, private val receiver: Any
                 val items = f.feeds
                 // Each favorite uses its feed, or its nearby feed when feed is null; one with
                 // neither maps to null.
-                val feeds: List<RadioStation> = o_2.x(o_2.I(items.map { item ->
+                val feeds: List<RadioStation> = items.map { item ->
                     if (item.feed != null) {
                         item.feed?.toRadio(f.requireContext())
                     } else {
                         item.feedNearby?.toRadio(f.requireContext())
                     }
-                }))
+                }.toList().filterNotNull()
                 startPlayer(f.requireActivity(), feeds, position) {
                     // The raw favorites go to the activity, not the converted stations.
                     MainActivity.setLists(it, null, null, f.feeds, 3)

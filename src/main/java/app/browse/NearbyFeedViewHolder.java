@@ -42,7 +42,7 @@ public final class NearbyFeedViewHolder extends RecyclerHolder {
         ((TextView) binding.location).setText("");
         List<Loc> locs = feed.getLocs();
         if (locs != null) {
-            Loc loc = (Loc) d6.o_2.z(locs);
+            Loc loc = (Loc) kotlin.collections.CollectionsKt.firstOrNull(locs);
             if (loc != null) {
                 ((TextView) binding.location).setText(this.itemView.getContext().getString(R.string.location_format, loc.getCountyName(), loc.getStateName()));
             }

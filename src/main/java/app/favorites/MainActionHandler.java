@@ -140,7 +140,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				activity.showInterstitialAd(new SimpleCallback(6));
 				// Only the alert and favorite tabs start the delayed coroutine, which is given
 				// 1000L.
-				if (O4.V_2.m(new Integer[]{MainTab.ALERT.ordinal(), MainTab.FAVORITE.ordinal()}).contains(integer)) {
+				if (kotlin.collections.CollectionsKt.listOf(new Integer[]{MainTab.ALERT.ordinal(), MainTab.FAVORITE.ordinal()}).contains(integer)) {
 					U4.i_2.z(scopes.LifecycleScope.of(activity), null, new TabSelectedCoroutine(1000L, activity, null), 3);
 				}
 				return unit;

@@ -23,18 +23,18 @@ public abstract class AlertDocRadioKt {
         String city = genre == null ? "" : genre;
         List<String> urls = alertDoc.getUrls();
         // A missing urls list leaves the url null.
-        String firstUrl = urls != null ? (String) d6.o_2.z(urls) : null;
+        String firstUrl = urls != null ? (String) kotlin.collections.CollectionsKt.firstOrNull(urls) : null;
         // Location text is built from the first entry of the feed's locations
         List<Loc> locs = alertDoc.getLocs();
         Loc firstLoc;
         String countyName = null;
-        if (locs != null && (firstLoc = (Loc) d6.o_2.z(locs)) != null) {
+        if (locs != null && (firstLoc = (Loc) kotlin.collections.CollectionsKt.firstOrNull(locs)) != null) {
             countyName = firstLoc.getCountyName();
         }
         List<Loc> stateLocs = alertDoc.getLocs();
         String stateName = null;
         if (stateLocs != null) {
-            Loc stateLoc = (Loc) d6.o_2.z(stateLocs);
+            Loc stateLoc = (Loc) kotlin.collections.CollectionsKt.firstOrNull(stateLocs);
             if (stateLoc != null) {
                 stateName = stateLoc.getStateName();
             }
@@ -48,7 +48,7 @@ public abstract class AlertDocRadioKt {
         Loc latLoc;
         Double lat;
         double latValue;
-        if (latLocs != null && (latLoc = (Loc) d6.o_2.z(latLocs)) != null && (lat = latLoc.getLat()) != null) {
+        if (latLocs != null && (latLoc = (Loc) kotlin.collections.CollectionsKt.firstOrNull(latLocs)) != null && (lat = latLoc.getLat()) != null) {
             latValue = lat.doubleValue();
         } else {
             latValue = 0.0d;
@@ -59,7 +59,7 @@ public abstract class AlertDocRadioKt {
         Loc lonLoc;
         Double lon;
         double lonValue;
-        if (lonLocs != null && (lonLoc = (Loc) d6.o_2.z(lonLocs)) != null && (lon = lonLoc.getLon()) != null) {
+        if (lonLocs != null && (lonLoc = (Loc) kotlin.collections.CollectionsKt.firstOrNull(lonLocs)) != null && (lon = lonLoc.getLon()) != null) {
             lonValue = lon.doubleValue();
         } else {
             lonValue = 0.0d;

@@ -57,13 +57,13 @@ public abstract class RadioMappingKt {
         }
         List<String> urls = $this$toRadio.getUrls();
         String stateName = null;
-        String url = urls != null ? (String) d6.o_2.z(urls) : null;
+        String url = urls != null ? (String) kotlin.collections.CollectionsKt.firstOrNull(urls) : null;
         Object[] formatArgs = new Object[2];
         List<Loc> locs = $this$toRadio.getLocs();
         Loc firstLoc;
         String countyName;
-        // County, state, latitude and longitude all come from the same element, d6.o_2.z(locs).
-        if (locs != null && (firstLoc = (Loc) d6.o_2.z(locs)) != null) {
+        // County, state, latitude and longitude all come from the same element, CollectionsKt.firstOrNull(locs).
+        if (locs != null && (firstLoc = (Loc) kotlin.collections.CollectionsKt.firstOrNull(locs)) != null) {
             countyName = firstLoc.getCountyName();
         } else {
             countyName = null;
@@ -71,7 +71,7 @@ public abstract class RadioMappingKt {
         formatArgs[0] = countyName;
         List<Loc> stateLocs = $this$toRadio.getLocs();
         if (stateLocs != null) {
-            Loc stateLoc = (Loc) d6.o_2.z(stateLocs);
+            Loc stateLoc = (Loc) kotlin.collections.CollectionsKt.firstOrNull(stateLocs);
             if (stateLoc != null) {
                 stateName = stateLoc.getStateName();
             }
@@ -86,7 +86,7 @@ public abstract class RadioMappingKt {
         Loc latLoc;
         Double lat;
         double latitude;
-        if (latLocs != null && (latLoc = (Loc) d6.o_2.z(latLocs)) != null && (lat = latLoc.getLat()) != null) {
+        if (latLocs != null && (latLoc = (Loc) kotlin.collections.CollectionsKt.firstOrNull(latLocs)) != null && (lat = latLoc.getLat()) != null) {
             latitude = lat;
         } else {
             latitude = 0.0;
@@ -95,7 +95,7 @@ public abstract class RadioMappingKt {
         Loc lonLoc;
         Double lon;
         double longitude;
-        if (lonLocs != null && (lonLoc = (Loc) d6.o_2.z(lonLocs)) != null && (lon = lonLoc.getLon()) != null) {
+        if (lonLocs != null && (lonLoc = (Loc) kotlin.collections.CollectionsKt.firstOrNull(lonLocs)) != null && (lon = lonLoc.getLon()) != null) {
             longitude = lon;
         } else {
             longitude = 0.0;

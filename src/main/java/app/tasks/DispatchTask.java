@@ -122,10 +122,10 @@ public final class DispatchTask implements Runnable {
             try {
                 throw th2;
             } finally {
-                closing.Closeables.closeFinally(cursor, th2);
+                kotlin.io.CloseableKt.closeFinally(cursor, th2);
             }
         }
-        closing.Closeables.closeFinally(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         builders.IntSetBuilder builtIds = collectionutil.Preconditions.build(changedTableIds);
         // The cleanup statement runs only when at least one ID was read, so an empty log costs no
         // write.

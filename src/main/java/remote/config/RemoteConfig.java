@@ -13,7 +13,7 @@ import com.google.gson.Gson;
 
 import java.util.regex.Pattern;
 
-import w6.j_2;
+import kotlin.text.StringsKt;
 
 public final class RemoteConfig {
     public static final InstanceHolder companion = new InstanceHolder(3, 0);
@@ -93,8 +93,8 @@ public final class RemoteConfig {
             } else {
                 raw = null;
             }
-            // Values rejected by j_2.T count as absent and yield null.
-            if (raw != null && !j_2.T(raw)) {
+            // Blank values (StringsKt.isBlank) count as absent and yield null.
+            if (raw != null && !StringsKt.isBlank(raw)) {
             } else {
                 raw = null;
             }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 import com.zalrerix.android.policescanner.ui.main.MainViewModel;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class FavoriteAction implements Function0 {
                     List list = mainActivity.feedItems;
                     if (list != null) {
                         // A null result skips the load for this list.
-                        Feed feed = (Feed) ListUtils.getOrNull(mainActivity.pageIndex, list);
+                        Feed feed = (Feed) CollectionsKt.getOrNull(list, mainActivity.pageIndex);
                         if (feed != null) {
                             // Wraps the feed with no nearby entry. The countryItems branch below
                             // does the opposite.
@@ -87,14 +87,14 @@ public final class FavoriteAction implements Function0 {
                     }
                     List countryList = mainActivity.countryItems;
                     if (countryList != null) {
-                        FeedNearby nearby = (FeedNearby) ListUtils.getOrNull(mainActivity.pageIndex, countryList);
+                        FeedNearby nearby = (FeedNearby) CollectionsKt.getOrNull(countryList, mainActivity.pageIndex);
                         if (nearby != null) {
                             mainActivity.getViewModel().loadData(new FavoriteItem(0, null, nearby));
                         }
                     }
                     List stateList = mainActivity.stateItems;
                     if (stateList != null) {
-                        FavoriteItem item = (FavoriteItem) ListUtils.getOrNull(mainActivity.pageIndex, stateList);
+                        FavoriteItem item = (FavoriteItem) CollectionsKt.getOrNull(stateList, mainActivity.pageIndex);
                         if (item != null) {
                             // stateItems already hold FavoriteItem values, so the item is passed
                             // as is.

@@ -311,7 +311,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                 if (feedsList != null) {
                     // A null station, for example an index past the list, leaves every view
                     // unchanged.
-                    RadioStation station = (RadioStation) d6.o_2.A(index, feedsList);
+                    RadioStation station = (RadioStation) kotlin.collections.CollectionsKt.getOrNull(feedsList, index);
                     if (station != null) {
                         TextView tvDescr = binding.tvDescr;
                         tvDescr.setText(station.getDescr());
@@ -405,7 +405,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
     public final void setLabelText(String labelText) {
         try {
             // Null input returns early and leaves the current label text in place.
-            if (labelText == null || w6.j_2.T(labelText)) {
+            if (labelText == null || kotlin.text.StringsKt.isBlank(labelText)) {
                 return;
             }
 
