@@ -18,7 +18,7 @@ import logging.SettingsLogger;
 
 import kotlin.Unit;
 
-import coroutineutil.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * One-shot coroutine body that logs the activity's ad view together with its ad container.
@@ -50,7 +50,7 @@ public final class ActivityLaunchCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here, before any logging happens.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int i = AdViewLoader.initMarker;
         BaseActivity baseActivity = this.activity;
         SettingsLogger.logAdView(baseActivity, baseActivity.getAdContainer());

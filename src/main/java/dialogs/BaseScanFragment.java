@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.LifecycleScope;
 
-import coroutineutil.CoroutineUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 
 /**
@@ -60,7 +60,7 @@ public abstract class BaseScanFragment extends ContextHolder {
         ExceptionLogger exceptionLogger = new ExceptionLogger(2);
         CoroutineDispatcher ioScheduler = Dispatchers.getIO();
         ioScheduler.getClass();
-        this.scope = CoroutineUtils.createScope(ioScheduler.plus(job).plus(exceptionLogger));
+        this.scope = CoroutineScopeKt.CoroutineScope(ioScheduler.plus(job).plus(exceptionLogger));
     }
 
     @Override

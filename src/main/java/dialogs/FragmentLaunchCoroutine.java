@@ -16,7 +16,7 @@ import logging.SettingsLogger;
 
 import kotlin.Unit;
 
-import coroutineutil.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * One-shot coroutine body that logs the ad view for the fragment's activity with no container.
@@ -47,7 +47,7 @@ public final class FragmentLaunchCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before anything is logged.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int i = AdViewLoader.initMarker;
         // requireActivity throws if the fragment is no longer attached when the coroutine runs.
         SettingsLogger.logAdView(this.fragment.requireActivity(), null);

@@ -30,7 +30,6 @@ import checks.Checks;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
-import coroutineutil.CoroutineUtils;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -163,7 +162,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
             Flow handledFlow = FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(feedsRequest), eldaViaViewModel), eldaViaViewModel);
             Flow feedsFlow = FlowOps.onEach(new LoadFeedsCoroutine(this, null), handledFlow);
             // Collection runs in the view's lifecycle scope.
-            CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpSuspendLambda(2, null), feedsFlow), LifecycleScope.of(getViewLifecycleOwner()));
+            FlowKt.launchIn(FlowOps.onEvent(new NoOpSuspendLambda(2, null), feedsFlow), LifecycleScope.of(getViewLifecycleOwner()));
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineutil.CoroutineUtils;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class LoadFeedsCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FeedCountyResponse feedCountyResponse = (FeedCountyResponse) this.response;
         EldaViaFragment eldaViaFragment = this.fragment;
         List<FeedResponse> county = feedCountyResponse.getCounty();

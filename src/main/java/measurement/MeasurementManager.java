@@ -22,7 +22,7 @@ import future.ResultFuture;
 
 import measurementapi.MeasurementClient;
 
-import coroutineutil.CoroutineUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import sdk.ExtensionVersions;
 
@@ -69,7 +69,7 @@ public final class MeasurementManager {
      * returned future.
      */
     public ResultFuture getMeasurementApiStatus() {
-        return FutureAdapter.fromDeferred(Preconditions.startAsync(CoroutineUtils.createScope(Dispatchers.getDefault()), new ApiStatusTask(this, null)));
+        return FutureAdapter.fromDeferred(Preconditions.startAsync(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), new ApiStatusTask(this, null)));
     }
 
     /**
@@ -77,12 +77,12 @@ public final class MeasurementManager {
      */
     public ResultFuture registerSource(Uri uri, InputEvent inputEvent) {
         Checks.checkParameter("attributionSource", uri);
-        return FutureAdapter.fromDeferred(Preconditions.startAsync(CoroutineUtils.createScope(Dispatchers.getDefault()), new SourceRegistrationTask(this, uri, inputEvent, null)));
+        return FutureAdapter.fromDeferred(Preconditions.startAsync(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), new SourceRegistrationTask(this, uri, inputEvent, null)));
     }
 
     public ResultFuture registerTrigger(Uri uri) {
         Checks.checkParameter("trigger", uri);
-        return FutureAdapter.fromDeferred(Preconditions.startAsync(CoroutineUtils.createScope(Dispatchers.getDefault()), new TriggerRegistrationTask(this, uri, null)));
+        return FutureAdapter.fromDeferred(Preconditions.startAsync(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), new TriggerRegistrationTask(this, uri, null)));
     }
 
     public ResultFuture registerWebSource(WebSourceRequest webSourceRequest) {

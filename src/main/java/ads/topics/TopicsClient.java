@@ -9,7 +9,7 @@ import android.os.Build;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import coroutineutil.CoroutineUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import builders.Preconditions;
 
@@ -72,7 +72,7 @@ public final class TopicsClient {
     public PendingResult fetchTopics(TopicsRequestParams request) {
         Checks.notNullParam("request", request);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        CoroutineScope scope = CoroutineUtils.createScope(MainDispatcherLoader.dispatcher);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher);
         // Starts RestoreCoroutine in a scope bound to the main dispatcher and hands back a future
         // for its result.
         return FutureAdapters.toFuture(Preconditions.async(

@@ -11,7 +11,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import coroutineutil.CoroutineUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -27,6 +27,6 @@ public final class ActivityPresenter {
         MainCoroutineDispatcher context = MainDispatcherLoader.dispatcher;
         // Each presenter owns its scope, combining the main dispatcher, a new supervisor job and
         // the kind 0 exception handler.
-        this.scope = CoroutineUtils.createScope(context.plus(job).plus(new ExceptionLogger(0)));
+        this.scope = CoroutineScopeKt.CoroutineScope(context.plus(job).plus(new ExceptionLogger(0)));
     }
 }

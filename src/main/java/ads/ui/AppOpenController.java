@@ -12,7 +12,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import kotlin.jvm.functions.Function0;
 
-import coroutineutil.CoroutineUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import interstitial.InterstitialAd;
 
@@ -47,7 +47,7 @@ public final class AppOpenController {
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         // The scope's context is the main dispatcher, the job from supervisorJob() and an
         // ExceptionLogger.
-        this.scope = CoroutineUtils.createScope(mainDispatcher.plus(job).plus(new ExceptionLogger(1)));
+        this.scope = CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(job).plus(new ExceptionLogger(1)));
         // Starts non-null, so it can be invoked before any show has stored a callback.
         this.pendingCallback = new ThunkLambda(2);
     }

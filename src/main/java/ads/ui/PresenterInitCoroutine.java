@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.billing.PurchaseState;
 
-import coroutineutil.CoroutineUtils;
+import kotlin.ResultKt;
 
 import com.google.android.gms.internal.ads.Pw;
 
@@ -69,7 +69,7 @@ public final class PresenterInitCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value. No suspension point follows, so the body runs straight
         // through.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PurchaseState purchaseState = (PurchaseState) PurchaseState.companion.get();
         boolean purchased = false;
         // A missing PurchaseState counts as not purchased.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import coroutineutil.CoroutineUtils;
+import kotlin.ResultKt;
 
 import interstitial.InterstitialAd;
 
@@ -62,7 +62,7 @@ public final class ShowAppOpenAction extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         // Never returned, because the body has no suspension point.
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AppOpenController appOpenController = this.controller;
         boolean shouldShow = false;
         RemoteConfig remoteConfig = (RemoteConfig) RemoteConfig.companion.getInstance();

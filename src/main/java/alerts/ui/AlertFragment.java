@@ -25,7 +25,7 @@ public final class AlertFragment extends HiltAlertFragment {
         app.owner.OwnerProducer ownerProducer = new app.owner.OwnerProducer(1, this);
         // LazyThreadSafetyMode.NONE takes no lock, so the first read must happen on a single
         // thread. Concurrent first reads could build the owner twice.
-        kotlin.Lazy x = U4.i_2.A(kotlin.LazyThreadSafetyMode.NONE, new app.producer.ProducerWrapper(ownerProducer, 1));
+        kotlin.Lazy x = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new app.producer.ProducerWrapper(ownerProducer, 1));
         // All three providers share the Lazy x, so the store, factory and extras come from one
         // owner.
         this.viewModel = new androidx.lifecycle.ViewModelLazy(reflect.Reflection.classOf(AlertViewModel.class), new alerts.ui.ViewModelStoreProvider(x, 0), new alerts.ui.ViewModelFactoryProvider(this, x, 0), new alerts.ui.CreationExtrasProvider(x, 0));
@@ -92,6 +92,6 @@ public final class AlertFragment extends HiltAlertFragment {
         clock = alertViewModel.sampleClock;
         clock.getClass();
         app.fetch.FetchItemContinuation source = new app.fetch.FetchItemContinuation(null, clock, 50);
-        M3.f_2.y(app.flow.FlowOps.onEvent(new alerts.ui.AlertsRefreshCompletion(this, null), app.flow.FlowOps.onEach(new alerts.ui.AlertsLoader(this, null), app.flow.FlowOps.scopedTo(app.flow.FlowOps.bindTo(kotlinx.coroutines.flow.FlowKt.flow(source), alertViewModel), alertViewModel))), scopes.LifecycleScope.of(getViewLifecycleOwner()));
+        kotlinx.coroutines.flow.FlowKt.launchIn(app.flow.FlowOps.onEvent(new alerts.ui.AlertsRefreshCompletion(this, null), app.flow.FlowOps.onEach(new alerts.ui.AlertsLoader(this, null), app.flow.FlowOps.scopedTo(app.flow.FlowOps.bindTo(kotlinx.coroutines.flow.FlowKt.flow(source), alertViewModel), alertViewModel))), scopes.LifecycleScope.of(getViewLifecycleOwner()));
     }
 }

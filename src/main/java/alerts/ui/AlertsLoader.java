@@ -32,7 +32,7 @@ public final class AlertsLoader extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        M3.f_2.F(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         app.feed2.AlertResponse alertResponse = (app.feed2.AlertResponse) this.value;
         settings.SettingsLogger alertCompanion = alerts.ui.AlertFragment.companion;
         alerts.ui.AlertFragment alertFragment = this.fragment;

@@ -39,7 +39,7 @@ public final class PaywallLaunchCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        M3.f_2.F(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PurchaseState instance = (PurchaseState) PurchaseState.companion.get();
         kotlin.jvm.functions.Function1 function1 = callback;
         // A missing PurchaseState counts as not purchased.

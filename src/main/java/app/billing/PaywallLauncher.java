@@ -33,7 +33,7 @@ public final class PaywallLauncher implements androidx.lifecycle.f_2 {
         main.getClass();
         // This scope runs on the main dispatcher with a supervisor job, so one failed launch does
         // not cancel the others. Exceptions go to ExceptionLogger.
-        this.scope = M3.f_2.a(main.plus(supervisorJob).plus(exceptionLogger));
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(main.plus(supervisorJob).plus(exceptionLogger));
     }
 
     // Opens the paywall unless the user has already purchased
@@ -41,7 +41,7 @@ public final class PaywallLauncher implements androidx.lifecycle.f_2 {
         // Each launch replaces onResult with a fresh callback.
         SwitchLambda callback = (SwitchLambda) (launcher.onResult = new SwitchLambda(16));
         PaywallLaunchCoroutine coroutine = new PaywallLaunchCoroutine(callback, launcher, null);
-        U4.i_2.z(launcher.scope, null, coroutine, 3);
+        builders.Preconditions.launch(launcher.scope, null, coroutine, 3);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class PaywallProductsUpdater extends kotlin.coroutines.jvm.internal
         RemoteConfig instance;
         PaywallConfig paywallConfig;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        M3.f_2.F(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Clearing first means a repeated call replaces the list instead of appending to it.
         fragment.productItems.clear();
         // Keep only the products that are active in the paywall config

@@ -49,7 +49,7 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
      */
     public BrowseItemFragment() {
         OwnerProducer fragmentProvider = new OwnerProducer(3, this);
-        kotlin.Lazy owner = U4.i_2.A(kotlin.LazyThreadSafetyMode.NONE, new ProducerWrapper(fragmentProvider, 3));
+        kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ProducerWrapper(fragmentProvider, 3));
         kotlin.reflect.KClass viewModelClass = reflect.Reflection.classOf(BrowseViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(owner, 2);
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(owner, 2);
@@ -85,6 +85,6 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
         // Each emission goes through FeedsLoadLambda before the no-op final step. Every call to M
         // builds and launches a new collection, so each view creation issues a new request.
         kotlinx.coroutines.flow.Flow internVal = FlowOps.onEach(new FeedsLoadLambda(this, null), flow);
-        M3.f_2.y(FlowOps.onEvent(new BrowseCollectNoopLambda(2, null), internVal), LifecycleScope.of(getViewLifecycleOwner()));
+        kotlinx.coroutines.flow.FlowKt.launchIn(FlowOps.onEvent(new BrowseCollectNoopLambda(2, null), internVal), LifecycleScope.of(getViewLifecycleOwner()));
     }
 }

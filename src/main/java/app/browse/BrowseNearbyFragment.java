@@ -88,7 +88,7 @@ public final class BrowseNearbyFragment extends BaseNearbyBrowseFragment {
    // Constructor and Initialization
    public BrowseNearbyFragment() {
       OwnerProducer fragmentProvider = new OwnerProducer(2, this);
-      kotlin.Lazy owner = U4.i_2.A(kotlin.LazyThreadSafetyMode.NONE, new ProducerWrapper(fragmentProvider, 2));
+      kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ProducerWrapper(fragmentProvider, 2));
       kotlin.reflect.KClass viewModelClass = reflect.Reflection.classOf(BrowseViewModel.class);
       ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(owner, 1);
       CreationExtrasProvider extrasProducer = new CreationExtrasProvider(owner, 1);

@@ -40,7 +40,7 @@ public final class FeedsLoadLambda extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        M3.f_2.F(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         FeedResponse feedResponse = (FeedResponse) this.value;
         // Clearing first makes each response replace the list instead of appending to it.
         this.this$0.feedItems.clear();

@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-import coroutineutil.CoroutineUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -58,7 +58,7 @@ public final class LoadFeedCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         FeedNearbyResponse feedNearbyResponse = (FeedNearbyResponse) this.feedResult;
         BrowseNearbyFragment browseNearbyFragment = this.owner;
         // Cleared before adding, so items from earlier responses never mix with the new ones.

@@ -23,7 +23,6 @@ import requests.NearbyFeedRequest;
 
 import kotlin.Unit;
 
-import coroutineutil.CoroutineUtils;
 
 import scopes.LifecycleScope;
 
@@ -83,7 +82,7 @@ public final class NearbyLocationHandler implements Function1 {
                 // scope.
                 Flow feedFlow = FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(request), browseViewModel), browseViewModel);
                 Flow handledFlow = FlowOps.onEach(new LoadFeedCoroutine(fragment, null), feedFlow);
-                CoroutineUtils.launchIn(FlowOps.onEvent(new BrowseNoopLambda(2, null), handledFlow), LifecycleScope.of(fragment.getViewLifecycleOwner()));
+                FlowKt.launchIn(FlowOps.onEvent(new BrowseNoopLambda(2, null), handledFlow), LifecycleScope.of(fragment.getViewLifecycleOwner()));
                 return unit;
             }
         }

@@ -17,7 +17,7 @@ import app.databinding.FragmentCountryBinding;
 
 import app.feed2.CountryResponse;
 
-import coroutineutil.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Runs for each response from the countries flow. It refills the fragment's list in place, so the
@@ -47,7 +47,7 @@ public final class CountriesCollector extends SuspendLambda implements Function2
 
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      CoroutineUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       CountryResponse response = (CountryResponse) this.data;
       CountryFragment fragment = this.fragment;
       // Clearing first makes a new response replace the list rather than append to it. A null

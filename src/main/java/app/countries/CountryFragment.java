@@ -36,7 +36,6 @@ import app.producer.ProducerWrapper;
 
 import scopes.LifecycleScope;
 
-import coroutineutil.CoroutineUtils;
 
 import settings.SettingsLogger;
 
@@ -104,6 +103,6 @@ public final class CountryFragment extends InjectableFragment {
       // Each emission refills the list and errors go to NoOpCollector. Collection runs in the
       // view's lifecycle scope and ends with it.
       Flow collected = FlowOps.onEach(new CountriesCollector(this, null), countriesFlow);
-      CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpCollector(2, null), collected), LifecycleScope.getLifecycleScope(getViewLifecycleOwner()));
+      FlowKt.launchIn(FlowOps.onEvent(new NoOpCollector(2, null), collected), LifecycleScope.getLifecycleScope(getViewLifecycleOwner()));
    }
 }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.feed2.CountyResponse;
 
-import coroutineutil.CoroutineUtils;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class CountiesUpdater extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CountyResponse countyResponse = (CountyResponse) this.countyList;
         // Clearing and refilling keeps the same list instance that the adapter was built with, so
         // the adapter sees the new rows.

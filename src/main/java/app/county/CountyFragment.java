@@ -26,7 +26,6 @@ import app.flow.FlowOps;
 import scopes.LifecycleScope;
 import app.owner.OwnerProducer;
 import app.producer.ProducerWrapper;
-import coroutineutil.CoroutineUtils;
 import kotlinx.coroutines.flow.FlowKt;
 import utils.Preconditions;
 import app.viewbinding.FragmentViewBindingDelegate;
@@ -105,7 +104,7 @@ public final class CountyFragment extends HiltCountyFragment {
             Flow flow = FlowOps.onEach(new CountiesUpdater(this, null), FlowOps.scopedTo(FlowOps.bindTo(FlowKt.flow(new FetchSearchContinuation(null, viewModel.repository, "counties", id, "json", "YOUR_API_KEY")), viewModel), viewModel));
             // Errors are passed to NoOpCoroutine instead of reaching the collector; collection
             // follows the view's lifecycle scope.
-            CoroutineUtils.launchIn(FlowOps.onEvent(new NoOpCoroutine(2, null), flow), LifecycleScope.forFragment(getViewLifecycleOwner()));
+            FlowKt.launchIn(FlowOps.onEvent(new NoOpCoroutine(2, null), flow), LifecycleScope.forFragment(getViewLifecycleOwner()));
         }
     }
 

@@ -34,7 +34,7 @@ public final class LoadFeedsCoroutine extends kotlin.coroutines.jvm.internal.Sus
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-		M3.f_2.F(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		// Hands the list to statusLiveData in a single step. The body has no suspension point, so
 		// the suspended marker is never returned.
 		this.viewModel.statusLiveData.setValue(this.feeds);

@@ -175,7 +175,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
             }
         }
 
-        U4.i_2.z(scopes.LifecycleScope.of(this),
+        builders.Preconditions.launch(scopes.LifecycleScope.of(this),
             null,
             new LifecycleJob(this, null), 3);
 

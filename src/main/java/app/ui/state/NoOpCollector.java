@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import coroutineutil.CoroutineUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class NoOpCollector extends SuspendLambda implements Function2<Obje
 
     public final Object invokeSuspend(Object obj) {
         // Only rethrows a failed result; the emitted value is never read.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,6 @@ import app.feed.Country;
 
 import app.fetch.FetchRequest;
 
-import coroutineutil.CoroutineUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -158,7 +157,7 @@ public final class StateFragment extends BaseHiltFragment {
 
                 // Runs on every view creation and ends with the view. StateLoader clears the list
                 // first, so repeated loads replace entries rather than append them.
-                CoroutineUtils.launchIn(FlowOps.onEvent(collector, flow), LifecycleScope.lifecycleScope(getViewLifecycleOwner()));
+                FlowKt.launchIn(FlowOps.onEvent(collector, flow), LifecycleScope.lifecycleScope(getViewLifecycleOwner()));
 
             }
         }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.feed.State;
 import app.feed2.StateResponse;
-import coroutineutil.CoroutineUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class StateLoader extends SuspendLambda implements Function2<Object
     }
 
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         StateResponse response = (StateResponse) stateInput;
         // The list is cleared and refilled in place. The adapter holds this same ArrayList, so
         // replacing the object would leave the adapter on stale data.
