@@ -93,7 +93,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
         // The owner is resolved lazily and shared by the store, factory and extras providers
         // below.
         final Lazy ownerLazy = Preconditions.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(fragmentProducer, 6));
-        final KClass viewModelClass = Reflection.classOf(EldaViaViewModel.class);
+        final KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EldaViaViewModel.class);
         ViewModelStoreProvider viewModelStoreProvider = new ViewModelStoreProvider(ownerLazy, 5);
         CreationExtrasProvider creationExtrasProvider = new CreationExtrasProvider(ownerLazy, 5);
         ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(this, ownerLazy, 5);

@@ -28,7 +28,7 @@ public final class AlertFragment extends HiltAlertFragment {
         kotlin.Lazy x = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new app.producer.ProducerWrapper(ownerProducer, 1));
         // All three providers share the Lazy x, so the store, factory and extras come from one
         // owner.
-        this.viewModel = new androidx.lifecycle.ViewModelLazy(reflect.Reflection.classOf(AlertViewModel.class), new alerts.ui.ViewModelStoreProvider(x, 0), new alerts.ui.ViewModelFactoryProvider(this, x, 0), new alerts.ui.CreationExtrasProvider(x, 0));
+        this.viewModel = new androidx.lifecycle.ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AlertViewModel.class), new alerts.ui.ViewModelStoreProvider(x, 0), new alerts.ui.ViewModelFactoryProvider(this, x, 0), new alerts.ui.CreationExtrasProvider(x, 0));
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class PaywallFragment extends BaseInjectedFragment {
     public PaywallFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(9, this);
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ProducerWrapper(ownerProducer, 9));
-        kotlin.reflect.KClass orCreateKotlinClass = reflect.Reflection.classOf(PaywallViewModel.class);
+        kotlin.reflect.KClass orCreateKotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaywallViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(lazy, 8);
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(lazy, 8);
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, lazy, 8);

@@ -50,7 +50,7 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
     public BrowseItemFragment() {
         OwnerProducer fragmentProvider = new OwnerProducer(3, this);
         kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ProducerWrapper(fragmentProvider, 3));
-        kotlin.reflect.KClass viewModelClass = reflect.Reflection.classOf(BrowseViewModel.class);
+        kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BrowseViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(owner, 2);
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(owner, 2);
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, owner, 2);

@@ -89,7 +89,7 @@ public final class BrowseNearbyFragment extends BaseNearbyBrowseFragment {
    public BrowseNearbyFragment() {
       OwnerProducer fragmentProvider = new OwnerProducer(2, this);
       kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ProducerWrapper(fragmentProvider, 2));
-      kotlin.reflect.KClass viewModelClass = reflect.Reflection.classOf(BrowseViewModel.class);
+      kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BrowseViewModel.class);
       ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(owner, 1);
       CreationExtrasProvider extrasProducer = new CreationExtrasProvider(owner, 1);
       ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, owner, 1);

@@ -35,7 +35,6 @@ import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 
-import reflect.Reflection;
 
 public abstract class AbstractDecoder implements ValueDecoder, StructureDecoder {
 
@@ -122,7 +121,7 @@ public abstract class AbstractDecoder implements ValueDecoder, StructureDecoder 
   }
 
   public void throwUnsupported() {
-    throw new SerialException(Reflection.classOf(getClass()) + " can't retrieve untyped values");
+    throw new SerialException(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
   }
 
   public abstract Object decodeValue(Continuation awaiter);

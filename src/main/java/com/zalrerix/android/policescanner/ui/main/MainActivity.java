@@ -164,7 +164,7 @@ public final class MainActivity extends Hilt_MainActivity {
         this.binding = ViewBindings.viewBinding(this, MainBindingInflater.INSTANCE);
         ActivityProducer factoryProducer = new ActivityProducer(this, 4);
         // The view model is created lazily, on the first getViewModel() call.
-        this.viewModel = new ViewModelLazy(Reflection.classOf(MainViewModel.class), new ActivityProducer(this, 5), factoryProducer, new ActivityStoreProvider(this));
+        this.viewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityProducer(this, 5), factoryProducer, new ActivityStoreProvider(this));
         ActivityResultContracts.StartIntentSenderForResult contract = new ActivityResultContracts.StartIntentSenderForResult();
         this.permissionLauncher = registerForActivityResult(contract, new SwitchLambda(19)::invoke);
         // Position in this array is the tab position; setupViews reads the icon and title for tab
