@@ -21,11 +21,11 @@ import kotlinx.coroutines.Job;
  */
 public final class Preconditions {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return builders.Preconditions.launch(scope, context, block, mask);
+        return builders.CoroutineBuilders.launch(scope, context, block, mask);
     }
 
     public static Deferred startAsync(CoroutineScope scope, Function2 block) {
-        return builders.Preconditions.async(scope, null, block, 3);
+        return builders.CoroutineBuilders.async(scope, null, block, 3);
     }
 
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {

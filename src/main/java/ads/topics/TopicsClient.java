@@ -11,7 +11,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import builders.Preconditions;
+import builders.CoroutineBuilders;
 
 import concurrent.PendingResult;
 
@@ -75,7 +75,7 @@ public final class TopicsClient {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher);
         // Starts RestoreCoroutine in a scope bound to the main dispatcher and hands back a future
         // for its result.
-        return FutureAdapters.toFuture(Preconditions.async(
+        return FutureAdapters.toFuture(CoroutineBuilders.async(
                 scope, null,
                 new RestoreCoroutine(this, request, null), 3
         ));

@@ -27,7 +27,7 @@ import app.feed.AlertDocRadioKt;
 import app.ui.state.StateFragment;
 
 
-import builders.Preconditions;
+import builders.CoroutineBuilders;
 
 import kotlin.collections.CollectionsKt;
 
@@ -247,7 +247,7 @@ public final class CallbackDispatcher implements Function1 {
                     AppExtensions.start(this$07, MainActivity.class);
                     this$07.finish();
                 } else {
-                    Preconditions.launch(LifecycleScope.of(this$07), null, new SplashDelayCoroutine(currentTime, this$07, null), 3);
+                    CoroutineBuilders.launch(LifecycleScope.of(this$07), null, new SplashDelayCoroutine(currentTime, this$07, null), 3);
                 }
                 return Unit.INSTANCE;
             // Any other kind: target is a WebActivity, and the click goes to its back dispatcher.

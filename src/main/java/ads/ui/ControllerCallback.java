@@ -2,7 +2,7 @@ package ads.ui;
 
 import adsapi.FullScreenCallback;
 
-import builders.Preconditions;
+import builders.CoroutineBuilders;
 
 public final class ControllerCallback extends FullScreenCallback {
     public final AppOpenController controller;
@@ -19,7 +19,7 @@ public final class ControllerCallback extends FullScreenCallback {
         this.controller.pendingCallback.invoke();
         AppOpenController appOpenController = this.controller;
         LoadInterstitialCoroutine coroutine = new LoadInterstitialCoroutine(appOpenController, null);
-        Preconditions.launch(appOpenController.scope, null, coroutine, 3);
+        CoroutineBuilders.launch(appOpenController.scope, null, coroutine, 3);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ads.ui;
 
-import builders.Preconditions;
+import builders.CoroutineBuilders;
 
 import holders.ActivityHolder;
 
@@ -22,7 +22,7 @@ public final class PresenterCleanup implements adsapi.InitCompleteListener {
         AppOpenController appOpenController = (AppOpenController) controllerFactory.get(activityPresenter.activity);
         if (appOpenController != null) {
             LoadInterstitialCoroutine coroutine = new LoadInterstitialCoroutine(appOpenController, null);
-            Preconditions.launch(appOpenController.scope, null, coroutine, 3);
+            CoroutineBuilders.launch(appOpenController.scope, null, coroutine, 3);
         }
         ActivityHolder managerFactory = AppOpenManager.Companion;
         AppOpenManager appOpenManager = (AppOpenManager) managerFactory.get(activityPresenter.activity);

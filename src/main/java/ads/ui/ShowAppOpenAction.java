@@ -22,7 +22,7 @@ import interstitial.InterstitialAd;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import builders.Preconditions;
+import builders.CoroutineBuilders;
 
 import kotlin.Unit;
 
@@ -100,7 +100,7 @@ public final class ShowAppOpenAction extends SuspendLambda implements Function2<
                 // No ad loaded yet: a load starts in the controller's scope and onDone runs
                 // without waiting for it.
                 LoadInterstitialCoroutine loadInterstitialCoroutine = new LoadInterstitialCoroutine(appOpenController, null);
-                Preconditions.launch(appOpenController.scope, null, loadInterstitialCoroutine, 3);
+                CoroutineBuilders.launch(appOpenController.scope, null, loadInterstitialCoroutine, 3);
                 this.onDone.invoke();
             }
         } else {

@@ -100,7 +100,7 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                 if (controller != null) {
                     DispatchAction callback2 = new DispatchAction(1, this$05);
                     ShowAppOpenAction fetchAction = new ShowAppOpenAction(controller, callback2, null);
-                    builders.Preconditions.launch(controller.scope, null, fetchAction, 3);
+                    builders.CoroutineBuilders.launch(controller.scope, null, fetchAction, 3);
                 }
                 return unit;
             }
@@ -123,7 +123,7 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                     // Index 7 routes the Boolean restore result to the default branch.
                     PaywallActionHandler callback = new PaywallActionHandler(this$0, 7);
                     BillingManagerCoroutine coroutine = new BillingManagerCoroutine(instance, callback, null);
-                    builders.Preconditions.launch(instance.getScope(), null, coroutine, 3);
+                    builders.CoroutineBuilders.launch(instance.getScope(), null, coroutine, 3);
                 }
                 return unit;
             }
@@ -252,7 +252,7 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                 PaywallProductsUpdater productsUpdater = new PaywallProductsUpdater(this$07, productList, null);
                 // The product list is applied on the main dispatcher because
                 // PaywallProductsUpdater changes views.
-                builders.Preconditions.launch(this$07.scope, main, productsUpdater, 2);
+                builders.CoroutineBuilders.launch(this$07.scope, main, productsUpdater, 2);
                 return unit;
             }
             default: {

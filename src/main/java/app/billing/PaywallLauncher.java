@@ -41,7 +41,7 @@ public final class PaywallLauncher implements androidx.lifecycle.f_2 {
         // Each launch replaces onResult with a fresh callback.
         SwitchLambda callback = (SwitchLambda) (launcher.onResult = new SwitchLambda(16));
         PaywallLaunchCoroutine coroutine = new PaywallLaunchCoroutine(callback, launcher, null);
-        builders.Preconditions.launch(launcher.scope, null, coroutine, 3);
+        builders.CoroutineBuilders.launch(launcher.scope, null, coroutine, 3);
     }
 
     @Override

@@ -141,7 +141,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				// Only the alert and favorite tabs start the delayed coroutine, which is given
 				// 1000L.
 				if (kotlin.collections.CollectionsKt.listOf(new Integer[]{MainTab.ALERT.ordinal(), MainTab.FAVORITE.ordinal()}).contains(integer)) {
-					builders.Preconditions.launch(scopes.LifecycleScope.of(activity), null, new TabSelectedCoroutine(1000L, activity, null), 3);
+					builders.CoroutineBuilders.launch(scopes.LifecycleScope.of(activity), null, new TabSelectedCoroutine(1000L, activity, null), 3);
 				}
 				return unit;
 			default:
@@ -166,7 +166,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
 				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
 				P1.a_2.w(detailFragment, fragmentManager);
-				builders.Preconditions.launch(scopes.LifecycleScope.of(activity), null, new DetailShownCoroutine(activity, null), 3);
+				builders.CoroutineBuilders.launch(scopes.LifecycleScope.of(activity), null, new DetailShownCoroutine(activity, null), 3);
 				return unit;
 		}
 	}

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 
 import fragments.ContextHolder;
 
-import builders.Preconditions;
 
 import scopes.LifecycleScope;
 

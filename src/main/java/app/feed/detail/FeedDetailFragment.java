@@ -175,7 +175,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
             }
         }
 
-        builders.Preconditions.launch(scopes.LifecycleScope.of(this),
+        builders.CoroutineBuilders.launch(scopes.LifecycleScope.of(this),
             null,
             new LifecycleJob(this, null), 3);
 

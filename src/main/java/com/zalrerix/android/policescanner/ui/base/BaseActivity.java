@@ -12,7 +12,7 @@ import scopes.LifecycleScope;
 
 import checks.Checks;
 
-import builders.Preconditions;
+import builders.CoroutineBuilders;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -68,7 +68,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
         if (controller != null) {
             DispatchAction dispatchAction = new DispatchAction(2, function0);
             ShowAppOpenAction showAction = new ShowAppOpenAction(controller, dispatchAction, null);
-            Preconditions.launch(controller.scope, null, showAction, 3);
+            CoroutineBuilders.launch(controller.scope, null, showAction, 3);
         }
     }
 
@@ -113,6 +113,6 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
     public final void startCollecting() {
         LifecycleCoroutineScope scope = LifecycleScope.get(this);
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-        Preconditions.launch(scope, MainDispatcherLoader.dispatcher, new ActivityLaunchCoroutine(this, null), 2);
+        CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher, new ActivityLaunchCoroutine(this, null), 2);
     }
 }
