@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import coroutineutil.CoroutineUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 
 /**
@@ -59,7 +59,7 @@ public abstract class BaseScanFragment extends Fragment {
         ExceptionLogger exceptionLogger = new ExceptionLogger(2);
         CoroutineDispatcher ioScheduler = Dispatchers.getIO();
         ioScheduler.getClass();
-        this.scope = CoroutineUtils.createScope(ioScheduler.plus(job).plus(exceptionLogger));
+        this.scope = CoroutineScopeKt.CoroutineScope(ioScheduler.plus(job).plus(exceptionLogger));
     }
 
     @Override

@@ -11,7 +11,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Checks;
 
 import app.hilt.ComponentContext;
 

@@ -30,7 +30,6 @@ import checks.Checks;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
-import coroutineutil.CoroutineUtils;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -95,7 +94,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
         // The owner is resolved lazily and shared by the store, factory and extras providers
         // below.
         final Lazy ownerLazy = Preconditions.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(fragmentProducer, 6));
-        final KClass viewModelClass = Reflection.classOf(EldaViaViewModel.class);
+        final KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EldaViaViewModel.class);
         ViewModelStoreProvider viewModelStoreProvider = new ViewModelStoreProvider(ownerLazy, 5);
         CreationExtrasProvider creationExtrasProvider = new CreationExtrasProvider(ownerLazy, 5);
         ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(this, ownerLazy, 5);
@@ -164,7 +163,7 @@ public final class EldaViaFragment extends HiltFragmentBase {
             Flow handledFlow = FlowOps.catchFailures(FlowOps.withLoading(FlowKt.flow(feedsRequest), eldaViaViewModel), eldaViaViewModel);
             Flow feedsFlow = FlowOps.onResponse(new LoadFeedsCoroutine(this, null), handledFlow);
             // Collection runs in the view's lifecycle scope.
-            CoroutineUtils.launchIn(FlowOps.onError(new NoOpSuspendLambda(2, null), feedsFlow), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+            FlowKt.launchIn(FlowOps.onError(new NoOpSuspendLambda(2, null), feedsFlow), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         }
     }
 

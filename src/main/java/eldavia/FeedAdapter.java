@@ -4,6 +4,7 @@ import android.view.View;
 import recycler.RecyclerAdapter;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.favoritetab.FeedCacheHolder;
 
@@ -89,7 +90,7 @@ public final class FeedAdapter extends RecyclerAdapter {
                         Feed favoriteFeed = ((FavoriteItem) candidate).getFeed();
                         // A favorite whose feed is null compares as a null id, so it never matches
                         // here.
-                        if (Checks.areEqual(favoriteFeed != null ? favoriteFeed.getId() : null, feed.getId())) {
+                        if (Intrinsics.areEqual(favoriteFeed != null ? favoriteFeed.getId() : null, feed.getId())) {
                             favoriteMatch = candidate;
                             break;
                         }

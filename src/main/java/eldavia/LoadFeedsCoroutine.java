@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 
-import coroutineutil.CoroutineUtils;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import app.feed.State;
 import app.feed2.FeedCountyResponse;
 import app.feed2.FeedResponse;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs for each county response from the feeds flow. It replaces the fragment's list with the
@@ -56,14 +56,14 @@ public final class LoadFeedsCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         FeedCountyResponse feedCountyResponse = (FeedCountyResponse) this.response;
         EldaViaFragment fragment = this.fragment;
         List<FeedResponse> county = feedCountyResponse.getCounty();
         // A null or empty county list, or a null first entry, leaves the current items and names
         // untouched.
         if (county != null) {
-            FeedResponse feedResponse = (FeedResponse) ListUtils.firstOrNull(county);
+            FeedResponse feedResponse = (FeedResponse) CollectionsKt.firstOrNull(county);
             if (feedResponse != null) {
                 // The list is cleared in place because the adapter holds this same object.
                 fragment.feeds.clear();

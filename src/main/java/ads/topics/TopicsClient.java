@@ -9,9 +9,9 @@ import android.os.Build;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import coroutineutil.CoroutineUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import builders.Preconditions;
+import builders.CoroutineBuilders;
 
 import concurrent.PendingResult;
 
@@ -67,10 +67,10 @@ public final class TopicsClient {
 
     public PendingResult fetchTopics(TopicsRequestParams request) {
         Checks.notNullParam("request", request);
-        CoroutineScope scope = CoroutineUtils.createScope(MainDispatcherLoader.dispatcher);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher);
         // Starts RestoreCoroutine in a scope bound to the main dispatcher and hands back a future
         // for its result.
-        return FutureAdapters.toFuture(Preconditions.async(
+        return FutureAdapters.toFuture(CoroutineBuilders.async(
                 scope, null,
                 new RestoreCoroutine(this, request, null), 3
         ));

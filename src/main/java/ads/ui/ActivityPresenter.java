@@ -10,7 +10,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import coroutineutil.CoroutineUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ActivityPresenter {
     public static final FunctionRefFactory factory = new FunctionRefFactory(0, 0);
@@ -23,6 +23,6 @@ public final class ActivityPresenter {
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         // Each presenter owns its scope, combining the main dispatcher, a new supervisor job and
         // the kind 0 exception handler.
-        this.scope = CoroutineUtils.createScope(mainDispatcher.plus(job).plus(new ExceptionLogger(0)));
+        this.scope = CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(job).plus(new ExceptionLogger(0)));
     }
 }

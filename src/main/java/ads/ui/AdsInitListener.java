@@ -1,6 +1,6 @@
 package ads.ui;
 
-import builders.Preconditions;
+import builders.CoroutineBuilders;
 
 import holders.ActivityHolder;
 
@@ -22,7 +22,7 @@ public final class AdsInitListener implements adsapi.InitCompleteListener {
         InterstitialController controller = (InterstitialController) controllerFactory.get(activityPresenter.activity);
         if (controller != null) {
             LoadInterstitialCoroutine coroutine = new LoadInterstitialCoroutine(controller, null);
-            Preconditions.launch(controller.scope, null, coroutine, 3);
+            CoroutineBuilders.launch(controller.scope, null, coroutine, 3);
         }
         ActivityHolder managerFactory = AppOpenManager.Companion;
         AppOpenManager appOpenManager = (AppOpenManager) managerFactory.get(activityPresenter.activity);

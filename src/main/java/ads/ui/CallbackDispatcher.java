@@ -27,10 +27,9 @@ import app.feed.AlertDocRadioKt;
 import app.ui.state.StateFragment;
 
 
-import builders.Preconditions;
+import builders.CoroutineBuilders;
 
 import kotlin.collections.CollectionsKt;
-import collections.ListUtils;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -187,7 +186,7 @@ public final class CallbackDispatcher implements Function1 {
                 for (AlertDoc alertDoc : alerts) {
                     radioList.add(AlertDocRadioKt.toRadio(alertDoc, alertFragment.requireContext()));
                 }
-                List radios = ListUtils.toList(radioList);
+                List radios = CollectionsKt.toList(radioList);
                 FragmentActivity hostActivity = alertFragment.getActivity();
                 if (hostActivity instanceof MainActivity) {
                     mainActivity = (MainActivity) hostActivity;
@@ -248,7 +247,7 @@ public final class CallbackDispatcher implements Function1 {
                     AppExtensions.start(this$07, MainActivity.class);
                     this$07.finish();
                 } else {
-                    Preconditions.launch(LifecycleOwnerKt.getLifecycleScope(this$07), null, new SplashDelayCoroutine(currentTime, this$07, null), 3);
+                    CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this$07), null, new SplashDelayCoroutine(currentTime, this$07, null), 3);
                 }
                 return Unit.INSTANCE;
             // Any other kind: target is a WebActivity, and the click goes to its back dispatcher.

@@ -2,7 +2,7 @@ package ads.ui;
 
 import adsapi.FullScreenCallback;
 
-import builders.Preconditions;
+import builders.CoroutineBuilders;
 
 public final class ControllerCallback extends FullScreenCallback {
     public final InterstitialController controller;
@@ -19,7 +19,7 @@ public final class ControllerCallback extends FullScreenCallback {
         this.controller.pendingCallback.invoke();
         InterstitialController controller = this.controller;
         LoadInterstitialCoroutine coroutine = new LoadInterstitialCoroutine(controller, null);
-        Preconditions.launch(controller.scope, null, coroutine, 3);
+        CoroutineBuilders.launch(controller.scope, null, coroutine, 3);
     }
 
     @Override

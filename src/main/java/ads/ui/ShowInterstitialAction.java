@@ -16,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import coroutineutil.CoroutineUtils;
+import kotlin.ResultKt;
 
 import interstitial.InterstitialAd;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import builders.Preconditions;
+import builders.CoroutineBuilders;
 
 import kotlin.Unit;
 
@@ -62,7 +62,7 @@ public final class ShowInterstitialAction extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         // Never returned, because the body has no suspension point.
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         InterstitialController appOpenController = this.controller;
         boolean shouldShow = false;
         RemoteConfig remoteConfig = (RemoteConfig) RemoteConfig.companion.getInstance();
@@ -100,7 +100,7 @@ public final class ShowInterstitialAction extends SuspendLambda implements Funct
                 // No ad loaded yet: a load starts in the controller's scope and onDone runs
                 // without waiting for it.
                 LoadInterstitialCoroutine loadInterstitialCoroutine = new LoadInterstitialCoroutine(appOpenController, null);
-                Preconditions.launch(appOpenController.scope, null, loadInterstitialCoroutine, 3);
+                CoroutineBuilders.launch(appOpenController.scope, null, loadInterstitialCoroutine, 3);
                 this.onDone.invoke();
             }
         } else {

@@ -27,15 +27,15 @@ public final class AlertFragment extends HiltAlertFragment {
         app.owner.OwnerProducer ownerProducer = new app.owner.OwnerProducer(1, this);
         // LazyThreadSafetyMode.NONE takes no lock, so the first read must happen on a single
         // thread. Concurrent first reads could build the owner twice.
-        kotlin.Lazy ownerLazy = U4.i_2.A(kotlin.LazyThreadSafetyMode.NONE, new app.producer.ProducerWrapper(ownerProducer, 1));
+        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new app.producer.ProducerWrapper(ownerProducer, 1));
         // All three providers share ownerLazy, so the store, factory and extras come from one
         // owner.
-        this.viewModel = new androidx.lifecycle.ViewModelLazy(reflect.Reflection.classOf(AlertViewModel.class), new alerts.ui.ViewModelStoreProvider(ownerLazy, 0), new alerts.ui.ViewModelFactoryProvider(this, ownerLazy, 0), new alerts.ui.CreationExtrasProvider(ownerLazy, 0));
+        this.viewModel = new androidx.lifecycle.ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AlertViewModel.class), new alerts.ui.ViewModelStoreProvider(ownerLazy, 0), new alerts.ui.ViewModelFactoryProvider(this, ownerLazy, 0), new alerts.ui.CreationExtrasProvider(ownerLazy, 0));
     }
 
     @Override
     public final void onViewCreated(android.view.View view, android.os.Bundle bundle) {
-        T4.b_2.y("view", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         getBinding().swipeRefreshLayout.setOnRefreshListener(new app.listeners.AlertsRefreshListener(25, this));
         alerts.ui.AlertsAdapter alertsAdapter = new alerts.ui.AlertsAdapter(this.alerts);
@@ -65,10 +65,10 @@ public final class AlertFragment extends HiltAlertFragment {
     public final void updateEmptyState() {
         if (!this.alerts.isEmpty()) {
             android.view.View view = getBinding().swipeRefreshLayout;
-            T4.b_2.x("swipeRefreshLayout", view);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "swipeRefreshLayout");
             view.setVisibility(0);
             androidx.constraintlayout.widget.Group group = getBinding().grEmptyNotification;
-            T4.b_2.x("grEmptyNotification", group);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "grEmptyNotification");
             U4.i_2.B(group);
             // A null adapter only skips notifyDataSetChanged(), and the visibility changes above still apply.
             androidx.recyclerview.widget.RecyclerView.Adapter adapter = getBinding().recyclerView.getAdapter();
@@ -80,10 +80,10 @@ public final class AlertFragment extends HiltAlertFragment {
         }
         // Empty list: the empty-notification group is shown (0 is View.VISIBLE).
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout view2 = getBinding().swipeRefreshLayout;
-        T4.b_2.x("swipeRefreshLayout", view2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "swipeRefreshLayout");
         U4.i_2.B(view2);
         androidx.constraintlayout.widget.Group group2 = getBinding().grEmptyNotification;
-        T4.b_2.x("grEmptyNotification", group2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group2, "grEmptyNotification");
         group2.setVisibility(0);
     }
 
@@ -93,6 +93,6 @@ public final class AlertFragment extends HiltAlertFragment {
         repository = alertViewModel.repository;
         repository.getClass();
         app.fetch.AlertsRequest source = new app.fetch.AlertsRequest(null, repository, 50);
-        M3.f_2.y(app.flow.FlowOps.onError(new alerts.ui.AlertsRefreshCompletion(this, null), app.flow.FlowOps.onResponse(new alerts.ui.AlertsLoader(this, null), app.flow.FlowOps.catchFailures(app.flow.FlowOps.withLoading(kotlinx.coroutines.flow.FlowKt.flow(source), alertViewModel), alertViewModel))), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+        kotlinx.coroutines.flow.FlowKt.launchIn(app.flow.FlowOps.onError(new alerts.ui.AlertsRefreshCompletion(this, null), app.flow.FlowOps.onResponse(new alerts.ui.AlertsLoader(this, null), app.flow.FlowOps.catchFailures(app.flow.FlowOps.withLoading(kotlinx.coroutines.flow.FlowKt.flow(source), alertViewModel), alertViewModel))), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 }

@@ -31,7 +31,7 @@ public final class AlertsLoader extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object invokeSuspend(Object result) {
-        M3.f_2.F(result);
+        kotlin.ResultKt.throwOnFailure(result);
         app.feed2.AlertResponse alertResponse = (app.feed2.AlertResponse) this.value;
         alerts.ui.AlertFragment alertFragment = this.fragment;
         alertFragment.getBinding().swipeRefreshLayout.setRefreshing(false);

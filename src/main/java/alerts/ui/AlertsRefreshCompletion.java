@@ -25,7 +25,7 @@ public final class AlertsRefreshCompletion extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object result) {
-        M3.f_2.F(result);
+        kotlin.ResultKt.throwOnFailure(result);
         alerts.ui.AlertFragment alertFragment = this.fragment;
         alertFragment.getBinding().swipeRefreshLayout.setRefreshing(false);
         alertFragment.updateEmptyState();

@@ -20,6 +20,7 @@ import eldavia.FeedAdapter;
 import app.ui.state.StateViewHolder;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 
@@ -41,7 +42,7 @@ import update.UpdateInfo;
 import appupdate.UpdateManager;
 import update.UpdateOptions;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared callback for item clicks and update/billing results; {@code kind} selects
@@ -275,7 +276,7 @@ public final class ClickAction implements Function1 {
                                 activeList.add(element);
                             }
                         }
-                        allProducts = ListUtils.sortedWith(activeList, new SortComparator(4));
+                        allProducts = CollectionsKt.sortedWith(activeList, new SortComparator(4));
                     }
                     send = allProducts;
                 }
@@ -288,7 +289,7 @@ public final class ClickAction implements Function1 {
                         // ignored and products without a detail are skipped. Example: sorted
                         // products [A, B, C] with details [C, A] give [A, C].
                         for (Object detail : details) {
-                            if (Checks.areEqual(((i2.n_2) detail).c, activeProduct.getProductId())) {
+                            if (Intrinsics.areEqual(((i2.n_2) detail).c, activeProduct.getProductId())) {
                                 match = detail;
                                 break;
                             }

@@ -13,7 +13,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import utils.Preconditions;
-import checks.Checks;
 
 import dialogs.BaseScanFragment;
 import com.zalrerix.android.policescanner.R;

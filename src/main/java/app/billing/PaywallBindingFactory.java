@@ -25,7 +25,7 @@ public final class PaywallBindingFactory extends kotlin.jvm.internal.FunctionRef
     @Override
     public final Object invoke(Object object) {
         View p0 = (View) object;
-        T4.b_2.y("p0", p0);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         // missingId always holds the ID being looked up, so the error names the first missing
         // view.
         int missingId = R.id.btnContinue;

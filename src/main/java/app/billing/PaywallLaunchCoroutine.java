@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens PaywallActivity unless PurchaseState says the user has purchased. Otherwise it reports -1
  * to the callback at once.
  */
-public final class PaywallLaunchCoroutine extends i6.i_2 implements o6.p_2 {
+public final class PaywallLaunchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 callback;
     public final PaywallLauncher launcher;
 
@@ -31,7 +31,7 @@ public final class PaywallLaunchCoroutine extends i6.i_2 implements o6.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PaywallLaunchCoroutine coroutine = (PaywallLaunchCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = c6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class PaywallLaunchCoroutine extends i6.i_2 implements o6.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        M3.f_2.F(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PurchaseState instance = (PurchaseState) PurchaseState.companion.get();
         kotlin.jvm.functions.Function1 function1 = callback;
         // A missing PurchaseState counts as not purchased.
@@ -47,7 +47,7 @@ public final class PaywallLaunchCoroutine extends i6.i_2 implements o6.p_2 {
             int i = PaywallActivity.defaultValue;
             PaywallLauncher paywallLauncher = launcher;
             FragmentActivity activity = paywallLauncher.activity;
-            T4.b_2.y("context", activity);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "context");
             Intent intent = new Intent(activity, PaywallActivity.class);
             // With no registered result launcher, the paywall is not opened and the callback gets
             // -1 instead.
@@ -64,6 +64,6 @@ public final class PaywallLaunchCoroutine extends i6.i_2 implements o6.p_2 {
         } else {
             function1.invoke(new Integer(-1));
         }
-        return c6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.billing;
 
-import O4.V_2;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -24,7 +23,7 @@ public final class PaywallLauncher implements DefaultLifecycleObserver {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public PaywallLauncher(FragmentActivity fragmentActivity) {
-        T4.b_2.y("activity", fragmentActivity);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragmentActivity, "activity");
         this.activity = fragmentActivity;
         this.onResult = new SwitchLambda(17);
         Job supervisorJob = SupervisorKt.SupervisorJob(null);
@@ -33,7 +32,7 @@ public final class PaywallLauncher implements DefaultLifecycleObserver {
         main.getClass();
         // This scope runs on the main dispatcher with a supervisor job, so one failed launch does
         // not cancel the others. Exceptions go to ExceptionLogger.
-        this.scope = M3.f_2.a(V_2.o(main, supervisorJob).plus(exceptionLogger));
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(main.plus(supervisorJob).plus(exceptionLogger));
     }
 
     // Opens the paywall unless the user has already purchased
@@ -41,7 +40,7 @@ public final class PaywallLauncher implements DefaultLifecycleObserver {
         // Each launch replaces onResult with a fresh callback.
         SwitchLambda callback = (SwitchLambda) (launcher.onResult = new SwitchLambda(16));
         PaywallLaunchCoroutine coroutine = new PaywallLaunchCoroutine(callback, launcher, null);
-        U4.i_2.z(launcher.scope, null, coroutine, 3);
+        builders.CoroutineBuilders.launch(launcher.scope, null, coroutine, 3);
     }
 
     @Override

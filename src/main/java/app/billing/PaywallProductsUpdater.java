@@ -26,7 +26,7 @@ import com.zalrerix.android.policescanner.R;
  * default selection and fills the terms note. It has no suspension points, so it runs straight
  * through.
  */
-public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
+public final class PaywallProductsUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PaywallFragment fragment;
     public final List products;
 
@@ -44,7 +44,7 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         PaywallProductsUpdater productsUpdater = (PaywallProductsUpdater) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = c6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         productsUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
         RemoteConfig instance;
         PaywallConfig paywallConfig;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        M3.f_2.F(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Clearing first means a repeated call replaces the list instead of appending to it.
         fragment.productItems.clear();
         // Keep only the products that are active in the paywall config
@@ -79,7 +79,7 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
                 for (ProductConfig config : list) {
                     // A billing product is kept only if a config with the same product id exists
                     // and is active. The first matching config decides.
-                    if (T4.b_2.t(productItem.c, config.getProductId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(productItem.c, config.getProductId())) {
                         found = config;
                         break;
                     }
@@ -103,10 +103,10 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
         if (position < 0 || position >= fragment.productItems.size()) {
             position = 0;
         }
-        fragment.selectedProduct = (i2.n_2) d6.o_2.A(position, fragment.productItems);
+        fragment.selectedProduct = (i2.n_2) kotlin.collections.CollectionsKt.getOrNull(fragment.productItems, position);
         fragment.getBinding().btnContinue.setEnabled(true);
         ProgressBar progressView = fragment.getBinding().progressView;
-        T4.b_2.x("progressView", progressView);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressView, "progressView");
         U4.i_2.B(progressView);
         RecyclerView.Adapter adapter = fragment.getBinding().rvProducts.getAdapter();
         ProductListAdapter productListAdapter = adapter instanceof ProductListAdapter ? (ProductListAdapter) adapter : null;
@@ -121,7 +121,7 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
         ArrayList productItems = fragment.productItems;
         ArrayList subscriptions = new ArrayList();
         for (Object item : productItems) {
-            if (T4.b_2.t(((i2.n_2) item).d, "subs")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((i2.n_2) item).d, "subs")) {
                 subscriptions.add(item);
             }
         }
@@ -131,7 +131,7 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
             ProductConfig productConfig2 = null;
             if (list2 != null) {
                 for (ProductConfig config : list2) {
-                    if (T4.b_2.t(config.getProductId(), productItem2.c)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(config.getProductId(), productItem2.c)) {
                         productConfig2 = config;
                         break;
                     }
@@ -145,14 +145,14 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
             } else {
                 price = fragment.getString(R.string.subscription_price, productItem2.f, AppExtensions.formatPrice(productItem2), productConfig2 != null ? productConfig2.getTermUnit() : null);
             }
-            T4.b_2.v(price);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(price);
             // Each plan's text is followed by a space; two plans give "A B ".
             planStringBuilder.append(price.concat(" "));
         }
         StringBuilder oneTimeStringBuilder = new StringBuilder();
         // Only the first in-app product is mentioned in the note.
         for (Object item : productItems) {
-            if (T4.b_2.t(((i2.n_2) item).d, "inapp")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((i2.n_2) item).d, "inapp")) {
                 found = item;
                 break;
             }
@@ -160,20 +160,20 @@ public final class PaywallProductsUpdater extends i6.i_2 implements o6.p_2 {
         i2.n_2 productItem3 = (i2.n_2) found;
         if (productItem3 != null) {
             String oneTimeText = fragment.getString(R.string.lifetime_price, AppExtensions.formatPrice(productItem3));
-            T4.b_2.x("getString(...)", oneTimeText);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(oneTimeText, "getString(...)");
             oneTimeStringBuilder.append(oneTimeText);
         }
         String note = fragment.getString(R.string.paywall_note, planStringBuilder.toString(), oneTimeStringBuilder.toString());
-        T4.b_2.x("getString(...)", note);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(note, "getString(...)");
         TextView tvTermsPrivacy = fragment.getBinding().tvTermsPrivacy;
-        T4.b_2.x("tvTermsPrivacy", tvTermsPrivacy);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvTermsPrivacy, "tvTermsPrivacy");
         tvTermsPrivacy.setText(note);
         // OR-ing the underline flag in keeps the existing paint flags.
         tvTermsPrivacy.setPaintFlags(tvTermsPrivacy.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         View tvTermsPrivacy2 = fragment.getBinding().tvTermsPrivacy;
-        T4.b_2.x("tvTermsPrivacy", tvTermsPrivacy2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvTermsPrivacy2, "tvTermsPrivacy");
         // The note is shown only once products have been processed.
         tvTermsPrivacy2.setVisibility(View.VISIBLE);
-        return c6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.databinding.ItemProductBinding;
 import app.feed.ProductConfig;
 import kotlin.jvm.functions.Function1;
@@ -9,6 +9,7 @@ import app.util.AppExtensions;
 import app.store.PricingPhases;
 import app.ui2.SwitchLambda;
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
@@ -84,7 +85,7 @@ public final class ProductListAdapter extends RecyclerAdapter {
             Object next;
             if (it.hasNext()) {
                next = it.next();
-               if (!Checks.areEqual(((ProductConfig) next).getProductId(), productInfo.c)) {
+               if (!Intrinsics.areEqual(((ProductConfig) next).getProductId(), productInfo.c)) {
                   continue;
                }
             } else {
@@ -114,7 +115,7 @@ public final class ProductListAdapter extends RecyclerAdapter {
       // string. Without phases, only the bare price shows. Without offer details, the non-trial
       // format is used.
       if (offers != null && !offers.isEmpty()) {
-         i2.m_2 offerDetails = (i2.m_2) ListUtils.firstOrNull(offers);
+         i2.m_2 offerDetails = (i2.m_2) CollectionsKt.firstOrNull(offers);
          PricingPhases pricingPhases;
          List phaseList;
          if (offerDetails != null && (pricingPhases = offerDetails.pricingPhases) != null) {

@@ -4,7 +4,7 @@ package app.browse;
  * Coroutine body that ignores its input and returns Unit. It is used as the final step of the feed
  * collection in BrowseItemFragment.
  */
-public final class BrowseCollectNoopLambda extends i6.i_2 implements o6.p_2 {
+public final class BrowseCollectNoopLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public BrowseCollectNoopLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
@@ -18,14 +18,14 @@ public final class BrowseCollectNoopLambda extends i6.i_2 implements o6.p_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         BrowseCollectNoopLambda lambda = (BrowseCollectNoopLambda) create((errors.AppError) value, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = c6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        M3.f_2.F(obj);
-        return c6.w_2.a;
+        kotlin.ResultKt.throwOnFailure(obj);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,8 +50,8 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
      */
     public BrowseItemFragment() {
         OwnerProducer fragmentProvider = new OwnerProducer(3, this);
-        kotlin.Lazy owner = U4.i_2.A(kotlin.LazyThreadSafetyMode.NONE, new ProducerWrapper(fragmentProvider, 3));
-        kotlin.reflect.KClass viewModelClass = reflect.Reflection.classOf(BrowseViewModel.class);
+        kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ProducerWrapper(fragmentProvider, 3));
+        kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BrowseViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(owner, 2);
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(owner, 2);
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, owner, 2);
@@ -70,7 +70,7 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        T4.b_2.y("view", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // FeedsLoadLambda later clears and refills this same feedItems list.
         AlertsAdapter adapter = new AlertsAdapter(this.feedItems, new ItemClickHandler(1, this), 2);
@@ -86,6 +86,6 @@ public final class BrowseItemFragment extends BaseBrowseItemFragment {
         // Each emission goes through FeedsLoadLambda before the no-op final step. Every onViewCreated
         // builds and launches a new collection, so each view creation issues a new request.
         kotlinx.coroutines.flow.Flow handledFlow = FlowOps.onResponse(new FeedsLoadLambda(this, null), flow);
-        M3.f_2.y(FlowOps.onError(new BrowseCollectNoopLambda(2, null), handledFlow), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+        kotlinx.coroutines.flow.FlowKt.launchIn(FlowOps.onError(new BrowseCollectNoopLambda(2, null), handledFlow), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 }

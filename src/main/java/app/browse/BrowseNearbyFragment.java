@@ -50,10 +50,10 @@ public final class BrowseNearbyFragment extends BaseNearbyBrowseFragment {
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      T4.b_2.y("view", view);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       AppCompatButton allowLocationButton = getBinding().btnAllowLocationPermission;
-      T4.b_2.x("btnAllowLocationPermission", allowLocationButton);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(allowLocationButton, "btnAllowLocationPermission");
       U4.i_2.C(allowLocationButton, new NearbyLocationHandler(this, 0));
       // The adapter gets this fragment's feedItems list, which starts empty here.
       AlertsAdapter alertsAdapter = new AlertsAdapter(feedItems, new ItemClickHandler(0, this), 1);
@@ -90,8 +90,8 @@ public final class BrowseNearbyFragment extends BaseNearbyBrowseFragment {
    // Constructor and Initialization
    public BrowseNearbyFragment() {
       OwnerProducer fragmentProvider = new OwnerProducer(2, this);
-      kotlin.Lazy owner = U4.i_2.A(kotlin.LazyThreadSafetyMode.NONE, new ProducerWrapper(fragmentProvider, 2));
-      kotlin.reflect.KClass viewModelClass = reflect.Reflection.classOf(BrowseViewModel.class);
+      kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ProducerWrapper(fragmentProvider, 2));
+      kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BrowseViewModel.class);
       ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(owner, 1);
       CreationExtrasProvider extrasProducer = new CreationExtrasProvider(owner, 1);
       ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, owner, 1);

@@ -26,21 +26,21 @@ public final class FeedViewHolder extends RecyclerView.ViewHolder {
 
     public FeedViewHolder(ItemFeedBinding binding, kotlin.jvm.functions.Function1 onItemClicked) {
         super(binding.root);
-        T4.b_2.y("onItemClicked", onItemClicked);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         this.binding = binding;
         ConstraintLayout root = binding.root;
         U4.i_2.C(root, new ClickAction(onItemClicked, 1, this));
     }
 
     public final void bind(Feed feed) {
-        T4.b_2.y("feed", feed);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feed, "feed");
         binding.description.setText(feed.getDescr());
         // Location uses only the county chosen by z from the list. It is left empty when counties
         // is null or z yields null.
         binding.location.setText("");
         List<CountryFeed> counties = feed.getCounties();
         if (counties != null) {
-            CountryFeed county = (CountryFeed) d6.o_2.z(counties);
+            CountryFeed county = (CountryFeed) kotlin.collections.CollectionsKt.firstOrNull(counties);
             if (county != null) {
                 binding.location.setText(this.itemView.getContext().getString(R.string.location_format, county.getName(), county.getStateName()));
             }
@@ -65,7 +65,7 @@ public final class FeedViewHolder extends RecyclerView.ViewHolder {
 
                     Feed favoriteFeed = favorite.getFeed();
 
-                    if (T4.b_2.t(favoriteFeed != null ? favoriteFeed.getId() : null, feed.getId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(favoriteFeed != null ? favoriteFeed.getId() : null, feed.getId())) {
                         favoriteMatch = candidate;
                         break;
                     }

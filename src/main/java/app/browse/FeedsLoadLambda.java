@@ -14,7 +14,7 @@ import app.feed2.FeedResponse;
  * Runs for each FeedResponse. It replaces the fragment's feed list, then shows either the list or
  * the empty-state group.
  */
-public final class FeedsLoadLambda extends i6.i_2 implements o6.p_2 {
+public final class FeedsLoadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object response;
     public final BrowseItemFragment owner;
 
@@ -33,14 +33,14 @@ public final class FeedsLoadLambda extends i6.i_2 implements o6.p_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         FeedsLoadLambda feedsLoadLambda = (FeedsLoadLambda) create((FeedResponse) value, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = c6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         feedsLoadLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        M3.f_2.F(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         FeedResponse feedResponse = (FeedResponse) this.response;
         // Clearing first makes each response replace the list instead of appending to it.
         this.owner.feedItems.clear();
@@ -55,10 +55,10 @@ public final class FeedsLoadLambda extends i6.i_2 implements o6.p_2 {
         // the adapter.
         if (!this.owner.feedItems.isEmpty()) {
             Group group = this.owner.getBinding().viewNoFeed;
-            T4.b_2.x("viewNoFeed", group);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "viewNoFeed");
             U4.i_2.B(group);
             RecyclerView recyclerView = this.owner.getBinding().recyclerViewBrowse;
-            T4.b_2.x("recyclerViewBrowse", recyclerView);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerViewBrowse");
             recyclerView.setVisibility(View.VISIBLE);
             RecyclerView.Adapter adapter = this.owner.getBinding().recyclerViewBrowse.getAdapter();
             // The adapter is null until onViewCreated has set it on the RecyclerView.
@@ -67,12 +67,12 @@ public final class FeedsLoadLambda extends i6.i_2 implements o6.p_2 {
             }
         } else {
             Group group = this.owner.getBinding().viewNoFeed;
-            T4.b_2.x("viewNoFeed", group);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "viewNoFeed");
             group.setVisibility(View.VISIBLE);
             RecyclerView recyclerView = this.owner.getBinding().recyclerViewBrowse;
-            T4.b_2.x("recyclerViewBrowse", recyclerView);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerViewBrowse");
             U4.i_2.B(recyclerView);
         }
-        return c6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

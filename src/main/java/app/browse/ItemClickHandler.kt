@@ -20,7 +20,6 @@ import eldavia.EldaViaFragment
 import app.favorites.PlayerStartAction
 import app.ui.state.StateFragment
 import com.zalrerix.android.policescanner.ui.main.MainActivity
-import d6.o_2
 
 /**
  * Item click handler for the feed and location lists; [kind] selects which fragment [receiver] is.
@@ -53,7 +52,7 @@ internal class ItemClickHandler(private val kind: Int, private val receiver: Any
                 val fragment = receiver as BrowseNearbyFragment
                 val items = fragment.feedItems
                 // [position] indexes this converted list, so it must line up with the clicked row.
-                val feeds: List<RadioStation> = o_2.I(items.map { RadioMappingKt.toRadio(it as FeedNearby, fragment.requireContext()) })
+                val feeds: List<RadioStation> = items.map { RadioMappingKt.toRadio(it as FeedNearby, fragment.requireContext()) }.toList()
                 startPlayer(fragment.requireActivity(), feeds, position) {
                     MainActivity.setLists(it, null, items, null, 5)
                 }
@@ -61,7 +60,7 @@ internal class ItemClickHandler(private val kind: Int, private val receiver: Any
             1 -> {
                 val fragment = receiver as BrowseItemFragment
                 val items = fragment.feedItems
-                val feeds: List<RadioStation> = o_2.I(items.map { it.toRadio(fragment.requireContext()) })
+                val feeds: List<RadioStation> = items.map { it.toRadio(fragment.requireContext()) }.toList()
                 startPlayer(fragment.requireActivity(), feeds, position) {
                     MainActivity.setLists(it, items, null, null, 6)
                 }
@@ -118,7 +117,7 @@ internal class ItemClickHandler(private val kind: Int, private val receiver: Any
                     fragment.state?.name,
                 )
                 val items = fragment.feeds
-                val feeds: List<RadioStation> = o_2.I(items.map { (it as Feed).toRadio(fragment.requireContext(), locationName) })
+                val feeds: List<RadioStation> = items.map { (it as Feed).toRadio(fragment.requireContext(), locationName) }.toList()
                 startPlayer(fragment.requireActivity(), feeds, position) {
                     MainActivity.setLists(it, items, null, null, 6)
                 }
@@ -146,13 +145,13 @@ internal class ItemClickHandler(private val kind: Int, private val receiver: Any
                 val items = fragment.feeds
                 // Each favorite uses its feed, or its nearby feed when feed is null; one with
                 // neither maps to null.
-                val feeds: List<RadioStation> = o_2.x(o_2.I(items.map { item ->
+                val feeds: List<RadioStation> = items.map { item ->
                     if (item.feed != null) {
                         item.feed?.toRadio(fragment.requireContext())
                     } else {
                         item.feedNearby?.toRadio(fragment.requireContext())
                     }
-                }))
+                }.toList().filterNotNull()
                 startPlayer(fragment.requireActivity(), feeds, position) {
                     // The raw favorites go to the activity, not the converted stations.
                     MainActivity.setLists(it, null, null, fragment.feeds, 3)

@@ -26,21 +26,21 @@ public final class NearbyFeedViewHolder extends RecyclerView.ViewHolder {
 
     public NearbyFeedViewHolder(ItemFeedBinding binding, kotlin.jvm.functions.Function1 onItemClicked) {
         super(binding.root);
-        T4.b_2.y("onItemClicked", onItemClicked);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         this.binding = binding;
         ConstraintLayout root = binding.root;
         U4.i_2.C(root, new ClickAction(onItemClicked, 2, this));
     }
 
     public final void bind(FeedNearby feed) {
-        T4.b_2.y("feed", feed);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feed, "feed");
         binding.description.setText(feed.getTitle());
         // Location uses only the Loc chosen by z from the list. It is left empty when locs is null
         // or z yields null.
         binding.location.setText("");
         List<Loc> locs = feed.getLocs();
         if (locs != null) {
-            Loc loc = (Loc) d6.o_2.z(locs);
+            Loc loc = (Loc) kotlin.collections.CollectionsKt.firstOrNull(locs);
             if (loc != null) {
                 binding.location.setText(this.itemView.getContext().getString(R.string.location_format, loc.getCountyName(), loc.getStateName()));
             }
@@ -65,7 +65,7 @@ public final class NearbyFeedViewHolder extends RecyclerView.ViewHolder {
 
                     FeedNearby favoriteFeed = favorite.getFeedNearby();
 
-                    if (T4.b_2.t(favoriteFeed != null ? favoriteFeed.getFeedId() : null, feed.getFeedId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(favoriteFeed != null ? favoriteFeed.getFeedId() : null, feed.getFeedId())) {
                         favoriteMatch = candidate;
                         break;
                     }

@@ -23,7 +23,6 @@ import requests.NearbyFeedRequest;
 
 import kotlin.Unit;
 
-import coroutineutil.CoroutineUtils;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -80,7 +79,7 @@ public final class NearbyLocationHandler implements Function1 {
                 // scope.
                 Flow feedFlow = FlowOps.catchFailures(FlowOps.withLoading(FlowKt.flow(request), browseViewModel), browseViewModel);
                 Flow handledFlow = FlowOps.onResponse(new LoadFeedCoroutine(fragment, null), feedFlow);
-                CoroutineUtils.launchIn(FlowOps.onError(new BrowseNoopLambda(2, null), handledFlow), LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()));
+                FlowKt.launchIn(FlowOps.onError(new BrowseNoopLambda(2, null), handledFlow), LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()));
                 return unit;
             }
         }

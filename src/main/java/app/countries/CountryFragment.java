@@ -36,7 +36,6 @@ import app.producer.ProducerWrapper;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import coroutineutil.CoroutineUtils;
 
 import settings.FragmentCompanion;
 
@@ -104,6 +103,6 @@ public final class CountryFragment extends InjectableFragment {
       // Each emission refills the list and errors go to NoOpCollector. Collection runs in the
       // view's lifecycle scope and ends with it.
       Flow collected = FlowOps.onResponse(new CountriesCollector(this, null), countriesFlow);
-      CoroutineUtils.launchIn(FlowOps.onError(new NoOpCollector(2, null), collected), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+      FlowKt.launchIn(FlowOps.onError(new NoOpCollector(2, null), collected), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
    }
 }

@@ -26,7 +26,6 @@ import app.flow.FlowOps;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.owner.OwnerProducer;
 import app.producer.ProducerWrapper;
-import coroutineutil.CoroutineUtils;
 import kotlinx.coroutines.flow.FlowKt;
 import utils.Preconditions;
 import app.viewbinding.FragmentViewBindingDelegate;
@@ -105,7 +104,7 @@ public final class CountyFragment extends HiltCountyFragment {
             Flow flow = FlowOps.onResponse(new CountiesUpdater(this, null), FlowOps.catchFailures(FlowOps.withLoading(FlowKt.flow(new CountiesRequest(null, viewModel.repository, "counties", id, "json", "YOUR_API_KEY")), viewModel), viewModel));
             // Errors are passed to NoOpCoroutine instead of reaching the collector; collection
             // follows the view's lifecycle scope.
-            CoroutineUtils.launchIn(FlowOps.onError(new NoOpCoroutine(2, null), flow), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+            FlowKt.launchIn(FlowOps.onError(new NoOpCoroutine(2, null), flow), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         }
     }
 

@@ -1,11 +1,11 @@
 package app.favorites;
 
-import c6.w_2;
+import kotlin.Unit;
 import com.zalrerix.android.policescanner.ui.main.MainViewModel;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadFeedsCoroutine extends i6.i_2 implements o6.p_2 {
+public final class LoadFeedsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final MainViewModel viewModel;
 	public final List feeds;
 
@@ -26,17 +26,17 @@ public final class LoadFeedsCoroutine extends i6.i_2 implements o6.p_2 {
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
 		LoadFeedsCoroutine coroutine = (LoadFeedsCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-		kotlin.Unit unit = w_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		M3.f_2.F(result);
+		kotlin.ResultKt.throwOnFailure(result);
 		// Hands the list to statusLiveData in a single step. The body has no suspension point, so
 		// the suspended marker is never returned.
 		this.viewModel.statusLiveData.setValue(this.feeds);
-		return w_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -13,7 +13,7 @@ import app.favoritetab.FavoriteFragment;
 import app.favoritetab.FavoriteList;
 import app.favoritetab.FeedCacheHolder;
 import app.feed.detail.FeedDetailFragment;
-import c6.w_2;
+import kotlin.Unit;
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,7 +37,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 
 	@Override
 	public final Object invoke(Object arg) {
-		kotlin.Unit unit = w_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		int action = this.action;
 		FavoriteFragment favoriteFragment = null;
 		MainActivity activity = this.activity;
@@ -45,12 +45,12 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 			case 0:
 				// Cache the loaded feeds and refresh the browse lists and the favorites.
 				List favorites = (List) arg;
-				T4.b_2.y("this$0", activity);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
 				// The shared cache may be absent. The list is then not stored, and the favorites
 				// refresh below falls back to an empty list.
 				FeedCacheHolder cache = FeedCacheHolder.instance.get();
 				if (cache != null) {
-					T4.b_2.v(favorites);
+					kotlin.jvm.internal.Intrinsics.checkNotNull(favorites);
 					cache.favorites = favorites;
 				}
 				// Tab fragments are looked up by MainTab ordinal, so the ordinal serves as the tab
@@ -127,7 +127,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				// A tab was selected.
 				Integer tabPosition = (Integer) arg;
 				int tabIndex = tabPosition;
-				T4.b_2.y("this$0", activity);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
 				com.google.android.material.tabs.TabLayout.Tab tab = activity.getBinding().tabLayout.getTabAt(tabIndex);
 				if (tab != null) {
 					View tabView = tab.getCustomView();
@@ -138,20 +138,20 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				activity.showInterstitialAd(new SimpleCallback(6));
 				// Only the alert and favorite tabs start the delayed coroutine, which is given
 				// 1000L.
-				if (O4.V_2.m(new Integer[]{MainTab.ALERT.ordinal(), MainTab.FAVORITE.ordinal()}).contains(tabPosition)) {
-					U4.i_2.z(LifecycleOwnerKt.getLifecycleScope(activity), null, new TabSelectedCoroutine(1000L, activity, null), 3);
+				if (kotlin.collections.CollectionsKt.listOf(new Integer[]{MainTab.ALERT.ordinal(), MainTab.FAVORITE.ordinal()}).contains(tabPosition)) {
+					builders.CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, new TabSelectedCoroutine(1000L, activity, null), 3);
 				}
 				return unit;
 			default:
 				// Opens the detail sheet for the current feeds.
 				View view = (View) arg;
-				T4.b_2.y("this$0", activity);
-				T4.b_2.y("it", view);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
 				// These are the feeds and flag stored by PlayerStartAction. They go into the
 				// bundle under the same keys it uses.
 				ArrayList feeds = activity.selectedItems;
 				boolean hasFavorite = activity.firstLaunch;
-				T4.b_2.y("feeds", feeds);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feeds, "feeds");
 				FeedDetailFragment detailFragment = new FeedDetailFragment();
 				Bundle bundle = new Bundle();
 				bundle.putParcelableArrayList("feeds", feeds);
@@ -161,9 +161,9 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				// it.
 				activity.mediaController = detailFragment;
 				androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
-				T4.b_2.x("getSupportFragmentManager(...)", fragmentManager);
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
 				ViewBindings.show(detailFragment, fragmentManager);
-				U4.i_2.z(LifecycleOwnerKt.getLifecycleScope(activity), null, new DetailShownCoroutine(activity, null), 3);
+				builders.CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, new DetailShownCoroutine(activity, null), 3);
 				return unit;
 		}
 	}

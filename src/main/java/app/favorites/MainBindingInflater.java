@@ -29,7 +29,7 @@ public final class MainBindingInflater extends kotlin.jvm.internal.FunctionRefer
 	@Override
 	public final Object invoke(Object arg) {
 		LayoutInflater layoutInflater = (LayoutInflater) arg;
-		T4.b_2.y("p0", layoutInflater);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "p0");
 		View root = layoutInflater.inflate(R.layout.activity_main, (ViewGroup) null, false);
 		// missingId is advanced before each lookup. On failure it holds the first ID not found,
 		// and the exception names that resource.

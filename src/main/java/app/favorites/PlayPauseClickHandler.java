@@ -3,7 +3,7 @@ package app.favorites;
 import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import app.databinding.ActivityMainBinding;
-import c6.w_2;
+import kotlin.Unit;
 import com.zalrerix.android.policescanner.service.PlayerService;
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 import player.ExoPlayer;
@@ -25,7 +25,7 @@ public final class PlayPauseClickHandler implements kotlin.jvm.functions.Functio
 
 	@Override
 	public final Object invoke(Object arg) {
-		kotlin.Unit unit = w_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		int action = this.action;
 		MainActivity mainActivity = this.activity;
 		ActivityMainBinding activityMainBinding = this.binding;
@@ -33,16 +33,16 @@ public final class PlayPauseClickHandler implements kotlin.jvm.functions.Functio
 		switch (action) {
 			case 0:
 				// Play pressed.
-				T4.b_2.y("$this_apply", activityMainBinding);
-				T4.b_2.y("this$0", mainActivity);
-				T4.b_2.y("it", view);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityMainBinding, "$this_apply");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
 				AppCompatImageView hiddenPlay = activityMainBinding.imgPlay;
-				T4.b_2.x("imgPlay", hiddenPlay);
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hiddenPlay, "imgPlay");
 				// Visibility 4 is INVISIBLE and 0 is VISIBLE. An invisible view keeps its layout
 				// space, so the swapped button appears without the layout shifting.
 				hiddenPlay.setVisibility(4);
 				AppCompatImageView shownPause = activityMainBinding.imgPause;
-				T4.b_2.x("imgPause", shownPause);
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shownPause, "imgPause");
 				shownPause.setVisibility(0);
 				// The buttons flip even when no service or player is present. In that case nothing
 				// plays.
@@ -56,15 +56,15 @@ public final class PlayPauseClickHandler implements kotlin.jvm.functions.Functio
 				return unit;
 			default:
 				// Pause pressed.
-				T4.b_2.y("$this_apply", activityMainBinding);
-				T4.b_2.y("this$0", mainActivity);
-				T4.b_2.y("it", view);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityMainBinding, "$this_apply");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
 				// This mirrors the play branch, with the roles of the two buttons reversed.
 				AppCompatImageView hiddenPause = activityMainBinding.imgPause;
-				T4.b_2.x("imgPause", hiddenPause);
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hiddenPause, "imgPause");
 				hiddenPause.setVisibility(4);
 				AppCompatImageView shownPlay = activityMainBinding.imgPlay;
-				T4.b_2.x("imgPlay", shownPlay);
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shownPlay, "imgPlay");
 				shownPlay.setVisibility(0);
 				PlayerService playerService2 = mainActivity.playerService;
 				if (playerService2 != null) {

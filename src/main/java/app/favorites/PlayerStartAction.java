@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.constraintlayout.widget.Group;
 import app.connection.PlayerServiceConnection;
 import app.feed.detail.FeedDetailFragment;
-import c6.w_2;
+import kotlin.Unit;
 import com.zalrerix.android.policescanner.service.PlayerService;
 import com.zalrerix.android.policescanner.ui.main.MainActivity;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import app.viewbinding.ViewBindings;
  * Starts playback of the feeds at the given index. It stores them, opens the detail sheet, rebinds
  * the player service and shows the player bar.
  */
-public final class PlayerStartAction implements o6.a_2 {
+public final class PlayerStartAction implements kotlin.jvm.functions.Function0 {
 	public final MainActivity activity;
 	public final ArrayList feeds;
 	public final boolean hasFavorite;
@@ -31,10 +31,10 @@ public final class PlayerStartAction implements o6.a_2 {
 	@Override
 	public final Object invoke() {
 		MainActivity mainActivity = this.activity;
-		T4.b_2.y("this$0", mainActivity);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainActivity, "this$0");
 		PlayerServiceConnection playerServiceConnection = mainActivity.serviceConnection;
 		ArrayList feeds = this.feeds;
-		T4.b_2.y("$feeds", feeds);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feeds, "$feeds");
 		mainActivity.selectedItems = feeds;
 		// hasFavorite is stored in firstLaunch, which MainActionHandler reads back for the same
 		// bundle key.
@@ -52,7 +52,7 @@ public final class PlayerStartAction implements o6.a_2 {
 		detailFragment.setArguments(bundle);
 		mainActivity.mediaController = detailFragment;
 		androidx.fragment.app.FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
-		T4.b_2.x("getSupportFragmentManager(...)", fragmentManager);
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
 		ViewBindings.show(detailFragment, fragmentManager);
 		// The service receives the feeds and the start index as extras. Flag 1 is
 		// BIND_AUTO_CREATE, which creates the service if it is not running.
@@ -61,8 +61,8 @@ public final class PlayerStartAction implements o6.a_2 {
 		intent.putExtra("index", this.index);
 		mainActivity.bindService(intent, playerServiceConnection, 1);
 		Group group = mainActivity.getBinding().viewGroupPlayer;
-		T4.b_2.x("viewGroupPlayer", group);
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "viewGroupPlayer");
 		group.setVisibility(0);
-		return w_2.a;
+		return Unit.INSTANCE;
 	}
 }

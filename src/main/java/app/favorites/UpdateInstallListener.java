@@ -14,7 +14,7 @@ public final class UpdateInstallListener implements H4.a_2 {
 	// Completes the update once the download has finished (install status 11).
 	public final void a(zza installState) {
 		appupdate.UpdateManager manager = this.appUpdateManager;
-		T4.b_2.y("$appUpdateManager", manager);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "$appUpdateManager");
 		if (installState.a == 11) {
 			String packageName = manager.context.getPackageName();
 			appupdate.UpdateService updateService = manager.service;

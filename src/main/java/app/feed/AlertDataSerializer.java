@@ -28,7 +28,7 @@ public final class AlertDataSerializer implements GeneratedSerializer<Object> {
 
     @Override
     public final AlertData deserialize(Decoder decoder) {
-        T4.b_2.y("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder dStructure = decoder.beginStructure(serialDescriptor);
         // The array is fetched once per call. Only slot 1 is read, for the docs list.
@@ -60,8 +60,8 @@ public final class AlertDataSerializer implements GeneratedSerializer<Object> {
     }
 
     public final void serialize(Encoder encoder, AlertData value) {
-        T4.b_2.y("encoder", encoder);
-        T4.b_2.y("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         // AlertData writes its own fields between beginStructure and endStructure.
         CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);

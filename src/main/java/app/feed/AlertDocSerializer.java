@@ -29,7 +29,7 @@ public final class AlertDocSerializer implements GeneratedSerializer<Object> {
 
     @Override
     public final AlertDoc deserialize(Decoder decoder) {
-        T4.b_2.y("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder dStructure = decoder.beginStructure(serialDescriptor);
         // Only slots 1, 5 and 6 are read here, for the alerts, urls and locs lists. The other
@@ -104,8 +104,8 @@ public final class AlertDocSerializer implements GeneratedSerializer<Object> {
     }
 
     public final void serialize(Encoder encoder, AlertDoc value) {
-        T4.b_2.y("encoder", encoder);
-        T4.b_2.y("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         // AlertDoc writes its own fields between beginStructure and endStructure.
         CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);

@@ -25,7 +25,7 @@ public final class AlertSerializer implements GeneratedSerializer<Object> {
 
     @Override
     public final Alert deserialize(Decoder decoder) {
-        T4.b_2.y("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder dStructure = decoder.beginStructure(serialDescriptor);
         // Bit 0 marks alert_text read and bit 1 marks alert_at. Both present gives 3, neither
@@ -55,8 +55,8 @@ public final class AlertSerializer implements GeneratedSerializer<Object> {
     }
 
     public final void serialize(Encoder encoder, Alert value) {
-        T4.b_2.y("encoder", encoder);
-        T4.b_2.y("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         // Alert writes its own fields between beginStructure and endStructure.
         CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);

@@ -27,7 +27,7 @@ public final class CountryFeedSerializer implements GeneratedSerializer<Object> 
 
     @Override
     public final CountryFeed deserialize(Decoder decoder) {
-        T4.b_2.y("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder dStructure = decoder.beginStructure(serialDescriptor);
         // Bit i is set when element i is read. All eight present gives 255. Only ctid and name
@@ -94,8 +94,8 @@ public final class CountryFeedSerializer implements GeneratedSerializer<Object> 
     }
 
     public final void serialize(Encoder encoder, CountryFeed value) {
-        T4.b_2.y("encoder", encoder);
-        T4.b_2.y("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         // CountryFeed writes its own fields between beginStructure and endStructure.
         CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);

@@ -26,7 +26,7 @@ public final class CountySerializer implements GeneratedSerializer<Object> {
 
     @Override
     public final County deserialize(Decoder decoder) {
-        T4.b_2.y("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder dStructure = decoder.beginStructure(serialDescriptor);
         // Bit i is set when element i is read. For example, only id gives 1, and all three give 7.
@@ -62,8 +62,8 @@ public final class CountySerializer implements GeneratedSerializer<Object> {
     }
 
     public final void serialize(Encoder encoder, County value) {
-        T4.b_2.y("encoder", encoder);
-        T4.b_2.y("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         // County writes its own fields between beginStructure and endStructure.
         CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);

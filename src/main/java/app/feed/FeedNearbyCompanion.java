@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 public final class FeedNearbyCompanion {
 
     // Synthetic constructor taking the Kotlin default-constructor marker.
-    public FeedNearbyCompanion(p6.f_2 marker) {
+    public FeedNearbyCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 public final class LocCompanion {
 
     // Synthetic constructor taking the Kotlin default-constructor marker.
-    public LocCompanion(p6.f_2 marker) {
+    public LocCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

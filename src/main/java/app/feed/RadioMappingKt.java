@@ -29,7 +29,7 @@ public abstract class RadioMappingKt {
                         continue;
                     }
                     FeedNearby feedNearby = favorite.getFeedNearby();
-                    if (T4.b_2.t(feedNearby != null ? feedNearby.getFeedId() : null, nearby.getFeedId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(feedNearby != null ? feedNearby.getFeedId() : null, nearby.getFeedId())) {
                         match = element;
                         break;
                     }
@@ -59,13 +59,13 @@ public abstract class RadioMappingKt {
         }
         List<String> urls = nearby.getUrls();
         String stateName = null;
-        String url = urls != null ? (String) d6.o_2.z(urls) : null;
+        String url = urls != null ? (String) kotlin.collections.CollectionsKt.firstOrNull(urls) : null;
         Object[] formatArgs = new Object[2];
         List<Loc> locs = nearby.getLocs();
         Loc firstLoc;
         String countyName;
-        // County, state, latitude and longitude all come from the same element, d6.o_2.z(locs).
-        if (locs != null && (firstLoc = (Loc) d6.o_2.z(locs)) != null) {
+        // County, state, latitude and longitude all come from the same element, CollectionsKt.firstOrNull(locs).
+        if (locs != null && (firstLoc = (Loc) kotlin.collections.CollectionsKt.firstOrNull(locs)) != null) {
             countyName = firstLoc.getCountyName();
         } else {
             countyName = null;
@@ -73,7 +73,7 @@ public abstract class RadioMappingKt {
         formatArgs[0] = countyName;
         List<Loc> stateLocs = nearby.getLocs();
         if (stateLocs != null) {
-            Loc stateLoc = (Loc) d6.o_2.z(stateLocs);
+            Loc stateLoc = (Loc) kotlin.collections.CollectionsKt.firstOrNull(stateLocs);
             if (stateLoc != null) {
                 stateName = stateLoc.getStateName();
             }
@@ -88,7 +88,7 @@ public abstract class RadioMappingKt {
         Loc latLoc;
         Double lat;
         double latitude;
-        if (latLocs != null && (latLoc = (Loc) d6.o_2.z(latLocs)) != null && (lat = latLoc.getLat()) != null) {
+        if (latLocs != null && (latLoc = (Loc) kotlin.collections.CollectionsKt.firstOrNull(latLocs)) != null && (lat = latLoc.getLat()) != null) {
             latitude = lat;
         } else {
             latitude = 0.0;
@@ -97,7 +97,7 @@ public abstract class RadioMappingKt {
         Loc lonLoc;
         Double lon;
         double longitude;
-        if (lonLocs != null && (lonLoc = (Loc) d6.o_2.z(lonLocs)) != null && (lon = lonLoc.getLon()) != null) {
+        if (lonLocs != null && (lonLoc = (Loc) kotlin.collections.CollectionsKt.firstOrNull(lonLocs)) != null && (lon = lonLoc.getLon()) != null) {
             longitude = lon;
         } else {
             longitude = 0.0;

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 public final class RelayCompanion {
 
     // Synthetic constructor taking the Kotlin default-constructor marker.
-    public RelayCompanion(p6.f_2 marker) {
+    public RelayCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

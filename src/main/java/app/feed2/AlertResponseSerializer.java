@@ -36,7 +36,7 @@ public final class AlertResponseSerializer implements GeneratedSerializer<Object
 
    @Override
    public final AlertResponse deserialize(Decoder decoder) {
-      T4.b_2.y("decoder", decoder);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
       int reading = 1;
@@ -72,8 +72,8 @@ public final class AlertResponseSerializer implements GeneratedSerializer<Object
    }
 
    public final void serialize(Encoder encoder, AlertResponse value) {
-      T4.b_2.y("encoder", encoder);
-      T4.b_2.y("value", value);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       AlertResponse.write$Self$app_release(value, output, desc);

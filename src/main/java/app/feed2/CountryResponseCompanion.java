@@ -1,6 +1,6 @@
 package app.feed2;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,7 +9,7 @@ public final class CountryResponseCompanion {
    }
 
    // Synthetic constructor taking a default-constructor marker.
-   public CountryResponseCompanion(f_2 marker) {
+   public CountryResponseCompanion(DefaultConstructorMarker marker) {
       this();
    }
 

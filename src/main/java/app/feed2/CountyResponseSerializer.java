@@ -33,7 +33,7 @@ public final class CountyResponseSerializer implements GeneratedSerializer<Objec
 
    @Override
    public final CountyResponse deserialize(Decoder decoder) {
-      T4.b_2.y("decoder", decoder);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
       KSerializer[] children = CountyResponse.$childSerializers;
@@ -71,8 +71,8 @@ public final class CountyResponseSerializer implements GeneratedSerializer<Objec
    }
 
    public final void serialize(Encoder encoder, CountyResponse value) {
-      T4.b_2.y("encoder", encoder);
-      T4.b_2.y("value", value);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       CountyResponse.write$Self$app_release(value, output, desc);

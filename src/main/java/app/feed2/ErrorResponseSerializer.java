@@ -35,7 +35,7 @@ public final class ErrorResponseSerializer implements GeneratedSerializer<Object
 
    @Override
    public final ErrorResponse deserialize(Decoder decoder) {
-      T4.b_2.y("decoder", decoder);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
       int reading = 1;
@@ -77,8 +77,8 @@ public final class ErrorResponseSerializer implements GeneratedSerializer<Object
    }
 
    public final void serialize(Encoder encoder, ErrorResponse value) {
-      T4.b_2.y("encoder", encoder);
-      T4.b_2.y("value", value);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       ErrorResponse.write$Self$app_release(value, output, desc);

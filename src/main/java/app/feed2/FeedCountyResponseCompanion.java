@@ -1,6 +1,6 @@
 package app.feed2;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,7 +9,7 @@ public final class FeedCountyResponseCompanion {
    }
 
    // Synthetic constructor taking a default-constructor marker.
-   public FeedCountyResponseCompanion(f_2 marker) {
+   public FeedCountyResponseCompanion(DefaultConstructorMarker marker) {
       this();
    }
 

@@ -33,7 +33,7 @@ public final class FeedCountyResponseSerializer implements GeneratedSerializer<O
 
    @Override
    public final FeedCountyResponse deserialize(Decoder decoder) {
-      T4.b_2.y("decoder", decoder);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
       KSerializer[] children = FeedCountyResponse.$childSerializers;
@@ -71,8 +71,8 @@ public final class FeedCountyResponseSerializer implements GeneratedSerializer<O
    }
 
    public final void serialize(Encoder encoder, FeedCountyResponse value) {
-      T4.b_2.y("encoder", encoder);
-      T4.b_2.y("value", value);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       FeedCountyResponse.write$Self$app_release(value, output, desc);

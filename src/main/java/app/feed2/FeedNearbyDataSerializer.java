@@ -36,7 +36,7 @@ public final class FeedNearbyDataSerializer implements GeneratedSerializer<Objec
 
    @Override
    public final FeedNearbyData deserialize(Decoder decoder) {
-      T4.b_2.y("decoder", decoder);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
       KSerializer[] children = FeedNearbyData.$childSerializers;
@@ -80,8 +80,8 @@ public final class FeedNearbyDataSerializer implements GeneratedSerializer<Objec
    }
 
    public final void serialize(Encoder encoder, FeedNearbyData value) {
-      T4.b_2.y("encoder", encoder);
-      T4.b_2.y("value", value);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       FeedNearbyData.write$Self$app_release(value, output, desc);

@@ -32,7 +32,7 @@ public final class FeedNearbyResponseSerializer implements GeneratedSerializer<O
 
    @Override
    public final FeedNearbyResponse deserialize(Decoder decoder) {
-      T4.b_2.y("decoder", decoder);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
       int reading = 1;
@@ -67,8 +67,8 @@ public final class FeedNearbyResponseSerializer implements GeneratedSerializer<O
    }
 
    public final void serialize(Encoder encoder, FeedNearbyResponse value) {
-      T4.b_2.y("encoder", encoder);
-      T4.b_2.y("value", value);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       FeedNearbyResponse.write$Self$app_release(value, output, desc);

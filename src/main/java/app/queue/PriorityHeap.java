@@ -1,6 +1,7 @@
 package app.queue;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -42,7 +43,7 @@ public class PriorityHeap {
     // Moves the last node into the slot at index, then restores the heap order around it.
     public final HeapNode removeAt(int index) {
         HeapNode[] heapArray = heap;
-        Checks.checkNotNull(heapArray);
+        Intrinsics.checkNotNull(heapArray);
         // Size drops first, so it now names the last occupied slot, which ends up holding the node
         // being removed.
         sizeUpdater.set(this, sizeUpdater.get(this) - 1);
@@ -52,9 +53,9 @@ public class PriorityHeap {
             int parent = (index - 1) / 2;
             if (index > 0) {
                 HeapNode movedNode = heapArray[index];
-                Checks.checkNotNull(movedNode);
+                Intrinsics.checkNotNull(movedNode);
                 HeapNode parentNode = heapArray[parent];
-                Checks.checkNotNull(parentNode);
+                Intrinsics.checkNotNull(parentNode);
                 // A moved-in node that is not smaller than its parent can only need to sink; a
                 // smaller one rises instead.
                 if (movedNode.compareTo(parentNode) >= 0) {
@@ -64,13 +65,13 @@ public class PriorityHeap {
                             break;
                         }
                         HeapNode[] nodes = heap;
-                        Checks.checkNotNull(nodes);
+                        Intrinsics.checkNotNull(nodes);
                         int child = left + 1;
                         if (child < sizeUpdater.get(this)) {
                             HeapNode rightNode = nodes[child];
-                            Checks.checkNotNull(rightNode);
+                            Intrinsics.checkNotNull(rightNode);
                             HeapNode leftNode = nodes[left];
-                            Checks.checkNotNull(leftNode);
+                            Intrinsics.checkNotNull(leftNode);
                             // The right child wins only when strictly smaller, so ties go left.
                             if (rightNode.compareTo(leftNode) >= 0) {
                                 child = left;
@@ -81,9 +82,9 @@ public class PriorityHeap {
 
                         HeapNode node = nodes[index];
 
-                        Checks.checkNotNull(node);
+                        Intrinsics.checkNotNull(node);
                         HeapNode childNode = nodes[child];
-                        Checks.checkNotNull(childNode);
+                        Intrinsics.checkNotNull(childNode);
 
                         // Sinking stops once the node is not larger than its smaller child.
                         if (node.compareTo(childNode) <= 0) {
@@ -105,13 +106,13 @@ public class PriorityHeap {
                         break;
                     }
                     HeapNode[] nodes = heap;
-                    Checks.checkNotNull(nodes);
+                    Intrinsics.checkNotNull(nodes);
                     int child = left + 1;
                     if (child < sizeUpdater.get(this)) {
                         HeapNode rightNode = nodes[child];
-                        Checks.checkNotNull(rightNode);
+                        Intrinsics.checkNotNull(rightNode);
                         HeapNode leftNode = nodes[left];
-                        Checks.checkNotNull(leftNode);
+                        Intrinsics.checkNotNull(leftNode);
                         if (rightNode.compareTo(leftNode) >= 0) {
                             child = left;
                         }
@@ -121,9 +122,9 @@ public class PriorityHeap {
 
                     HeapNode node = nodes[index];
 
-                    Checks.checkNotNull(node);
+                    Intrinsics.checkNotNull(node);
                     HeapNode childNode = nodes[child];
-                    Checks.checkNotNull(childNode);
+                    Intrinsics.checkNotNull(childNode);
 
                     if (node.compareTo(childNode) <= 0) {
                         break;
@@ -137,7 +138,7 @@ public class PriorityHeap {
         }
         HeapNode removed = heapArray[sizeUpdater.get(this)];
 
-        Checks.checkNotNull(removed);
+        Intrinsics.checkNotNull(removed);
         // The removed node loses its owner and gets index -1, and its old slot is cleared so the
         // array keeps no reference to it.
         removed.setHeap(null);
@@ -151,11 +152,11 @@ public class PriorityHeap {
      */
     public final void swap(int first, int second) {
         HeapNode[] heapArray = heap;
-        Checks.checkNotNull(heapArray);
+        Intrinsics.checkNotNull(heapArray);
         HeapNode secondNode = heapArray[second];
-        Checks.checkNotNull(secondNode);
+        Intrinsics.checkNotNull(secondNode);
         HeapNode firstNode = heapArray[first];
-        Checks.checkNotNull(firstNode);
+        Intrinsics.checkNotNull(firstNode);
         heapArray[first] = secondNode;
         heapArray[second] = firstNode;
         secondNode.index = first;
@@ -165,12 +166,12 @@ public class PriorityHeap {
     public final void siftUp(int index) {
         while (index > 0) {
             HeapNode[] heapArray = heap;
-            Checks.checkNotNull(heapArray);
+            Intrinsics.checkNotNull(heapArray);
             int parent = (index - 1) / 2;
             Comparable parentNode = heapArray[parent];
-            Checks.checkNotNull(parentNode);
+            Intrinsics.checkNotNull(parentNode);
             HeapNode node = heapArray[index];
-            Checks.checkNotNull(node);
+            Intrinsics.checkNotNull(node);
             // Equal keys stop the rise, so a new node stays below existing equal ones.
             if (parentNode.compareTo(node) <= 0) {
                 return;

@@ -119,10 +119,10 @@ public final class DispatchTask implements Runnable {
             try {
                 throw error;
             } finally {
-                closing.Closeables.closeFinally(cursor, error);
+                kotlin.io.CloseableKt.closeFinally(cursor, error);
             }
         }
-        closing.Closeables.closeFinally(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         builders.IntSetBuilder builtIds = collectionutil.Preconditions.build(changedTableIds);
         // The cleanup statement runs only when at least one ID was read, so an empty log costs no
         // write.

@@ -3,7 +3,6 @@ package ui.settings;
 import com.zalrerix.android.policescanner.R;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import checks.Checks;
 
 import utils.Preconditions;
 

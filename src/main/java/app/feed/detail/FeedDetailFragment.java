@@ -178,7 +178,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
             }
         }
 
-        U4.i_2.z(LifecycleOwnerKt.getLifecycleScope(this),
+        builders.CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this),
             null,
             new VolumeSyncJob(this, null), 3);
 
@@ -218,7 +218,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                 boolean bannerEnabled;
                 if (config != null && (admobConfig = config.getAdmobConfig()) != null
                         && (banner = admobConfig.getBanner()) != null) {
-                    bannerEnabled = T4.b_2.t(banner.getHasShow(), Boolean.TRUE);
+                    bannerEnabled = kotlin.jvm.internal.Intrinsics.areEqual(banner.getHasShow(), Boolean.TRUE);
                 } else {
                     bannerEnabled = false;
                 }
@@ -312,7 +312,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
                 if (feedsList != null) {
                     // A null station, for example an index past the list, leaves every view
                     // unchanged.
-                    RadioStation station = (RadioStation) d6.o_2.A(index, feedsList);
+                    RadioStation station = (RadioStation) kotlin.collections.CollectionsKt.getOrNull(feedsList, index);
                     if (station != null) {
                         TextView tvDescr = binding.tvDescr;
                         tvDescr.setText(station.getDescr());
@@ -406,7 +406,7 @@ public final class FeedDetailFragment extends BaseHiltFragment {
     public final void setLabelText(String labelText) {
         try {
             // Null input returns early and leaves the current label text in place.
-            if (labelText == null || w6.j_2.T(labelText)) {
+            if (labelText == null || kotlin.text.StringsKt.isBlank(labelText)) {
                 return;
             }
 

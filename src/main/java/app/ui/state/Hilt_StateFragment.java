@@ -2,7 +2,6 @@ package app.ui.state;
 
 import com.zalrerix.android.policescanner.R;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import checks.Checks;
 import utils.Preconditions;
 import app.hilt.ComponentContext;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;

@@ -41,7 +41,6 @@ import app.feed.Country;
 
 import app.fetch.StatesRequest;
 
-import coroutineutil.CoroutineUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -155,7 +154,7 @@ public final class StateFragment extends Hilt_StateFragment {
 
                 // Runs on every view creation and ends with the view. StateLoader clears the list
                 // first, so repeated loads replace entries rather than append them.
-                CoroutineUtils.launchIn(FlowOps.onError(collector, flow), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+                FlowKt.launchIn(FlowOps.onError(collector, flow), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
             }
         }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import checks.Checks;
 
-import builders.Preconditions;
+import builders.CoroutineBuilders;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -66,7 +66,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
         if (controller != null) {
             DispatchAction dispatchAction = new DispatchAction(2, function0);
             ShowInterstitialAction showAction = new ShowInterstitialAction(controller, dispatchAction, null);
-            Preconditions.launch(controller.scope, null, showAction, 3);
+            CoroutineBuilders.launch(controller.scope, null, showAction, 3);
         }
     }
 
@@ -110,6 +110,6 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
      */
     public final void startCollecting() {
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-        Preconditions.launch(scope, MainDispatcherLoader.dispatcher, new ActivityLaunchCoroutine(this, null), 2);
+        CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher, new ActivityLaunchCoroutine(this, null), 2);
     }
 }
