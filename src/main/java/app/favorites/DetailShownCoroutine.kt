@@ -8,9 +8,9 @@ class DetailShownCoroutine(private val activity: MainActivity, continuation: Con
 
     override suspend fun invoke(scope: CoroutineScope) {
         activity.supportFragmentManager.executePendingTransactions()
-        val sheet = activity.mediaController ?: return
+        val sheet = activity.detailSheet ?: return
         sheet.showFeed(activity.pageIndex)
         sheet.setLabelText(activity.lastStation)
-        sheet.setPlaying(activity.pendingUpdate)
+        sheet.setPlaying(activity.playing)
     }
 }

@@ -150,7 +150,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				// These are the feeds and flag stored by PlayerStartAction. They go into the
 				// bundle under the same keys it uses.
 				ArrayList feeds = activity.selectedItems;
-				boolean hasFavorite = activity.firstLaunch;
+				boolean hasFavorite = activity.hasFavorite;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feeds, "feeds");
 				FeedDetailFragment detailFragment = new FeedDetailFragment();
 				Bundle bundle = new Bundle();
@@ -159,7 +159,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function1 {
 				detailFragment.setArguments(bundle);
 				// The sheet is kept on the activity so MainStateCollector can push later state to
 				// it.
-				activity.mediaController = detailFragment;
+				activity.detailSheet = detailFragment;
 				androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
 				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
 				ViewBindings.show(detailFragment, fragmentManager);

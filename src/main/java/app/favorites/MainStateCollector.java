@@ -27,15 +27,15 @@ public final class MainStateCollector implements B6.e_2 {
 			case 0:
 				// The activity keeps the latest value even when no sheet is open. Only an open
 				// sheet is updated.
-				boolean playing = mainActivity.pendingUpdate = (Boolean) value;
-				FeedDetailFragment detailFragment = mainActivity.mediaController;
+				boolean playing = mainActivity.playing = (Boolean) value;
+				FeedDetailFragment detailFragment = mainActivity.detailSheet;
 				if (detailFragment != null) {
 					detailFragment.setPlaying(playing);
 				}
 				return unit;
 			case 1:
 				String label = mainActivity.lastStation = (String) value;
-				FeedDetailFragment detailFragment2 = mainActivity.mediaController;
+				FeedDetailFragment detailFragment2 = mainActivity.detailSheet;
 				if (detailFragment2 != null) {
 					detailFragment2.setLabelText(label);
 				}
@@ -44,7 +44,7 @@ public final class MainStateCollector implements B6.e_2 {
 				// Any Number is accepted and narrowed with intValue. For example, 2.9 becomes page
 				// 2.
 				int page = mainActivity.pageIndex = ((Number) value).intValue();
-				FeedDetailFragment detailFragment3 = mainActivity.mediaController;
+				FeedDetailFragment detailFragment3 = mainActivity.detailSheet;
 				if (detailFragment3 != null) {
 					detailFragment3.showFeed(page);
 				}

@@ -36,9 +36,9 @@ public final class PlayerStartAction implements kotlin.jvm.functions.Function0 {
 		ArrayList feeds = this.feeds;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feeds, "$feeds");
 		mainActivity.selectedItems = feeds;
-		// hasFavorite is stored in firstLaunch, which MainActionHandler reads back for the same
+		// hasFavorite is stored in the activity, which MainActionHandler reads back for the same
 		// bundle key.
-		boolean hasFavorite = mainActivity.firstLaunch = this.hasFavorite;
+		boolean hasFavorite = mainActivity.hasFavorite = this.hasFavorite;
 		// Unbinding a connection that is not bound throws. Swallowing that lets the first start
 		// proceed.
 		try {
@@ -50,7 +50,7 @@ public final class PlayerStartAction implements kotlin.jvm.functions.Function0 {
 		bundle.putParcelableArrayList("feeds", feeds);
 		bundle.putBoolean("has_favorite", hasFavorite);
 		detailFragment.setArguments(bundle);
-		mainActivity.mediaController = detailFragment;
+		mainActivity.detailSheet = detailFragment;
 		androidx.fragment.app.FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
 		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
 		ViewBindings.show(detailFragment, fragmentManager);

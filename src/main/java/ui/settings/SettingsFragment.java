@@ -22,7 +22,7 @@ import settings.FragmentCompanion;
  * row is hidden once purchased.
  */
 public final class SettingsFragment extends Hilt_SettingsFragment {
-    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {new reflect.PropertyReference(SettingsFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentSettingBinding;")};
+    public static final kotlin.reflect.KProperty[] viewBindingProperties = {new reflect.PropertyReference(SettingsFragment.class, "getBinding()Lcom/zalrerix/android/policescanner/databinding/FragmentSettingBinding;")};
     public static final FragmentCompanion Companion = new FragmentCompanion(18, 0);
     public final FragmentViewBindingDelegate bindingDelegate = ViewBindings.viewBinding(this, SettingsBindingFunction.INSTANCE);
 
@@ -32,7 +32,7 @@ public final class SettingsFragment extends Hilt_SettingsFragment {
     }
 
     public final FragmentSettingBinding getBinding() {
-        return (FragmentSettingBinding) bindingDelegate.getBinding(this, $$delegatedProperties[0]);
+        return (FragmentSettingBinding) bindingDelegate.getBinding(this, viewBindingProperties[0]);
     }
 
     @Override

@@ -115,7 +115,7 @@ public class PlayFeedTest {
     @Test
     public void theSheetPausesResumesSetsTheVolumeOpensTheMapAndCollapses() throws Exception {
         ExoPlayer player = tapPopularFeed(0);
-        FeedDetailFragment sheet = activity.mediaController;
+        FeedDetailFragment sheet = activity.detailSheet;
         sheet.binding.imgPause.performClick();
         long paused = pausedPosition(player);
         sheet.binding.imgPlay.performClick();
@@ -144,8 +144,8 @@ public class PlayFeedTest {
         // The Popular row's star follows the favourites without the row being scrolled.
         waitFor(() -> row(0).findViewById(R.id.imgFavorite).getVisibility() == View.VISIBLE);
         tapPopularFeed(0);
-        waitFor(() -> activity.mediaController.selectedFeed != null && activity.mediaController.selectedFeed.getFavoriteItem() != null);
-        activity.mediaController.binding.imgHasFavorite.performClick();
+        waitFor(() -> activity.detailSheet.selectedFeed != null && activity.detailSheet.selectedFeed.getFavoriteItem() != null);
+        activity.detailSheet.binding.imgHasFavorite.performClick();
         waitFor(() -> row(0).findViewById(R.id.imgFavorite).getVisibility() != View.VISIBLE);
     }
 

@@ -36,8 +36,8 @@ class FavoriteTabTest {
     private fun listed(activity: MainActivity) = tab(activity).favoriteList?.items?.map { it.feed?.id }
 
     private fun sheet(activity: MainActivity): FeedDetailFragment {
-        idleUntil { activity.mediaController?.binding != null }
-        return activity.mediaController
+        idleUntil { activity.detailSheet?.binding != null }
+        return activity.detailSheet
     }
 
     @Test

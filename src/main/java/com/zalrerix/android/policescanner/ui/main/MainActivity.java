@@ -114,11 +114,11 @@ import com.zalrerix.android.policescanner.R;
 
 public final class MainActivity extends Hilt_MainActivity {
 
-    public boolean firstLaunch;
+    public boolean hasFavorite;
 
     public final ActivityViewBindingDelegate binding;
 
-    public boolean pendingUpdate;
+    public boolean playing;
 
     public final TabItem[] tabs;
 
@@ -136,7 +136,7 @@ public final class MainActivity extends Hilt_MainActivity {
 
     public PlayerService playerService;
 
-    public FeedDetailFragment mediaController;
+    public FeedDetailFragment detailSheet;
 
     public String lastStation;
 
@@ -171,7 +171,7 @@ public final class MainActivity extends Hilt_MainActivity {
         this.tabs = new TabItem[]{new TabItem(R.drawable.ic_tab_browse, R.string.tab_browse), new TabItem(R.drawable.ic_tab_alert, R.string.tab_alert),
                 new TabItem(R.drawable.ic_tab_favorite, R.string.tab_favorite), new TabItem(R.drawable.ic_tab_setting, R.string.tab_setting)};
         this.selectedItems = new ArrayList<>();
-        this.firstLaunch = true;
+        this.hasFavorite = true;
         this.serviceConnection = new PlayerServiceConnection(3, this);
     }
 
