@@ -39,7 +39,7 @@ public final class FragmentBrowseBindingFactory extends FunctionReferenceImpl im
         int missingId = R.id.imgBanner;
 
         // This view must exist but is not stored in the binding.
-        if (ViewBindings.findView(R.id.imgBanner, view) != null) {
+        if ((AppCompatImageButton) ViewBindings.findView(R.id.imgBanner, view) != null) {
             missingId = R.id.imgPremium;
 
             AppCompatImageButton imageButton = (AppCompatImageButton) ViewBindings.findView(R.id.imgPremium, view);

@@ -1,8 +1,10 @@
 package app.browse;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,20 +42,20 @@ public final class FragmentBrowseNearbyBindingFactory extends FunctionReferenceI
             missingId = R.id.heightImg;
             // heightImg, heightReset, tvDescription, tvNotify, tvSubDescription and vTitleNearby
             // must exist but are not stored in the binding.
-            if (ViewBindings.findView(R.id.heightImg, view) != null) {
+            if (((AppCompatImageView) ViewBindings.findView(R.id.heightImg, view)) != null) {
                 missingId = R.id.heightReset;
-                if (ViewBindings.findView(R.id.heightReset, view) != null) {
+                if (((AppCompatImageView) ViewBindings.findView(R.id.heightReset, view)) != null) {
                     missingId = R.id.recycler_view_browse;
                     RecyclerView recyclerView = (RecyclerView) ViewBindings.findView(R.id.recycler_view_browse, view);
                     if (recyclerView != null) {
                         missingId = R.id.tvDescription;
-                        if (ViewBindings.findView(R.id.tvDescription, view) != null) {
+                        if (((TextView) ViewBindings.findView(R.id.tvDescription, view)) != null) {
                             missingId = R.id.tvNotify;
-                            if (ViewBindings.findView(R.id.tvNotify, view) != null) {
+                            if (((TextView) ViewBindings.findView(R.id.tvNotify, view)) != null) {
                                 missingId = R.id.tvSubDescription;
-                                if (ViewBindings.findView(R.id.tvSubDescription, view) != null) {
+                                if (((TextView) ViewBindings.findView(R.id.tvSubDescription, view)) != null) {
                                     missingId = R.id.vTitleNearby;
-                                    if (ViewBindings.findView(R.id.vTitleNearby, view) != null) {
+                                    if (((TextView) ViewBindings.findView(R.id.vTitleNearby, view)) != null) {
                                         missingId = R.id.viewNoFeed;
                                         Group group = (Group) ViewBindings.findView(R.id.viewNoFeed, view);
                                         if (group != null) {
