@@ -59,7 +59,7 @@ public final class AlertDetailAdapter extends RecyclerAdapter {
             Preconditions.hide(binding.iconDot);
         }
 
-        // With three items, row 0 hides view1, row 2 hides view2 and viewLineBottom, and row 1
+        // With three items, row 0 hides iconDot, row 2 hides view2 and viewLineBottom, and row 1
         // keeps all three. A single item hides all three.
         int adapterPosition = alertDetailViewHolder.getPosition();
         AlertDetailAdapter detailAdapter = alertDetailViewHolder.adapter;

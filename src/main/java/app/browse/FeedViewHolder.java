@@ -35,8 +35,8 @@ public final class FeedViewHolder extends RecyclerView.ViewHolder {
     public final void bind(Feed feed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feed, "feed");
         binding.description.setText(feed.getDescr());
-        // Location uses only the county chosen by z from the list. It is left empty when counties
-        // is null or z yields null.
+        // Location uses only the county chosen by firstOrNull from the list. It is left empty when counties
+        // is null or firstOrNull yields null.
         binding.location.setText("");
         List<CountryFeed> counties = feed.getCounties();
         if (counties != null) {

@@ -35,8 +35,8 @@ public final class NearbyFeedViewHolder extends RecyclerView.ViewHolder {
     public final void bind(FeedNearby feed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feed, "feed");
         binding.description.setText(feed.getTitle());
-        // Location uses only the Loc chosen by z from the list. It is left empty when locs is null
-        // or z yields null.
+        // Location uses only the Loc chosen by firstOrNull from the list. It is left empty when locs is null
+        // or firstOrNull yields null.
         binding.location.setText("");
         List<Loc> locs = feed.getLocs();
         if (locs != null) {
