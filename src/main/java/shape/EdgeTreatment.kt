@@ -187,7 +187,7 @@ open class EdgeTreatment : MessageTarget, StreamSeeker, TimeMapper, CodecListSou
                 // "keys" and "values" are parallel lists paired by index, so a missing list or a
                 // length mismatch is rejected.
                 if (keys == null || values == null || keys.size != values.size) {
-                    throw IllegalStateException("Invalid restoredState passed as restored state")
+                    throw IllegalStateException("Invalid bundle passed as restored state")
                 }
                 // Keeps the saved key order; the defaults path uses a HashMap with no order.
                 val savedMap = LinkedHashMap<String, Any?>()
