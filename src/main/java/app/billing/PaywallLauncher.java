@@ -13,7 +13,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.Job;
 
 /**
- * Lifecycle observer. The result launcher is registered in b, so a launch made before that reports
+ * Lifecycle observer. The result launcher is registered in onCreate, so a launch made before that reports
  * -1 without showing the paywall.
  */
 public final class PaywallLauncher implements DefaultLifecycleObserver {
