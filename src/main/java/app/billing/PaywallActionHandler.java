@@ -93,7 +93,7 @@ public final class PaywallActionHandler implements kotlin.jvm.functions.Function
                 AppDatabase companion5 = PaywallFragment.Companion;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$05, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
-                // Closing first tries to show an app-open ad. If no controller is available, the
+                // Closing first tries to show an interstitial ad. If no controller is available, the
                 // tap does nothing and the paywall stays open.
                 InterstitialController controller = (InterstitialController) InterstitialController.Companion.get(this$05.requireActivity());
                 if (controller != null) {
