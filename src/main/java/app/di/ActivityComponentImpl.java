@@ -9,7 +9,7 @@ import collect.FixedSet;
 import app.support2.Dispatcher;
 
 /**
- * Activity-level component. It keeps the app module and the singleton scope so the view-model
+ * Activity-level component. It keeps the singleton and activity-retained components so the view-model
  * factory it builds can reach both.
  */
 public final class ActivityComponentImpl implements

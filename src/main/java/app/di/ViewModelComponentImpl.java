@@ -47,7 +47,7 @@ public final class ViewModelComponentImpl implements
   public static RequestHelper createRequestHelper(ViewModelComponentImpl component) {
     // Reading the static field makes sure RequestHelper is initialized first
     Object companion = RequestHelper.DEFAULT;
-    // The cache store comes from the app module's cache provider. The FeedLoader and RequestHelper
+    // The endpoint comes from the singleton component's endpoint provider. The FeedLoader and RequestHelper
     // are new on each call.
     ApiEndpoint endpoint = (ApiEndpoint) component.module.endpointProvider.get();
     ApiService feedLoader = new ApiService(endpoint);
